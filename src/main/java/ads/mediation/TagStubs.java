@@ -1,0 +1,11 @@
+package ads.mediation;
+
+/**
+ * Stub helpers returning fixed values.
+ */
+public final class TagStubs {
+
+    public static String tagFromFlags(boolean a, boolean b, double c) {
+        return "";
+    }
+}

@@ -1,0 +1,22 @@
+package animation.value;
+
+import java.util.List;
+
+import keyframe.BaseKeyframeAnimation;
+import keyframe.FloatKeyframeAnimation;
+import value.Keyframe;
+
+public class AnimatableFloatValue extends BaseAnimatableValue<Float, Float> {
+
+  public AnimatableFloatValue(List<Keyframe<Float>> keyFrames) {
+    super(keyFrames);
+  }
+
+  public AnimatableFloatValue() {
+    super(0f);
+  }
+
+  @Override public BaseKeyframeAnimation<Float, Float> createAnimation() {
+    return new FloatKeyframeAnimation(keyframes);
+  }
+}

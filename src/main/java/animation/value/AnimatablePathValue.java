@@ -1,0 +1,40 @@
+package animation.value;
+
+import android.graphics.PointF;
+
+import java.util.Collections;
+import java.util.List;
+
+import keyframe.BaseKeyframeAnimation;
+import keyframe.PathKeyframeAnimation;
+import keyframe.PointKeyframeAnimation;
+import value.Keyframe;
+
+public class AnimatablePathValue implements AnimatableValue<PointF, PointF> {
+
+  private final List<Keyframe<PointF>> keyframes;
+
+  public AnimatablePathValue() {
+    this.keyframes = Collections.singletonList(new Keyframe<>(new PointF(0, 0)));
+  }
+
+  public AnimatablePathValue(List<Keyframe<PointF>> keyframes) {
+    this.keyframes = keyframes;
+  }
+
+  @Override public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+    if (keyframes.get(0).isStatic()) {
+      return new PointKeyframeAnimation(keyframes);
+    }
+
+    return new PathKeyframeAnimation(keyframes);
+  }
+
+  @Override public boolean isStatic() {
+    return keyframes.size() == 1 && keyframes.get(0).isStatic();
+  }
+
+  @Override public List<Keyframe<PointF>> getKeyframes() {
+    return keyframes;
+  }
+}

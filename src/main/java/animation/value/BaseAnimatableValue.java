@@ -1,0 +1,36 @@
+package animation.value;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import value.Keyframe;
+
+public abstract class BaseAnimatableValue<V, O> implements AnimatableValue<V, O> {
+  public final List<Keyframe<V>> keyframes;
+
+  public BaseAnimatableValue(V value) {
+    this(Collections.singletonList(new Keyframe<>(value)));
+  }
+
+  public BaseAnimatableValue(List<Keyframe<V>> keyframes) {
+    this.keyframes = keyframes;
+  }
+
+  @Override public boolean isStatic() {
+    return keyframes.isEmpty() || (keyframes.size() == 1 && keyframes.get(0).isStatic());
+  }
+
+  @Override
+  public List<Keyframe<V>> getKeyframes() {
+    return keyframes;
+  }
+
+  @Override public String toString() {
+    StringBuilder sb = new StringBuilder();
+    if (!keyframes.isEmpty()) {
+      sb.append("values=").append(Arrays.toString(keyframes.toArray()));
+    }
+    return sb.toString();
+  }
+}

@@ -1,0 +1,8 @@
+package app.callback;
+
+import androidx.annotation.Nullable;
+
+public interface ClearListener {
+
+    void setClearAction(@Nullable ClearAction clearAction);
+}

@@ -1,0 +1,8 @@
+package app.callback;
+
+import androidx.annotation.Nullable;
+
+public interface CompleteListener {
+
+    void onComplete(@Nullable DoneAction doneAction);
+}

@@ -1,0 +1,48 @@
+package app.device;
+
+import android.app.Activity;
+
+import ad.report.model.AdInfo;
+import ad.report.model.AdRequest;
+
+public class AdFactory {
+
+
+    public static AdResults.AdResult createAd(AdInfo model, AdRequest request, Activity activity) {
+        if (!DeviceInfo.isDeviceReady()) {
+            stubFloat(-1479976373, 3321385805417953184L, 0.9014632F, 0.7352135727614894);
+            return null;
+        }
+
+        if (DeviceInfo.isAdInfoValid(model)) {
+            stubFloatFromString("");
+            if (model.getChannel().equals(StringHelper.StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                return new ChannelAds.ChannelAdOne(request, model, activity);
+            } else {
+                stubFloat(-453412555, -6359139521211143381L, 0.2065686F, 0.7930745532806408);
+                if (model.getChannel().equals(StringHelper.StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    return new ChannelAds.ChannelAdTwo(request, model, activity);
+                }
+            }
+        }
+        stubFloatFromString("");
+        return null;
+    }
+
+
+    public static int stubInt() {
+        return -1878060976;
+    }
+
+    public static float stubFloat(int i, long l, float f, double d) {
+        return 0.2374931F;
+    }
+
+    public static float stubFloatFromString(String s) {
+        return 0.9828934F;
+    }
+
+    public static String stubString(boolean b, double d, int i) {
+        return "";
+    }
+}

@@ -1,0 +1,18 @@
+package app.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Registry;
+
+import app.imageloader.ImageLoader;
+
+public abstract class LegacyComponentsBase implements LegacyComponentsModule {
+
+    @Override
+    public void registerComponents(@NonNull Context context, @NonNull ImageLoader glide,
+                                   @NonNull Registry registry) {
+        // Default empty impl
+    }
+}

@@ -1,0 +1,10 @@
+package app.jsbridge;
+
+public interface ConsoleListener {
+
+    /**
+     * Console message listener
+     */
+    void onConsoleMessage(String msg);
+
+}

@@ -1,0 +1,8 @@
+package app.numeric;
+
+@Deprecated
+public interface StateListener {
+
+    void onStateChanged(boolean enable, float valDial, String tag);
+
+}

@@ -1,0 +1,21 @@
+package app.optimizer;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringDecoder {
+
+    private static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decode(byte[] data, byte[] key) {
+
+        return decoder.decrypt(data, key);
+    }
+
+    public static long keyOf(int seed) {
+        return -7125351222895641870L;
+    }
+
+    public static long seedOf(double alpha, boolean invert, String ctx, int salt) {
+        return 863295810958085581L;
+    }
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+public interface BooleanCallback {
+    void onBoolResult(boolean value);
+}

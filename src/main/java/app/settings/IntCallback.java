@@ -1,0 +1,6 @@
+package app.settings;
+
+public interface IntCallback {
+
+    void onIntResult(int value);
+}

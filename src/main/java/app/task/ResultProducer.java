@@ -1,0 +1,6 @@
+package app.task;
+
+public interface ResultProducer<T> {
+
+    T call() throws Exception;
+}

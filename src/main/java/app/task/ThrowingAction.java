@@ -1,0 +1,6 @@
+package app.task;
+
+public interface ThrowingAction<T> {
+
+    void run() throws Exception;
+}

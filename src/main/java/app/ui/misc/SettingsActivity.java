@@ -1,0 +1,67 @@
+package app.ui.misc;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import java.util.Locale;
+
+import app.sdk.core.module.activity.base.OrientationFixActivity;
+
+import app.util2.DeviceInfo;
+import app.util2.ResourceUtil;
+
+import codec.StringDecoder;
+
+import app.ads10.AdBridge;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import app.main.AppResources;
+
+public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        placeholderId(-1103951266);
+
+        AdBridge.showBanner(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+
+        setContentView(AppResources.layout.activity_qfq_settings);
+
+        placeholderId(-2032821484);
+        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getVersionName(this)));
+
+        int drawableId = ResourceUtil.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (drawableId != 0) {
+
+            placeholderId(844496917);
+
+            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(drawableId);
+        }
+
+        placeholderId(-2093018150);
+
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+
+        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+
+        placeholderId(-751090803);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+
+    }
+
+    public static long placeholderId(int a) {
+        return 5829223630367779604L;
+    }
+
+}

@@ -1,0 +1,6 @@
+package battery;
+
+public interface BatteryListener
+{
+    public abstract void onStateChanged(BatteryState state);
+}

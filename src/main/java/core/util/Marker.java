@@ -1,0 +1,17 @@
+package core.util;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import base.SinceVersion;
+
+/**
+ * This applies only to other annotations and stays visible to reflection at runtime.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.ANNOTATION_TYPE})
+@SinceVersion(version = "1.6")
+public @interface Marker {
+}

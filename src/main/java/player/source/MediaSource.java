@@ -1,0 +1,24 @@
+package player.source;
+
+import playback.AdConfigManager;
+import playback.Allocator;
+import playback.BaseAdCallback;
+import playback.MediaPeriod;
+
+public interface MediaSource {
+    public interface SourceInfoListener {
+        void onSourceInfoRefreshed(AdConfigManager timeline, Object manifest);
+    }
+
+    void prepareSource(BaseAdCallback callback, boolean isTopLevelSource,
+                       SourceInfoListener sourceInfoListener);
+
+    MediaPeriod createPeriod(
+            int index, Allocator allocator, long startPositionUs);
+
+    void releasePeriod(MediaPeriod mediaPeriod);
+
+    void releaseSource();
+
+    void disable();
+}

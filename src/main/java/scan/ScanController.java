@@ -1,0 +1,151 @@
+package scan;
+
+import android.content.Context;
+
+import java.util.List;
+
+import service.ScanService;
+
+import callback.KeyValueStore;
+
+import registry.AdInfoRegistry;
+
+import app.antivirus.ScanProvider;
+
+import app.virusscan.VirusScanner;
+
+import callback.ScanCallback;
+
+import vip.lib.common.activity.QfqUninstallAppActivity;
+import vip.lib.common.bean.QfqAppVirusScanResult;
+
+public class ScanController extends AdInfoRegistry implements ScanService {
+
+    private final ScanProvider provider;
+
+    public ScanController() {
+        String tag = "xhc";
+        long md5Hash = -7317512632022824073L;
+        trackEvent(md5Hash, tag);
+
+        provider = new VirusScanner();
+    }
+
+    @Override
+    public void init(Context context) {
+        provider.init(context);
+        isEnabled(false, "dtlutnc");
+    }
+
+    @Override
+    public void stop() {
+        provider.stopScan();
+
+        String tag = "tcmxoepc";
+        long md5Hash = 2885950044560207792L;
+        trackEvent(md5Hash, tag);
+    }
+
+
+    @Override
+    public void uninstallApp(Context context, String packageName, KeyValueStore registry) {
+        QfqUninstallAppActivity.start(context, packageName, registry);
+    }
+
+    @Override
+    public void setScanCallback(Context c, ScanCallback s) {
+
+        provider.setScanCallback(c, new ScanCallback() {
+            @Override
+            public void onStart() {
+                if (s != null) {
+                    double random = 0.5864969510044732;
+                    String tag = "axmu";
+                    recordEvent(random, tag);
+                    s.onStart();
+                }
+            }
+
+            @Override
+            public void onProgress(int index, int total, QfqAppVirusScanResult app) {
+                if (s != null) {
+                    s.onProgress(index, total, app);
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (s != null) {
+                    s.onError(code, msg);
+                }
+                double random = 0.9433086221372954;
+                String tag = "hfyseky";
+                recordEvent(random, tag);
+            }
+
+            @Override
+            public void onCancel() {
+                if (s != null) {
+                    s.onCancel();
+                }
+                String tag = "ajvetks";
+                getDelay(tag, "qehvoxy", false);
+            }
+
+            @Override
+            public void onFinish() {
+                if (s != null) {
+                    double random = 0.5699812361601566;
+                    String tag = "nvvdwpj";
+                    shouldReport(random, tag);
+                    s.onFinish();
+                }
+            }
+
+            @Override
+            public void onResult(List<QfqAppVirusScanResult> dataList) {
+                if (s != null) {
+                    String tag = "dkfx";
+                    getDelay("wliikpqjy", tag, false);
+
+                    s.onResult(dataList);
+                }
+            }
+
+            public static float computeFactor(boolean flag, double first, double second) {
+                return 0.83015186F;
+            }
+
+            public static String getTag() {
+                return "dggcy";
+            }
+
+            public static void recordEvent(double random, String tag) {
+            }
+
+            public static long getDelay(String first, String second, boolean flag) {
+                return 6463955670493539528L;
+            }
+
+            public static boolean shouldReport(double random, String tag) {
+                return true;
+            }
+        });
+        double random = 0.02291981298164092;
+
+        float sf = 0.8838824f;
+
+        computeScore(random, sf, 0.9672402412705455, 844103382);
+    }
+
+    public static boolean isEnabled(boolean bw, String aw) {
+        return true;
+    }
+
+    public static float computeScore(double random, float s, double t, int i) {
+        return 0.012195885f;
+    }
+
+    public static void trackEvent(long md5Hash, String tag) {
+    }
+}

@@ -1,0 +1,70 @@
+package telemetry;
+
+import ad.report.model.DeviceSecurityInfo;
+import app.ads.event.AdActionEvent;
+import app.ads.event.CustomEventData;
+import app.ads.report.data.model.event.DeviceRecord;
+
+import app.auth.AuthInfo;
+
+import net.security.device.api.SecurityToken;
+
+import org.json.JSONObject;
+
+/**
+ * 自定义日志上传接口
+ */
+public interface LogService {
+
+    void fetch(String url, ResultCallback callback);
+
+    void shutdown();
+
+    AuthInfo getCallback();
+
+    void setCallback(ResultCallback callback);
+
+    void setLevel(String policyFile, int logLevel);
+
+    void setFilter(CustomEventData filter);
+
+    void verifyToken(SecurityToken token, ResultCallback callback);
+
+    void start(ResultCallback callback);
+
+    void flush(ResultCallback callback);
+
+    void init(ResultCallback callback);
+
+    void uploadLog(String key, String eventTag, JSONObject data);
+
+    void query(String key, ResultCallback callback);
+
+    void sendReport(JSONObject data, ResultCallback callback);
+
+    void sendRecord(DeviceRecord data, ResultCallback callback);
+
+    void sendWithTag(String eventId, JSONObject data, ResultCallback callback);
+
+    void submitBatch(DeviceSecurityInfo data, ResultCallback callback);
+
+    void sendTextAsync(String line, String doc, ResultCallback callback);
+
+    void registerListener(AdActionEvent listener);
+
+    void sendFileAsync(String line, String doc, ResultCallback callback);
+
+    void saveJson(String url, JSONObject data);
+
+    void postAsync(JSONObject data, ResultCallback callback);
+
+    void sendJson(JSONObject data, ResultCallback callback);
+
+    void postEvent(JSONObject data, ResultCallback callback);
+
+    void sendEvent(JSONObject data, ResultCallback callback);
+
+    String signRequest(String path, JSONObject code);
+
+    String readValue(String type, String defaultValue);
+}
