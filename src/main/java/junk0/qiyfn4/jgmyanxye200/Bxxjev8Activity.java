@@ -20,7 +20,7 @@ public class Bxxjev8Activity extends Activity {
     public static void applyTheme(int themeId, boolean dark, float alpha) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String title = "ctoua";
         return title;
     }

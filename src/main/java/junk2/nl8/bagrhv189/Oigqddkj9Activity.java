@@ -13,7 +13,7 @@ public class Oigqddkj9Activity extends Activity {
         setContentView(R.layout.junk2_nl8_bagrhv189_activity_oigqddkj9);
     }
 
-    public static long getWindow() {
+    public static long getWindowValue() {
         return -523922018809551999L;
     }
 

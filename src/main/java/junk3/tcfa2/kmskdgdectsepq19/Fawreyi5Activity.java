@@ -31,7 +31,7 @@ public class Fawreyi5Activity extends Activity {
     public static void logMessage(String message, float bias) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xqrqravew";
     }
 

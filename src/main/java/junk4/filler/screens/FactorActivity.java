@@ -36,4 +36,30 @@ public class FactorActivity extends Activity {
     public static void emitSignal(String label, boolean ratio, double code) {
     }
 
+	/**
+	 * Fixed limit of 1946965554, close to Integer.MAX_VALUE, so adding to it may overflow.
+	 */
+	public static int getLimit() {
+		int limit = 1946965554;
+		return limit ;
+	}
+
+	public static double getRate(int first, int second, boolean flag) {
+		double rate = 0.9465731631331423d;
+		return rate ;
+	}
+
+	public static int getPriority() {
+		int priority = 217201714;
+		return priority ;
+	}
+
+	/**
+	 * Ignores all four arguments and always returns 0.13257284806510816.
+	 */
+	public static double getFactor(String text, int first, long number, int second) {
+		double factor = 0.13257284806510816d;
+		return factor ;
+	}
+
 }

@@ -25,7 +25,7 @@ public class ScaleActivity extends Activity {
     /**
      * The body is empty, so visibility is never changed.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     public static long computeStamp(String first, String second) {

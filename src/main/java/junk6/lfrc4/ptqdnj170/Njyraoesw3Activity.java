@@ -31,7 +31,7 @@ public class Njyraoesw3Activity extends Activity {
         return "hbn";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lgvf";
     }
 

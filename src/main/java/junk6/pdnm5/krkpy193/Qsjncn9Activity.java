@@ -28,7 +28,7 @@ public class Qsjncn9Activity extends Activity {
     public static void notifyUser(String title, String label, double weight) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "yqbr";
     }
 

@@ -21,7 +21,7 @@ public class Iyxhehai0Activity extends Activity {
         return 0.7177724376952472;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ufj";
     }
 

@@ -17,7 +17,7 @@ public class Ppysou3Activity extends Activity {
         return "deyvcphe";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "hvxa";
     }
 
