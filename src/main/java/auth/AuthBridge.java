@@ -28,7 +28,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import cipher.StringCipher;
+import app.optimizer.StringDecoder.StringCipher;
 
 import api.AuthApi;
 

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.AdManager2;
-import crypto.StringDecoder;
+import app.optimizer.StringDecoder;
 import device.DeviceInfo;
 import app.device.JsonUtils;
 import app.device.ParamsBuilder;

@@ -2,7 +2,7 @@ package ads.mediation;
 
 import android.app.Application;
 
-import ads.mediation.ByteStringDecoder;
+import app.optimizer.StringDecoder.ByteStringDecoder;
 import sdk.AdApplication;
 import ads.mediation.AdSdkProvider;
 import ads.mediation.AdSettingsHolder;

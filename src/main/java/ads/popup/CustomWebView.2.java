@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.core.AppResources;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.device.FileDownloader;
 import app.device.NetworkUtils2;

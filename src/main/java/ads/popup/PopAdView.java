@@ -23,7 +23,7 @@ import app.device.AdSelector;
 import app.device.DeviceInfo;
 import app.device.DisplayUtil;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.SplashAdAdapter;
 

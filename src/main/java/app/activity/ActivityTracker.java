@@ -31,7 +31,7 @@ import ad.AdManager2;
 import app.ads10.AdBridge;
 import app.ads10.SensorsTracker;
 
-import constants.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class ActivityTracker {
     public ActivityTracker() {

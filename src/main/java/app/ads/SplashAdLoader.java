@@ -15,7 +15,7 @@ import ads.mediation.SplashAdApi;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class SplashAdLoader {
 

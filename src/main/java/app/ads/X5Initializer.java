@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdConfig2;
 import ads.mediation.AdErrorListener;

@@ -4,7 +4,7 @@ import com.bytedance.sdk.dp.IDPAdListener;
 
 import java.util.Map;
 
-import app.codec.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.report.QfqReportEvent;

@@ -4,7 +4,7 @@ import com.bytedance.sdk.dp.IDPPrivacyController;
 
 import org.json.JSONObject;
 
-import app.codec.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 public class JsonPrivacyController extends IDPPrivacyController {
 

@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import ad.report.model.AdEcpmResult;
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 /**
  * 通用广告加载器，用于处理广告的预加载和缓存。

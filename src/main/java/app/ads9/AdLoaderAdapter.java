@@ -23,7 +23,7 @@ import ads.mediation.SplashAdApi;
 
 import app.ads6.LoadCallback;
 
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class AdLoaderAdapter implements AdRequestManager {
     private final Activity activity;

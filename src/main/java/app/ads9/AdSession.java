@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.device.AdSelector;
 import app.device.DeviceInfo;
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import splash.RegistryHolder;
 

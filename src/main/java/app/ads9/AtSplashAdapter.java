@@ -22,7 +22,7 @@ import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 import ads.sdk.core.report.model.AdSlotWrapper;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdSettingsSetter;
 import ads.mediation.SplashAdApi;

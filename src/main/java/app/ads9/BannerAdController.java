@@ -23,7 +23,7 @@ import ad.report.model.AdRequest;
 import ads.mediation.AdCallbacks;
 import app.ads.OverlayHost;
 import app.device.Log2;
-import common.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class BannerAdController extends AdSession implements AdCallbacks.BannerAdapter {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -46,7 +46,7 @@ import app.db.AdEventTracker;
 
 import app.ads6.LoadCallback;
 
-import app.text.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettingsSetter, AdLoader2.AdLoadListener<ValueHolder<CSJSplashAd>, SplashAdApi.SplashCallback> {
 

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Optional;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 import ad.AdManager2;
 import ads.mediation.AdCallbacks.AdSettingsSetter;
 import ads.mediation.AdCallbacks.NativeAdBinder;

@@ -34,7 +34,7 @@ import app.device.Log2.AdEcpmHelper;
 import app.device.Log2.AdSelector;
 import app.device.Log2.DeviceInfo;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ad.AdManager2;
 

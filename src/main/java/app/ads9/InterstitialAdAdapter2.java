@@ -26,7 +26,7 @@ import ads.mediation.RewardVideoAdapter;
 
 import app.ads6.LoadCallback;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 /**
  * 插屏广告适配器

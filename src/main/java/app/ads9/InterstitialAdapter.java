@@ -21,7 +21,7 @@ import app.ads6.Callbacks;
 import app.db.AdEventTracker;
 import app.device.Log2;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class InterstitialAdapter extends AdSession
         implements AdCallbacks.AdClickHost,

@@ -23,7 +23,7 @@ import ad.AdManager2;
 
 import ad.report.model.AdRequest;
 
-import app.text.StringDecoder;
+import app.optimizer.StringDecoder;
 import ads.mediation.AdSdkFacade;
 
 public class MediationAdFactory implements AdInfoProvider {

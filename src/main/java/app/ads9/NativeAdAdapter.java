@@ -32,7 +32,7 @@ import app.db.AdEventTracker;
 import app.device.DeviceInfo;
 import app.device.DisplayUtil;
 
-import app.util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class NativeAdAdapter extends AdSession
         implements SplashAdAdapter,

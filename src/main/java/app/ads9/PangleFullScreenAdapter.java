@@ -26,7 +26,7 @@ import app.ads.OverlayHost.AdCountCache;
 import app.device.Log2.AdEcpmHelper;
 import app.device.Log2.DeviceInfo;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdCallbacks.AdSettingsSetter;
 import ads.mediation.AdCallbacks.InterstitialAdapter;

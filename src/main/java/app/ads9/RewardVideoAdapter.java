@@ -28,7 +28,7 @@ import app.device.Log2.DeviceInfo;
 import app.device.Log2.FloatingButtonManager;
 import app.device.Log2.Logger;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadCallback, AdCallbacks.AdSettingsSetter, CachedRequestQueue.RequestHandler<ATRewardVideoAd, AdCallbacks.AdLoadCallback.AdShowCallback> {
 

@@ -37,7 +37,7 @@ import app.device.Log2.FloatingButtonManager;
 
 import ads.mediation.AdCallbacks;
 
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import registry.RegistryHolder;
 

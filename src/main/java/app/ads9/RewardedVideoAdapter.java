@@ -18,7 +18,7 @@ import adsdk.AdRequestConfig;
 import reward.RewardedAd;
 import reward.RewardedAdListener;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class RewardedVideoAdapter extends AdSession implements AdCallbacks.AdLoadCallback {
     private RewardedAd rewardedAd;

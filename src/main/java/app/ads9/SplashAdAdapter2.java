@@ -14,7 +14,7 @@ import ad.report.model.AdRequest;
 
 import ads.mediation.AdCallbacks.SplashAdApi;
 
-import app.util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.splash.SplashAd;
 import app.splash.SplashAdListener;

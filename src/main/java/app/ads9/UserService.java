@@ -10,7 +10,7 @@ import ad.report.model.UserInfoResponse;
 import ad.report.model.UserProfile;
 import ads.mediation.AdCallbacks;
 import app.device.Log2;
-import common.StringDecoder;
+import app.optimizer.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 import telemetry.Platform;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -18,7 +18,7 @@ import app.ads10.ServiceLocator;
 import app.util2.FeatureFlags;
 import app.device.ThreadUtils2;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.util2.ActivityLauncher;
 import app.util2.PageLauncher;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

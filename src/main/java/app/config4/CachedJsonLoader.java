@@ -7,7 +7,7 @@ import app.cache3.JsonCache;
 import model.DisplayModel;
 import net.ResponseListener;
 
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -1,7 +1,7 @@
 package app.config4;
 
 import app.cache3.NetworkCache;
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class ConfigHolder extends NetworkCache {
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class AppDbHelper extends SQLiteOpenHelper {
     public static final int STATE_NONE = 0;

@@ -1,5 +1,7 @@
 package app.device;
 
+import app.antivirus.StringHelper;
+
 import android.app.Activity;
 
 import ad.report.model.AdInfo;

@@ -1,5 +1,7 @@
 package app.device;
 
+import app.antivirus.StringHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;

@@ -1,5 +1,7 @@
 package app.device;
 
+import app.antivirus.StringHelper;
+
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;

@@ -1,5 +1,7 @@
 package app.device;
 
+import app.antivirus.StringHelper;
+
 // 解码后的字符串常量
 public class EncodedConstants {
     public static final String ENCODED_23 = StringHelper.StringCodec.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,7 @@
 package app.device;
 
+import app.antivirus.StringHelper;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import app.constants.StringDecoder;
+import app.optimizer.StringDecoder;
 import app.window2.WindowState;
 import app.window2.WindowStateCallback;
 

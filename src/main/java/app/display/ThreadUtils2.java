@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.constants.StringDecoder;
+import app.optimizer.StringDecoder;
 
 //для работы с потоками
 public class ThreadUtils2 {

@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener;
 import java.util.Map;
 
 import logging.Logger;
-import sdk.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.report.QfqReportEvent;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import logging.Logger;
-import sdk.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 public class DramaCallback implements IDJXService.IDJXDramaCallback {
     @Override

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import logging.Logger;
 import annotations.NullableAnnotation;
-import codec.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 public class DramaListener extends IDJXDramaListener {
 

@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.IDJXPrivacyController;
 
 import org.json.JSONObject;
 
-import codec.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 public class PrivacyConfig extends IDJXPrivacyController {
 

@@ -8,7 +8,7 @@ import java.util.Map;
 import annotations.NonNullAnnotation;
 import annotations.NullableAnnotation;
 import logging.Logger;
-import codec.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 public class UnlockListener implements IDJXDramaUnlockListener {
     @Override

@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.IDJXElement;
 import com.bytedance.sdk.djx.IDJXWidgetFactory;
 
 import logging.Logger;
-import sdk.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 public class WidgetCallback implements IDJXWidgetFactory.Callback {
 

@@ -32,7 +32,7 @@ import account.LoginService;
 import annotation.NullableAnnotation;
 
 import util.SdkSettings;
-import util.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import sdk.init.SdkInitializer;
 

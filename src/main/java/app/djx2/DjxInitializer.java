@@ -13,7 +13,7 @@ import app.djx.LoginRouter;
 import app.djx.PrivacyConfig;
 import app.djx.ToastController;
 
-import util.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 

@@ -27,7 +27,7 @@ import initcallback.InitCallback;
 
 import logging.Logger;
 
-import codec.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import sdk.init.SdkInitializer;
 

@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import app.util2.DisplayUtils;
 import app.util2.PageLauncher;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.ads6.AdConfigChecker;
 

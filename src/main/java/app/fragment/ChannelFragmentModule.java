@@ -10,7 +10,7 @@ import content.sdk.feature.ui.pages.fallback.DefaultFragment;
 
 import ads.AdManager2;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

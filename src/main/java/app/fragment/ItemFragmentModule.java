@@ -7,7 +7,7 @@ import java.util.Map;
 import content.sdk.feature.ui.pages.detail.AlternatePageFragment;
 import com.app.reward.core.ui.video.ContentPageFragment;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

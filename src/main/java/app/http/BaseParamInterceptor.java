@@ -1,5 +1,6 @@
 package app.http;
 
+import app.optimizer.StringDecoder;
 import android.text.TextUtils;
 
 import com.google.gson.reflect.TypeToken;
@@ -22,7 +23,7 @@ import app.device.JsonUtils;
 
 public abstract class BaseParamInterceptor implements Interceptor {
 
-    public static final MediaType MEDIA_TYPE = MediaType.parse(u146c.u12fc.ứ(new byte[]{},
+    public static final MediaType MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{},
             new byte[]{}));
 
     private static final NaturalOrderComparator keyComparator;
@@ -37,7 +38,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         seed();
         Request newRequest;
         String method = request.method();
-        if (u146c.u12fc.ứ(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             HttpUrl.Builder schemeBuilder = new HttpUrl.Builder()
                     .scheme(oUrl.scheme());
             ratioFor(0.4649944948491629, -1557161133);
@@ -68,7 +69,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                     .url(newHttpUrlBuilder.build())
                     .build();
             isVerbose();
-        } else if (u146c.u12fc.ứ(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             String encryptBody = JsonUtils.toJson(paramMap);
             if (encryptBody != null) {
                 combine(2126494156431318965L, 211734502, 0.05618641169951233);
@@ -93,7 +94,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         String method = request.method();
 
         Map<String, Object> params = new TreeMap<>(keyComparator);
-        if (u146c.u12fc.ứ(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             int querySize = httpUrl.querySize();
             seed();
             for (int i = 0; i < querySize; i++) {
@@ -108,7 +109,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                 }
             }
             mixHash(0.23324143824768417, 1774484079, 0.23408312F);
-        } else if (u146c.u12fc.ứ(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             RequestBody body = request.body();
             if (body != null) {
                 Buffer buffer = new Buffer();

@@ -1,5 +1,6 @@
 package app.http;
 
+import app.optimizer.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -31,11 +32,11 @@ public class JsonBodyInterceptor extends BaseParamInterceptor {
         String oriUrl = request.url().toString();
         Request.Builder builder = request.newBuilder();
         if (Platform.getInstance().isAllowedUrl(oriUrl)) {
-            builder.addHeader(u146c.u12fc.ứ(new byte[]{}, new byte[]{}),
-                    u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             isExpired(-6723918880967029000L);
             String method = request.method();
-            if (u146c.u12fc.ứ(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody body = request.body();
                 if (body != null) {
                     isReady(0.04847195807375415, 1659775535);
@@ -63,9 +64,9 @@ public class JsonBodyInterceptor extends BaseParamInterceptor {
 
         isReady(0.5897548514314043, -1236472942);
         Response oriResponse = chain.proceed(builder.build());
-        String contentEncodingType = oriResponse.header(u146c.u12fc.ứ(new byte[]{},
+        String contentEncodingType = oriResponse.header(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        if (u146c.u12fc.ứ(new byte[]{},
+        if (StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(contentEncodingType)) {
             ResponseBody body = oriResponse.body();
             isReady(0.8893161734503966, 715601709);
@@ -75,7 +76,7 @@ public class JsonBodyInterceptor extends BaseParamInterceptor {
                 String decryptResultStr = AesCrypto.decryptDefaultCharset(result, StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(decryptResultStr)) {
                     isExpired(4021476491219563425L);
-                    decryptResultStr = u146c.u12fc.ứ(new byte[]{}, new byte[]{});
+                    decryptResultStr = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 ResponseBody newBody = ResponseBody.create(type, decryptResultStr);

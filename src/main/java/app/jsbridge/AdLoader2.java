@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.device.JsonUtils;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class AdLoader2 {
 

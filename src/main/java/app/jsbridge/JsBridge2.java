@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.device.JsonUtils;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class JsBridge2 {
 

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 import app.device.ReflectionUtils;
 
 /**

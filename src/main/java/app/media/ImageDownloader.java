@@ -17,7 +17,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.util2.ToastUtils2;
 

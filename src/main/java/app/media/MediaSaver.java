@@ -33,7 +33,7 @@ import app.util2.ToastUtils2;
 
 import app.device.ThreadUtils2;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.listener.DownloadListener2;
 

@@ -33,7 +33,7 @@ import bus.AdManagerProvider;
 
 import AppHolder.AdManager2;
 
-import StringDecoder2.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -25,7 +25,7 @@ import manager.AdManagerProvider;
 import platform.AdManager2;
 import platform.ApiRequest;
 
-import decoder.StringDecoder2;
+import app.optimizer.StringDecoder.StringDecoder2;
 
 import ads.AdListeners;
 

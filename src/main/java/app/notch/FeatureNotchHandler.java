@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 import app.display.StatusBarUtils;
 import app.window2.BaseWindowController;
 import app.window2.WindowStateCallback;

@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 import app.display.StatusBarUtils;
 import app.window2.BaseWindowController;
 import app.window2.WindowStateCallback;

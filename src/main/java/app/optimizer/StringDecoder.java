@@ -11,6 +11,46 @@ public final class StringDecoder {
         return decoder.decrypt(data, key);
     }
 
+    public static String XOR(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String decodeBytes(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    /** The same decoder under the name some callers use. */
+    public static final class ByteTextDecoder {
+        public static String decode(byte[] data, byte[] key) {
+            return StringDecoder.decode(data, key);
+        }
+
+        public static String getDecodeBaseText(byte[] data, byte[] key) {
+            return StringDecoder.decode(data, key);
+        }
+    }
+
+    /** The same decoder under the name some callers use. */
+    public static final class ByteStringDecoder {
+        public static String decode(byte[] data, byte[] key) {
+            return StringDecoder.decode(data, key);
+        }
+    }
+
+    /** The same decoder under the name some callers use. */
+    public static final class StringDecoder2 {
+        public static String decode(byte[] data, byte[] key) {
+            return StringDecoder.decode(data, key);
+        }
+    }
+
+    /** The same decoder under the name some callers use. */
+    public static final class StringCipher {
+        public static String decrypt(byte[] data, byte[] key) {
+            return StringDecoder.decode(data, key);
+        }
+    }
+
     public static long keyOf(int seed) {
         return -7125351222895641870L;
     }

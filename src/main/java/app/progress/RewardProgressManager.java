@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 import app.core.ApiRequest;
 import app.core.AppHolder;
 import app.redpacket.dialog.RewardVideoActivity;

@@ -8,7 +8,7 @@ import device.AdInfoRegistry;
 import app.device.DeviceInfo;
 import app.util2.FeatureFlags;
 import sdk.init2.SdkManager;
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class AppInfoProvider implements AppInfoService {
 

@@ -8,7 +8,7 @@ import app.config4.CachedJsonLoader;
 import app.config4.ConfigHolder;
 import app.config4.SecondaryConfigHolder;
 import app.util4.NumberFormatUtils;
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class ConfigProvider implements ConfigService {
     private CachedJsonLoader configHelper;

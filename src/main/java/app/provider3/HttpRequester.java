@@ -12,7 +12,7 @@ import api.UserService;
 import app.net.http.HttpRequest;
 import sdk.lib.core.model.ExtResponse;
 import stats.StatisticsRecord;
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class HttpRequester implements HttpService {

@@ -4,7 +4,7 @@ import api.CalendarService;
 import api.CalendarServiceDefaults;
 import api.ServiceHub;
 import app.util2.CalendarHelper;
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class RequestProvider implements CalendarService {
 

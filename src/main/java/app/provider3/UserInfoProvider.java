@@ -19,7 +19,7 @@ import stats.StatisticsRecord;
 import stats.UserInfo;
 import app.model2.CoinCenterStore;
 import app.model2.Member;
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class UserInfoProvider implements UserService {
     private final MutableLiveData<StatisticsRecord> userLiveData;

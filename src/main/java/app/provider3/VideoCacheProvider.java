@@ -6,7 +6,7 @@ import api.VideoService;
 import api.VideoServiceDefaults;
 import app.util2.InterstitialAds;
 import app.popup.DialogRequest;
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class VideoCacheProvider implements VideoService {
 

@@ -9,7 +9,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import clean.StringDecoder;
+import app.clean.StringDecoder;
 
 import remote.AdManager2;
 

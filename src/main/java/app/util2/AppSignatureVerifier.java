@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class AppSignatureVerifier {
     public static String toHexDigest(byte[] data) {

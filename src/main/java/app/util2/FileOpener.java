@@ -10,7 +10,7 @@ import android.os.Build;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class FileOpener {
 

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import ads.mediation.AdInfoProvider;
 import ads.mediation.AdRequestManager;
 import ads.mediation.AdSdkFacade;
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class InterstitialAds {
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -21,7 +21,7 @@ import app.web.WebActivity;
 
 import sdk.init2.SdkManager;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.text.TextUtils;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 
 /**

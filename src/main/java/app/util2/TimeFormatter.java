@@ -2,7 +2,7 @@ package app.util2;
 
 import android.content.Context;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class TimeFormatter {
 

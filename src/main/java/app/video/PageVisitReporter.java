@@ -2,7 +2,7 @@ package app.video;
 
 import com.kwad.sdk.api.KsContentPage;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class PageVisitReporter implements KsContentPage.PageListener {
 

@@ -17,7 +17,7 @@ import framework.web.base.ui.model.PageConfig;
 
 import app.util2.ConfigGate;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import config.LoginState;
 

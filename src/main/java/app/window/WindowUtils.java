@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class WindowUtils {
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -16,7 +16,7 @@ import content.StringDecoder;
 
 import log.Logger;
 
-import text.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;

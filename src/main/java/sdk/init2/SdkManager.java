@@ -40,7 +40,7 @@ import app.util2.ToastUtils2;
 
 import app.user.UserInfoListener;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdCallbacks.AdErrorListener;
 import ads.mediation.AdCallbacks.AdSdkFacade;

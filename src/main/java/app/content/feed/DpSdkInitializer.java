@@ -19,7 +19,7 @@ import initconfig.InitConfig;
 
 import initializer.Initializer;
 
-import codec.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import callback.InitCallback;
 

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import app.device.DeviceInfo;
 import app.device.ThreadUtils2;
 
-import app.text.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdSdkFacade;
 

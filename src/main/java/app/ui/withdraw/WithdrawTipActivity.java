@@ -12,7 +12,7 @@ import com.common.app.activity.base.BaseActivity2;
 
 import app.core.main.module.AppResources;
 
-import StringDecoder2.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;

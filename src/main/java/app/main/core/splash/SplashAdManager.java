@@ -39,7 +39,7 @@ import app.util2.FeatureFlags;
 
 import ui.WindowInfo;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdSdkFacade;
 import ads.mediation.SplashAdApi;

@@ -30,7 +30,7 @@ import app.util2.FeatureFlags;
 import app.util2.ToastUtils2;
 import app.util2.WindowUtils;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.login.LoginState;
 import app.login.ResultListener;

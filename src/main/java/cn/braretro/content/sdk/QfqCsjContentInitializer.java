@@ -13,7 +13,7 @@ import sdk.init.SdkInitializer;
 
 import registry.ModuleRegistry;
 
-import util.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -25,7 +25,7 @@ import java.util.Map;
 import annotation.NullableAnnotation;
 import annotation.NonNullAnnotation;
 
-import codec.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 public class QfqVideoCardView extends FrameLayout {
 

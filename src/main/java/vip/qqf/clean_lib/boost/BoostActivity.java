@@ -34,7 +34,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.clean.FeatureLauncher;
-import feature.StringDecoder;
+import app.clean.StringDecoder;
 
 import app.settings.RemoteSettings;
 

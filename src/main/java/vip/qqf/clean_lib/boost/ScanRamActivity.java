@@ -27,7 +27,7 @@ import ads.AdManager;
 import ads.AdManagerProvider;
 import cache.AdCache;
 import app.clean.FeatureLauncher;
-import core.StringDecoder;
+import app.clean.StringDecoder;
 import listeners.AdListeners;
 import app.memory.MemoryCleaner;
 import app.popup.DialogRequest;

@@ -10,7 +10,7 @@ import ad.view.NativeFeedAdView;
 import sdk.ads.ui.base.activity.BaseAdActivity;
 
 import app.clean.FeatureLauncher;
-import core.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.settings.RemoteSettings;
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.Random;
 
-import decoder.StringDecoder;
+import app.clean.StringDecoder;
 
 import app.util4.FileUtils2;
 

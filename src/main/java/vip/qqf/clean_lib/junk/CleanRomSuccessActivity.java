@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import ads.AdManager2;
 
-import decoder.StringDecoder;
+import app.clean.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

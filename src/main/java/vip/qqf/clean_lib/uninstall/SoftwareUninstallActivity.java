@@ -27,7 +27,7 @@ import com.common.app.activity.base.BaseActivity2;
 
 import app.util3.AppUtils2;
 import common.RewardSwitch;
-import common.StringDecoder;
+import app.clean.StringDecoder;
 import app.uninstall.WordFilterCache;
 import app.uninstall.UninstallGuideDialog;
 import app.popup.DialogConfig;

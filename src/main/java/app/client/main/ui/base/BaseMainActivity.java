@@ -49,7 +49,7 @@ import callbacks.ActivityCallbacks;
 
 import app.model2.CoinCenterStore;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.popup.DialogConfig;
 

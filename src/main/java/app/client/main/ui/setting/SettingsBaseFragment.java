@@ -22,7 +22,7 @@ import app.model2.Profile;
 
 import app.util2.PageLauncher;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import manager.AdManager2;
 

@@ -13,7 +13,7 @@ import app.client.main.AppResources;
 
 import app.model2.CoinCenterStore;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import manager.AdManager2;
 

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import app.client.main.AppResources;
 import com.common.app.activity.base.BaseActivity2;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class UserSettingActivity extends BaseActivity2 {
 

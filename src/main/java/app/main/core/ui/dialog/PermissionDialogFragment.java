@@ -33,7 +33,7 @@ import java.util.List;
 import annotation.NonNullAnnotation;
 import annotation.NullableAnnotation;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -1,6 +1,6 @@
 package app.sdk.core.module.activity;
 
-import static text.StringDecoder.decode;
+import static app.optimizer.StringDecoder.decode;
 
 import android.content.res.Configuration;
 import android.graphics.Color;

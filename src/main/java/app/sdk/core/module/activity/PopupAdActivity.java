@@ -32,7 +32,7 @@ import app.device.ImageLoader;
 import app.device.DeviceInfo;
 import app.device.AdSelector;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdSdkFacade;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import client.app.main.AppResources;
 import com.common.app.activity.base.BaseActivity2;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 

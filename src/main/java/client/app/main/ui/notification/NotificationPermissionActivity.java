@@ -20,7 +20,7 @@ import com.common.app.activity.base.BaseActivity2;
 
 import app.util2.NotificationHelper;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.util4.DateUtils2;
 import app.util4.NumberFormatUtils;

@@ -22,7 +22,7 @@ import listener.OptionClickListener;
 
 import quiz.QuizListener;
 
-import util.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 

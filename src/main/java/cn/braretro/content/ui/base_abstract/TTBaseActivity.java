@@ -2,7 +2,7 @@ package cn.braretro.content.ui.base_abstract;
 
 import android.os.Bundle;
 
-import support.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 public abstract class TTBaseActivity extends BaseActivity {
 

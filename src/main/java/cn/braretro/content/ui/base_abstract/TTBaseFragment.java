@@ -21,7 +21,7 @@ import callback.StringDecoder;
 
 import helper.FragmentHelper;
 
-import support.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import support.SdkSettings;
 

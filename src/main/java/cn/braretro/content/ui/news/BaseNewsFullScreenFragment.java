@@ -21,7 +21,7 @@ import nativecache.NativeDataCache;
 
 import callback.StringDecoder;
 
-import sdk.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import sdk.SdkSettings;
 

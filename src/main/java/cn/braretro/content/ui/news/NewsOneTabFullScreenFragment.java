@@ -8,7 +8,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidget;
 
-import sdk.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
 

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.StringHelper;
+import app.antivirus.StringHelper;
 import app.ui.TextHost;
 import app.ui.TextViewHelper;
 

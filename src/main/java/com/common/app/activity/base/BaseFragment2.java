@@ -31,7 +31,7 @@ import java.util.List;
 
 import router.UrlRouter;
 
-import app.ui.StringHelper;
+import app.antivirus.StringHelper;
 import app.ui.TextHost;
 
 import app.ui.TextViewHelper;

@@ -23,7 +23,7 @@ import loader.LoadingDialog;
 
 import callback.SizeCallback;
 
-import core.StringDecoder;
+import app.clean.StringDecoder;
 
 import provider.ManagerProvider;
 

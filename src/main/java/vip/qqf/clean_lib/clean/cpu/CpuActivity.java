@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import ad.view.BannerAdView;
 
 import app.clean.FeatureLauncher;
-import toolkit.StringDecoder;
+import app.optimizer.StringDecoder;
 import app.memory.MemoryCleaner;
 
 import cleaner.CleanManager;

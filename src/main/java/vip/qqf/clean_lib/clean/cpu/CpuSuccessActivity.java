@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.clean.cpu;
 
 import android.graphics.Color;
 
-import toolkit.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vip.qqf.clean_lib.clean.success.SuccessActivity;
 

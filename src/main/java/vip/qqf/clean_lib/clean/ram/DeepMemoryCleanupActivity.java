@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.popup.DialogRequest;
 
-import toolkit.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import admanager.AdManagerHolder;
 import admanager.AdManagerProvider;

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import util.StringDecoder;
+import app.clean.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -24,7 +24,7 @@ import callback.ScanCallback;
 
 import provider.ManagerProvider;
 
-import core.StringDecoder;
+import app.clean.StringDecoder;
 
 import cache.ScanResultCache;
 

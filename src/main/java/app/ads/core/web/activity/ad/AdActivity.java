@@ -28,7 +28,7 @@ import ads.mediation.SplashAdAdapter;
 
 import app.wechat.LoadingState;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.util4.StatusBarUtils;
 

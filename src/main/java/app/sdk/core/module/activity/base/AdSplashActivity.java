@@ -15,7 +15,7 @@ import app.ads.AdCallbackRegistry;
 import app.device.AdFactory;
 import app.device.JsonUtils;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.SplashAdAdapter;
 

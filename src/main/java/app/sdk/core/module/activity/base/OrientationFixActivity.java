@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.sdk.core.AppResources;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
     

@@ -17,7 +17,7 @@ import app.djx.AdListener2;
 
 import callback.StringDecoder;
 
-import sdkcore.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import sdkcore.SdkSettings;
 

@@ -10,7 +10,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDrawParams;
 import app.djx.AdListener2;
 import app.djx.DrawListener;
 
-import sdkcore.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 import sdkcore.SdkSettings;
 
 public abstract class TTDramaDrawBaseFragment extends TTDramaBaseFragment {

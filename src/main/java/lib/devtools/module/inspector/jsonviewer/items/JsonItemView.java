@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import text.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.main.AppResources;
 import lib.devtools.module.inspector.jsonviewer.style.ColorRes;
