@@ -37,6 +37,7 @@ import ad.report.model.AdSource;
 import ad.report.model.BaseResponse;
 import ad.report.model.UserInfoResponse;
 import ad.report.model.AdConfigParser;
+import config.store.FeatureFlags;
 import ad.report.model.AppConfig2;
 import app.core.sdk.ads.model.request.DeviceInfo;
 import app.activity.ActivityTracker;
@@ -52,7 +53,7 @@ import app.device.OaidCache;
 import device.PackageInfoCollector;
 import app.device.ParamsBuilder;
 import app.device.PrefsStore;
-import app.device.ThreadUtils2;
+import app.display.ThreadUtils2;
 import app.db.AdEventTracker;
 import app.ads10.SensorsTracker;
 import app.ads.GuideDownloader;
@@ -831,6 +832,7 @@ public class AdManager2 {
 
     public static AdConfigParser.AdConfigModel setAdConfig(AdManager2 manager, AdConfigParser.AdConfigModel model) {
         manager.adConfig = model;
+        FeatureFlags.apply(model.getTurn(), model.getAdTurn(), manager.isAdBlocked());
         return model;
     }
 

@@ -29,7 +29,7 @@ import listener.AdListeners;
 import manager.AdLoader;
 import manager.AdManager;
 
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
 import app.ad.res.R;
 

@@ -19,7 +19,7 @@ import app.main.common.CommonResources;
 
 import request.AdRequest;
 
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
 import ads.AdListeners;
 

@@ -31,7 +31,7 @@ import manager.AdManager;
 import listener.AdListeners;
 import listener.AdListenerHelper;
 
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
 import app.ad.res.R;
 

@@ -19,7 +19,7 @@ import ad.report.model.AdConfigParser;
 
 import app.device.JsonUtils;
 
-import app.device.ThreadUtils2;
+import app.display.ThreadUtils2;
 
 import app.ads9.ValueHolder;
 

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util2.DisplayUtils;
+import app.common.DisplayUtils;
 
 import ads.mediation.NativeAdBinder;
 

@@ -11,7 +11,7 @@ import ad.report.model.AdRequest;
 import app.ads.AdInfoCollector;
 
 import app.device.AdSelector;
-import app.device.ThreadUtils2;
+import app.display.ThreadUtils2;
 
 import app.optimizer.StringDecoder;
 

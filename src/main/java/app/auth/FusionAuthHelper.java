@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.device.ThreadUtils2;
+import app.display.ThreadUtils2;
 
 import ad.AdManager2;
 

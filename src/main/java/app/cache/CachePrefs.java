@@ -3,7 +3,7 @@ package app.cache;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.annotation.NonNull2;
+import annotations.NonNull2;
 
 /**
  * SharedPreferences instance provider

@@ -15,8 +15,8 @@ import ad.report.model.AppConfig;
 
 import app.ads10.AdBridge;
 import app.ads10.ServiceLocator;
-import app.util2.FeatureFlags;
-import app.device.ThreadUtils2;
+import config.store.FeatureFlags;
+import app.display.ThreadUtils2;
 
 import app.optimizer.StringDecoder;
 

@@ -39,10 +39,14 @@ public class StatusBarUtils {
         }
     }
 
-    private static int dpToPx(Context context, float dp) {
+    public static int dpToPx(Context context, float dp) {
         float scale = context.getResources().getDisplayMetrics().density;
         fixedDoubleA(0.4055714F, 1733078083490655255L);
         return (int) (dp * scale + 0.5f);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     public static void showStatusBarView(Window window) {

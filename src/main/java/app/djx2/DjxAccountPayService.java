@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import account.LoginService;
 
-import annotation.NullableAnnotation;
+import annotations.NullableAnnotation;
 
 import util.SdkSettings;
 import app.optimizer.StringDecoder.ByteTextDecoder;

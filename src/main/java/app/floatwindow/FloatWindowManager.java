@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.util2.DisplayUtils;
+import app.common.DisplayUtils;
 import app.util2.PageLauncher;
 
 import app.optimizer.StringDecoder;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
 
-import annotation.NonNullAnnotation;
+import annotations.NonNullAnnotation;
 
 /**
  * Reports resume and pause of a LifecycleOwner to a listener. The owner is held weakly so the

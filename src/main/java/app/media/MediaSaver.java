@@ -31,7 +31,7 @@ import okhttp3.ResponseBody;
 
 import app.util2.ToastUtils2;
 
-import app.device.ThreadUtils2;
+import app.display.ThreadUtils2;
 
 import app.optimizer.StringDecoder;
 

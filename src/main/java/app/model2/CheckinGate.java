@@ -14,7 +14,7 @@ import app.main.core.model.CheckinConfig;
 import app.net.http.HttpRequest;
 import app.reward.CheckInActivity;
 import app.reward.FirstStatusActivity;
-import app.util2.FeatureFlags;
+import config.store.FeatureFlags;
 import app.util2.InterstitialAds;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.util2.FeatureFlags;
+import config.store.FeatureFlags;
 import app.util2.DeviceInfo;
 
 import app.optimizer.StringDecoder;

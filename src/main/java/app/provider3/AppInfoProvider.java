@@ -6,7 +6,7 @@ import api.AppInfoServiceDefaults;
 import app.ads10.AdBridge;
 import device.AdInfoRegistry;
 import app.device.DeviceInfo;
-import app.util2.FeatureFlags;
+import config.store.FeatureFlags;
 import sdk.init2.SdkManager;
 import app.optimizer.StringDecoder;
 

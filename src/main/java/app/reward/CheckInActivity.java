@@ -47,11 +47,11 @@ import app.model2.CoinCenterStore;
 import store.ApiConfig;
 import app.net.http.HttpRequest;
 import app.sdk.reward.RewardDialogActivity;
-import app.util2.DisplayUtils;
+import app.common.DisplayUtils;
 import app.util2.InterstitialAds;
 import app.util2.TimeFormatter;
 import app.util2.ToastUtils2;
-import app.util2.WindowUtils;
+import app.window.WindowUtils;
 
 import app.optimizer.StringDecoder;
 

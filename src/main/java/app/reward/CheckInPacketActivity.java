@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.util2.WindowUtils;
+import app.window.WindowUtils;
 import app.util2.ToastUtils2;
 import app.util2.InterstitialAds;
 

@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util2.FeatureFlags;
+import config.store.FeatureFlags;
 import app.util2.PageLauncher;
 
 import app.optimizer.StringDecoder;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.util2.WindowUtils;
+import app.window.WindowUtils;
 
 import app.optimizer.StringDecoder;
 

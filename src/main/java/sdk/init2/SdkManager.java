@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import app.ads.OverlayHost.X5Initializer;
 
 import app.util2.DeviceInfo;
-import app.util2.FeatureFlags;
+import config.store.FeatureFlags;
 import app.util2.ToastUtils2;
 
 import app.user.UserInfoListener;

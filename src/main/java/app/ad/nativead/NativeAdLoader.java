@@ -25,7 +25,7 @@ import adutil.ThreadHelper;
 import adcore.AdItem;
 import adcore.AdLoadListener;
 import adconst.AdType;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import aderror.ErrorMapper;
 import task.Task;
 

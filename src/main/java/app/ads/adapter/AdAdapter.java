@@ -26,7 +26,7 @@ import ad.report.model.AdShowCache;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util2.DisplayUtils;
+import app.common.DisplayUtils;
 
 import ads.mediation.AdClickHost;
 import ads.mediation.AdSdkFacade;

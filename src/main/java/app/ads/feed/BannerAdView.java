@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import ad.report.model.AdRequest;
 
-import app.util2.DisplayUtils;
+import app.common.DisplayUtils;
 
 import ads.mediation.BannerAdapter;
 import ads.mediation.AdSdkFacade;

@@ -16,8 +16,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util2.DisplayUtils;
-import app.util2.FeatureFlags;
+import app.common.DisplayUtils;
+import config.store.FeatureFlags;
 
 import ads.mediation.SplashAdAdapter;
 

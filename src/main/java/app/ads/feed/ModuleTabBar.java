@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.util2.DisplayUtils;
-import app.util2.FeatureFlags;
+import app.common.DisplayUtils;
+import config.store.FeatureFlags;
 
 import app.optimizer.StringDecoder;
 

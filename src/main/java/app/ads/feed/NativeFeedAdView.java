@@ -25,8 +25,8 @@ import app.main.AppResources;
 import app.main.SdkApplication;
 import app.main.ads.AdManager;
 
-import app.util2.DisplayUtils;
-import app.util2.FeatureFlags;
+import app.common.DisplayUtils;
+import config.store.FeatureFlags;
 
 public class NativeFeedAdView extends FrameLayout {
 

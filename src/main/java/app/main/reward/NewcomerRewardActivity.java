@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.util2.WindowUtils;
+import app.window.WindowUtils;
 import app.util2.InterstitialAds;
 
 import app.optimizer.StringDecoder;

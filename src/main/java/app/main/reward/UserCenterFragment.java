@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.util2.PageLauncher;
-import app.util2.FeatureFlags;
+import config.store.FeatureFlags;
 
 import app.optimizer.StringDecoder;
 

@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.DeviceInfo;
-import app.device.ThreadUtils2;
+import app.display.ThreadUtils2;
 
 import app.optimizer.StringDecoder;
 

@@ -27,7 +27,7 @@ import java.util.UUID;
 import ad.report.model.AdRequest;
 
 import app.util2.ConfigGate;
-import app.util2.DisplayUtils;
+import app.common.DisplayUtils;
 
 import app.device.AdSelector;
 

@@ -35,7 +35,7 @@ import app.common2.StateListener;
 
 import app.util2.ActivityLauncher;
 import app.util2.DeviceInfo;
-import app.util2.FeatureFlags;
+import config.store.FeatureFlags;
 
 import ui.WindowInfo;
 

@@ -26,9 +26,9 @@ import java.util.Locale;
 import app.ads.SplashAdLoader;
 
 import app.util2.AppBootstrap;
-import app.util2.FeatureFlags;
+import config.store.FeatureFlags;
 import app.util2.ToastUtils2;
-import app.util2.WindowUtils;
+import app.window.WindowUtils;
 
 import app.optimizer.StringDecoder;
 

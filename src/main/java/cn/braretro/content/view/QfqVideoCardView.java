@@ -22,8 +22,8 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import annotation.NullableAnnotation;
-import annotation.NonNullAnnotation;
+import annotations.NullableAnnotation;
+import annotations.NonNullAnnotation;
 
 import app.optimizer.StringDecoder.ByteTextDecoder;
 

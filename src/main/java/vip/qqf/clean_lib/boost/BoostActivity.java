@@ -43,7 +43,7 @@ import app.memory.MemoryCleaner;
 import ads.AdManager2;
 
 import app.util4.FileUtils2;
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

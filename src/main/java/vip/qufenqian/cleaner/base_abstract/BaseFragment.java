@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.util2.DisplayUtils;
+import app.common.DisplayUtils;
 
 import app.ads10.AdBridge;
 

@@ -28,7 +28,7 @@ import app.client.main.ui.setting.UserSettingActivity;
 
 import java.util.Random;
 
-import app.util2.DisplayUtils;
+import app.common.DisplayUtils;
 
 import app.memory.MemoryCleaner;
 
@@ -40,7 +40,7 @@ import adswitch.AdSwitch;
 
 import receiver.ReceiverHelper;
 
-import window.WindowUtils;
+import app.window.WindowUtils;
 
 import app.util4.GradientUtils;
 

@@ -30,7 +30,7 @@ import app.ads3.AbstractAdListener;
 import adconfig.AdSwitch;
 import app.ads.feed.FeedAdView;
 
-import app.util2.DisplayUtils;
+import app.common.DisplayUtils;
 
 import app.util4.FileUtils2;
 

@@ -43,7 +43,7 @@ import app.lifecycle.ActivityLifecycleListener;
 
 import app.settings.RemoteSettings;
 
-import app.annotations.NonNullAnnotation;
+import annotations.NonNullAnnotation;
 
 import app.receiver.ReceiverHelper;
 

@@ -55,7 +55,7 @@ import callback.AppListCallback;
 import callback.PermissionCallback;
 import callback.ScanCallback2;
 
-import annotation.NonNullAnnotation;
+import annotations.NonNullAnnotation;
 
 import cache.ScanResultCache;
 

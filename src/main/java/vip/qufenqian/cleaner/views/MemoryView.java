@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
-import app.util2.DisplayUtils;
+import app.common.DisplayUtils;
 
 import app.util4.GradientUtils;
 import app.util4.FileUtils2;

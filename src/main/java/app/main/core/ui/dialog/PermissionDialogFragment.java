@@ -30,8 +30,8 @@ import app.main.core.R;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
+import annotations.NonNullAnnotation;
+import annotations.NullableAnnotation;
 
 import app.optimizer.StringDecoder;
 

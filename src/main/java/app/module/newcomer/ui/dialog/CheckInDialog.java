@@ -29,7 +29,7 @@ import app.ads2.AdGate;
 import app.popup.DialogRequest;
 import app.popup.PopupInfo;
 import app.util4.RequestBuilder;
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 import app.util4.ToastHelper;
 
 import app.optimizer.StringDecoder;

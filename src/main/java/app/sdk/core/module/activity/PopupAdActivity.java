@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.AppResources;
 import app.sdk.core.module.activity.base.AdSplashActivity;
 import ads.popup.NumberTextView;
-import app.sdk.core.ads.model.response.AdInfo;
+import app.ad.model.AdInfo;
 import ad.report.model.AdRequest;
 
 import app.device.ParamsBuilder;

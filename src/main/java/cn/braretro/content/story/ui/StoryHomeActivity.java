@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import callback.LoadCallback;
 
-import annotation.NullableAnnotation;
+import annotations.NullableAnnotation;
 
 import util.SdkSettings;
 

@@ -35,7 +35,7 @@ import app.ui.TextHost;
 import app.ui.TextViewHelper;
 
 import app.util4.GradientUtils;
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
 /**
  * Base activity. onCreate sets up the window and orientation, then the layout from getLayoutId(),

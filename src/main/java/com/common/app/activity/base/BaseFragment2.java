@@ -36,7 +36,7 @@ import app.ui.TextHost;
 
 import app.ui.TextViewHelper;
 
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
 public abstract class BaseFragment2 extends Fragment implements TextHost {
 

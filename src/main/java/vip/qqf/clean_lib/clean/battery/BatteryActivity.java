@@ -27,7 +27,7 @@ import app.clean.StringDecoder;
 
 import provider.ManagerProvider;
 
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
 import app.memory.MemoryCleaner;
 

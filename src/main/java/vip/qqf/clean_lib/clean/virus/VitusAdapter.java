@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNullAnnotation;
+import annotations.NonNullAnnotation;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

@@ -30,7 +30,7 @@ import app.wechat.LoadingState;
 
 import app.optimizer.StringDecoder;
 
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

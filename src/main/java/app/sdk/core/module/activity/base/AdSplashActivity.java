@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.module.model.AdInfo;
+import ad.report.model.AdInfo;
 import app.sdk.core.module.model.AdParams;
 import app.sdk.core.module.model.config.AdOptions;
 

@@ -18,9 +18,9 @@ import java.util.Map;
 
 import app.djx.UnlockListener;
 
-import annotation.NonNullAnnotation;
+import annotations.NonNullAnnotation;
 
-import annotation.NullableAnnotation;
+import annotations.NullableAnnotation;
 
 import sdkcore.SdkSettings;
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.clean.StringDecoder;
 
-import annotation.NonNullAnnotation;
+import annotations.NonNullAnnotation;
 
 import app.util4.FileUtils2;
 

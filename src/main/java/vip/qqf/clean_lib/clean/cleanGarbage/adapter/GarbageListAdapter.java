@@ -17,9 +17,9 @@ import java.lang.ref.WeakReference;
 
 import app.clean.StringDecoder;
 
-import annotation.NonNullAnnotation;
+import annotations.NonNullAnnotation;
 
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.bean.GarbageListBean;

@@ -24,7 +24,7 @@ import selection.MediaSelectionHolder;
 import player.ItemListener;
 import player.VideoPlayer;
 
-import annotation.NonNullAnnotation;
+import annotations.NonNullAnnotation;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
