@@ -39,7 +39,7 @@ import ad.report.model.UserInfoResponse;
 import ad.report.model.AdConfigParser;
 import config.store.FeatureFlags;
 import ad.report.model.AppConfig2;
-import app.core.sdk.ads.model.request.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.activity.ActivityTracker;
 
 import org.json.JSONObject;

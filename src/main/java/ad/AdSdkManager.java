@@ -20,7 +20,7 @@ import ad.report.model.AppConfig;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 
 import app.optimizer.StringDecoder;
 

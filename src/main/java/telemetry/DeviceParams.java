@@ -16,7 +16,7 @@ import java.util.Map;
 
 import ad.AdManager2;
 import app.optimizer.StringDecoder;
-import device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.JsonUtils;
 import app.device.ParamsBuilder;
 import time.TimeProvider;

@@ -20,7 +20,7 @@ import ad.report.model.AdRequest;
 
 import app.device.AdFactory;
 import app.device.AdSelector;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.DisplayUtil;
 
 import app.optimizer.StringDecoder;

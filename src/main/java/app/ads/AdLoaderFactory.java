@@ -7,7 +7,7 @@ import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
 import app.device.AdSelector;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.NavigationHelper;
 
 import app.optimizer.StringDecoder;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.device.AdSelector;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 import app.ads9.AtSplashAdapter;
@@ -230,7 +231,7 @@ public class SplashAdLoader {
 
         JSONObject sensorsMap = new JSONObject();
         try {
-            AdInfo adInfo = Log2.AdSelector.getAd(adCode, 1);
+            AdInfo adInfo = AdSelector.getAd(adCode, 1);
             if (adInfo != null) {
                 sensorsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sensorsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
@@ -254,7 +255,7 @@ public class SplashAdLoader {
     private void reportAd() {
         JSONObject sensorsMap = new JSONObject();
         try {
-            AdInfo adInfo = Log2.AdSelector.getAd(adCode, 1);
+            AdInfo adInfo = AdSelector.getAd(adCode, 1);
             if (adInfo != null) {
                 sensorsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 sensorsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());

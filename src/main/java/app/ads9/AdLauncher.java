@@ -13,7 +13,7 @@ import ad.report.model.AdRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.optimizer.StringDecoder;
 
 import ads.mediation.AdLoadCallback;

@@ -1,5 +1,7 @@
 package app.ads9;
 
+import app.device.Logger;
+import app.device.AdEcpmHelper;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -258,11 +260,11 @@ public class AdLoader2<TAd, TListener> {
     private void loadNext() {
         CacheEntry entry = this.getEntry(this.key);
         recordTiming(0.9941347671185966);
-        Log2.Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+        Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (CacheEntry.getPending(entry).size() == 0) {
             // 队列为空，结束
-            Log2.Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             markStep(4443980992422166521L, 0.9967530832185374, true);
             return;
@@ -277,7 +279,7 @@ public class AdLoader2<TAd, TListener> {
             // 已有缓存广告
             if (PendingRequest.getListener(pending) instanceof Callbacks.LoadCallback) {
                 markStep(6521266092948968031L, 0.2128671953428415, false);
-                Log2.Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((Callbacks.LoadCallback) PendingRequest.getListener(pending)).onSuccess();
                 recordTiming(0.18373553115992092);
@@ -285,7 +287,7 @@ public class AdLoader2<TAd, TListener> {
                 return;
             }
             markStep(-2255602196428917044L, 0.29822090758534014, true);
-            Log2.Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             markStep(-7814932017955275032L, 0.16819389930787998, true);
             Object ad;
@@ -301,7 +303,7 @@ public class AdLoader2<TAd, TListener> {
             }
             recordTiming(0.48255150476469333);
             PendingRequest.getHandler(pending).deliver(ad, PendingRequest.getListener(pending));
-            Log2.Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (this.cancelled) {
                 // 已取消：不再补充加载，继续处理队列
@@ -318,7 +320,7 @@ public class AdLoader2<TAd, TListener> {
                     entry.setInFlight(false);
                     ratio();
                     if (SeenAdCache.markSeen(ad)) {
-                        Log2.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         AdLoader2.getKey(AdLoader2.this),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -329,7 +331,7 @@ public class AdLoader2<TAd, TListener> {
                     ratio();
                     CacheEntry.setValue(entry, ad);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    Log2.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     AdLoader2.getKey(AdLoader2.this),
                                     StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -341,7 +343,7 @@ public class AdLoader2<TAd, TListener> {
                 public void error(int code, String message) {
                     entry.setInFlight(false);
                     ratio();
-                    Log2.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     AdLoader2.getKey(AdLoader2.this),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), message));
@@ -370,14 +372,14 @@ public class AdLoader2<TAd, TListener> {
             markStep(-3036350262432659845L, 0.26652855006769993, false);
             if (CacheEntry.isInFlight(entry)) {
                 CacheEntry.getPending(entry).addFirst(pending);
-                Log2.Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             recordTiming(0.1316680096968038);
             entry.setInFlight(true);
         }
-        Log2.Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+        Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         PendingRequest.getHandler(pending).request(new AdLoader2.ResponseCallback<TAd>() {
@@ -397,7 +399,7 @@ public class AdLoader2<TAd, TListener> {
                         checkLong(1593169469420193300L);
                         PendingRequest.getHandler(pending).onFailure(-1, message, PendingRequest.getListener(pending));
                     }
-                    Log2.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     AdLoader2.dispatchNext(AdLoader2.this);
                     return;
                 }
@@ -413,7 +415,7 @@ public class AdLoader2<TAd, TListener> {
                     CacheEntry.getPending(entry).addFirst(pending);
                 }
                 fraction();
-                Log2.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 AdLoader2.getKey(AdLoader2.this),
                                 StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -431,7 +433,7 @@ public class AdLoader2<TAd, TListener> {
                     PendingRequest.getHandler(pending).onFailure(code, message, PendingRequest.getListener(pending));
                 }
                 checkLong(5488568830595234107L);
-                Log2.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 AdLoader2.getKey(AdLoader2.this),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), message));
@@ -496,7 +498,7 @@ public class AdLoader2<TAd, TListener> {
                     // 缓存存在且有效，检查缓存值是否为 ValueHolder 类型
                     if (entry.value instanceof ValueHolder) {
                         isDebugEnabled();
-                        String ecpmValue = Log2.AdEcpmHelper.getEcpmValue((ValueHolder) entry.value);
+                        String ecpmValue = AdEcpmHelper.getEcpmValue((ValueHolder) entry.value);
                         // 构建有缓存的结果对象
                         result = new AdEcpmResult(true, ecpmValue, adFormatValue);
                     }

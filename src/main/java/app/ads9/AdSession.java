@@ -16,7 +16,7 @@ import ad.report.model.AdRequest;
 import org.json.JSONObject;
 
 import app.device.AdSelector;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.optimizer.StringDecoder;
 
 import splash.RegistryHolder;

@@ -31,7 +31,7 @@ import app.db.AdEventTracker;
 
 import app.ads.AdInfoCollector;
 
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.Logger;
 
 import app.ads6.LoadCallback;

@@ -22,7 +22,8 @@ import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 import ads.mediation.AdCallbacks;
 import app.ads.OverlayHost;
-import app.device.Log2;
+import app.device.AdEcpmHelper;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.optimizer.StringDecoder;
 
 public class BannerAdController extends AdSession implements AdCallbacks.BannerAdapter {
@@ -82,10 +83,10 @@ public class BannerAdController extends AdSession implements AdCallbacks.BannerA
                 String platform = null;
                 String requestId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo ecpmInfo = Log2.AdEcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    platform = Log2.DeviceInfo.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!Log2.DeviceInfo.isEmpty(platform)) {
+                    platform = DeviceInfo.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceInfo.isEmpty(platform)) {
                         report.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
@@ -107,9 +108,9 @@ public class BannerAdController extends AdSession implements AdCallbacks.BannerA
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = Log2.AdEcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    String platform = Log2.DeviceInfo.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String platform = DeviceInfo.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdManager2.getInstance().recordAdClick(platform, 2);
                 }
 

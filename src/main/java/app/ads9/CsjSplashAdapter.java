@@ -34,7 +34,7 @@ import app.ads.OverlayHost.AdCountCache;
 
 import app.device.AdEcpmHelper;
 import app.device.AdSelector;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.DisplayUtil;
 
 import ads.mediation.AdSettingsSetter;

@@ -8,7 +8,7 @@ import app.ads.AdCallbackRegistry;
 
 import app.ads10.AdBridge;
 
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.ParamsBuilder;
 
 import app.optimizer.StringDecoder;

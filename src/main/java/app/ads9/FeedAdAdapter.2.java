@@ -32,9 +32,9 @@ import adsdk.core.common.model.errors.FeedErrorCode;
 import app.ads.OverlayHost.AdBiddingReporter;
 import app.ads.OverlayHost.AdCountCache;
 import app.ads6.Callbacks.LoadCallback;
-import app.device.Log2.AdEcpmHelper;
-import app.device.Log2.DeviceInfo;
-import app.device.Log2.DisplayUtil;
+import app.device.AdEcpmHelper;
+import app.sdk.ads.core.model.event.DeviceInfo;
+import app.device.DisplayUtil;
 import reporting.AdManagerProvider;
 
 public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdSettingsSetter,

@@ -30,9 +30,9 @@ import ad.report.model.AdEventReporter;
 import app.ads.OverlayHost.AdBiddingReporter;
 import app.ads.OverlayHost.AdCountCache;
 
-import app.device.Log2.AdEcpmHelper;
-import app.device.Log2.AdSelector;
-import app.device.Log2.DeviceInfo;
+import app.device.AdEcpmHelper;
+import app.device.AdSelector;
+import app.sdk.ads.core.model.event.DeviceInfo;
 
 import app.optimizer.StringDecoder;
 

@@ -18,7 +18,7 @@ import ad.report.model.AdRequest;
 import app.db.AdEventTracker;
 
 import app.device.AdSelector;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.Logger;
 
 import ads.mediation.AdSettingsSetter;

@@ -19,7 +19,8 @@ import ads.mediation.AdCallbacks;
 
 import app.ads6.Callbacks;
 import app.db.AdEventTracker;
-import app.device.Log2;
+import app.sdk.ads.core.model.event.DeviceInfo;
+import app.device.Logger;
 
 import app.optimizer.StringDecoder;
 
@@ -53,7 +54,7 @@ public class InterstitialAdapter extends AdSession
 
             @Override
             public void onInterstitialAdLoaded() {
-                Log2.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 progressRatio(-3037945075006880762L);
                 ATInterstitial interstitial = interstitialAd;
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -175,7 +176,7 @@ public class InterstitialAdapter extends AdSession
 
                 elapsedSeconds();
                 String showId = atAdInfo.getShowId();
-                String netPlatform = Log2.DeviceInfo.normalizePlatform(atAdInfo.getNetworkFirmId());
+                String netPlatform = DeviceInfo.normalizePlatform(atAdInfo.getNetworkFirmId());
                 String realCodeId = resolveSessionId(netPlatform, showId);
                 AdEventTracker.getInstance().track(realCodeId, 2, netPlatform);
 
@@ -189,7 +190,7 @@ public class InterstitialAdapter extends AdSession
                 String showId = atAdInfo.getShowId();
                 double ecpmD = atAdInfo.getEcpm();
                 String ecpm = String.valueOf(ecpmD);
-                String netPlatform = Log2.DeviceInfo.normalizePlatform(atAdInfo.getNetworkFirmId());
+                String netPlatform = DeviceInfo.normalizePlatform(atAdInfo.getNetworkFirmId());
 
                 refreshAdInfo(InterstitialAdapter.this, atAdInfo);
 
@@ -275,8 +276,8 @@ public class InterstitialAdapter extends AdSession
 
         flagState(false);
         if (this.report == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) return;
-        String p = Log2.DeviceInfo.normalizePlatform(adInfo.getNetworkFirmId());
-        if (!Log2.DeviceInfo.isBlank(p)) {
+        String p = DeviceInfo.normalizePlatform(adInfo.getNetworkFirmId());
+        if (!DeviceInfo.isBlank(p)) {
             this.report.platform(p);
         }
 

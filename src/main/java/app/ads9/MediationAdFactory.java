@@ -17,7 +17,7 @@ import ads.mediation.AdClickHost;
 
 import app.ads.OverlayHost.AdLoaderFactory;
 
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 
 import ad.AdManager2;
 

@@ -29,7 +29,7 @@ import app.ads6.LoadCallback;
 
 import app.db.AdEventTracker;
 
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.DisplayUtil;
 
 import app.optimizer.StringDecoder;

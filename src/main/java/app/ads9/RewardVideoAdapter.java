@@ -23,10 +23,10 @@ import ad.report.model.AppConfig;
 
 import app.db.AdEventTracker;
 
-import app.device.Log2.AdSelector;
-import app.device.Log2.DeviceInfo;
-import app.device.Log2.FloatingButtonManager;
-import app.device.Log2.Logger;
+import app.device.AdSelector;
+import app.sdk.ads.core.model.event.DeviceInfo;
+import app.device.FloatingButtonManager;
+import app.device.Logger;
 
 import app.optimizer.StringDecoder;
 

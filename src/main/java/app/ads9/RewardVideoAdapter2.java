@@ -30,10 +30,10 @@ import app.ads.OverlayHost.AdCountCache;
 import app.ads.OverlayHost.AdInfoCollector;
 import app.ads6.Callbacks;
 import app.db.AdEventTracker;
-import app.device.Log2.AdEcpmHelper;
-import app.device.Log2.AdSelector;
-import app.device.Log2.DeviceInfo;
-import app.device.Log2.FloatingButtonManager;
+import app.device.AdEcpmHelper;
+import app.device.AdSelector;
+import app.sdk.ads.core.model.event.DeviceInfo;
+import app.device.FloatingButtonManager;
 
 import ads.mediation.AdCallbacks;
 

@@ -9,7 +9,8 @@ import ad.AdManager2;
 import ad.report.model.UserInfoResponse;
 import ad.report.model.UserProfile;
 import ads.mediation.AdCallbacks;
-import app.device.Log2;
+import app.sdk.ads.core.model.event.DeviceInfo;
+import app.device.JsonUtils;
 import app.optimizer.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +27,7 @@ public class UserService implements AdCallbacks.UserAccount {
         Platform.getService().queryUser(postData, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
-            UserInfoResponse model = Log2.JsonUtils.fromJson(data, UserInfoResponse.class);
+            UserInfoResponse model = JsonUtils.fromJson(data, UserInfoResponse.class);
             if (model != null && model.getModel() != null && model.getStatus() == 0) {
                 AdManager2.getInstance().setAdModel(model);
                 loginCallback.onLoginSuccess(UserService.this.toUserModel(model), data);
@@ -86,7 +87,7 @@ public class UserService implements AdCallbacks.UserAccount {
     @Override
     public void postUserData(String channel, JSONObject data, AdCallbacks.UserAccount.UserLoginCallback loginCallback) {
         if (data != null) {
-            if (!Log2.DeviceInfo.isEmpty(channel)) {
+            if (!DeviceInfo.isEmpty(channel)) {
                 try {
                     data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
                 } catch (JSONException e) {
@@ -118,7 +119,7 @@ public class UserService implements AdCallbacks.UserAccount {
 
     @Override
     public void fetchUser(String authToken, AdCallbacks.UserAccount.UserLoginCallback loginCallback) {
-        if (Log2.DeviceInfo.isEmpty(authToken)) {
+        if (DeviceInfo.isEmpty(authToken)) {
             loginCallback.onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             JSONObject postData = new JSONObject();

@@ -7,7 +7,7 @@ import display.DimensionUtil;
 import component.BaseComponent2;
 import component.ComponentConfig;
 
-import util.Log2;
+import app.device.Log2;
 
 import env.ComponentEnv;
 

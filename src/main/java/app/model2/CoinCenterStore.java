@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import config.store.FeatureFlags;
-import app.util2.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 
 import app.optimizer.StringDecoder;
 

@@ -5,7 +5,7 @@ import api.AppInfoService;
 import api.AppInfoServiceDefaults;
 import app.ads10.AdBridge;
 import device.AdInfoRegistry;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import config.store.FeatureFlags;
 import sdk.init2.SdkManager;
 import app.optimizer.StringDecoder;

@@ -13,7 +13,7 @@ import core.ComponentConfig;
 
 import page.PageManager;
 
-import logging.Log2;
+import app.device.Log2;
 import env.ComponentEnv;
 
 /**

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.util2.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.util2.ResourceUtil;
 import app.util2.ToastUtils2;
 

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.ads.OverlayHost.X5Initializer;
 
-import app.util2.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import config.store.FeatureFlags;
 import app.util2.ToastUtils2;
 

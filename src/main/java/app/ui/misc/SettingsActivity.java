@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.sdk.core.module.activity.base.OrientationFixActivity;
 
-import app.util2.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.util2.ResourceUtil;
 
 import app.optimizer.StringDecoder;

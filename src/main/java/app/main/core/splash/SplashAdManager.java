@@ -34,7 +34,7 @@ import app.common2.PackageFilter;
 import app.common2.StateListener;
 
 import app.util2.ActivityLauncher;
-import app.util2.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import config.store.FeatureFlags;
 
 import ui.WindowInfo;

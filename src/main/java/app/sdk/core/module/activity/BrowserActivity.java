@@ -79,7 +79,7 @@ import loading.LoadingDrawable;
 
 import ad.AdManager2;
 
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.JsonUtils;
 import app.device.ParamsBuilder;
 import app.device.ToastUtil;

@@ -29,7 +29,7 @@ import ad.report.model.AdRequest;
 import app.device.ParamsBuilder;
 import app.device.DisplayUtil;
 import app.device.ImageLoader;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.AdSelector;
 
 import app.optimizer.StringDecoder;

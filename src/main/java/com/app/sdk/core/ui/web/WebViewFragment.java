@@ -66,7 +66,7 @@ import app.ads.CallbackUtils;
 import app.ads.SafeHandler;
 
 import app.device.AppInfoHelper;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.ParamsBuilder;
 import app.device.ToastUtil;
 import app.device.UsageAccessHelper;

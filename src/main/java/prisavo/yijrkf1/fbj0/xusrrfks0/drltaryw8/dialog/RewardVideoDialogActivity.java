@@ -18,7 +18,7 @@ import app.ad.model.PromoConfig;
 
 import app.ads.SafeHandler;
 
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.ImageLoader;
 
 import app.optimizer.StringDecoder;
