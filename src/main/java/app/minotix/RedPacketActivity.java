@@ -23,7 +23,7 @@ import events.RedPacketEvent;
 import manager.AdManagerProvider;
 
 import platform.AdManager2;
-import platform.ApiRequest;
+import service.ApiRequest;
 
 import app.optimizer.StringDecoder.StringDecoder2;
 

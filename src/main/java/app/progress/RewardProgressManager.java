@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.optimizer.StringDecoder;
-import app.core.ApiRequest;
+import service.ApiRequest;
 import app.core.AppHolder;
 import app.redpacket.dialog.RewardVideoActivity;
 import app.redpacket.reward.RedPacketRewardDialog;
@@ -28,7 +28,7 @@ import app.util4.ConfigResponse;
 import app.util4.StatusResponse;
 import app.util4.NetworkApi.LazyValue;
 import app.util4.NetworkApi.ToastHelper;
-import app.util4.NetworkApi.RequestBuilder;
+import app.util4.RequestBuilder;
 
 public class RewardProgressManager {
     private List<ProgressListener> listeners;

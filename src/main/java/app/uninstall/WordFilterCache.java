@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.clean.StringDecoder;
 
 import network.AdManager2;
-import network.ApiRequest;
+import service.ApiRequest;
 
 import app.util4.RequestBuilder;
 

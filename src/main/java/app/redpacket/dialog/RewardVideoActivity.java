@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.popup.DialogConfig;
 
 import admanager.AdManager2;
-import admanager.ApiRequest;
+import service.ApiRequest;
 
 import adcallback.BaseAdCallback;
 

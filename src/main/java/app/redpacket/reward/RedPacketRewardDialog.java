@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import AppHolder.AdManager2;
 import AppHolder.AdLoader;
-import AppHolder.ApiRequest;
+import service.ApiRequest;
 
 import app.popup.DialogConfig;
 

@@ -29,7 +29,7 @@ import app.util4.ToastHelper;
 import app.optimizer.StringDecoder;
 
 import app.core.AdManager2;
-import app.core.ApiRequest;
+import service.ApiRequest;
 
 import app.listener.AdListeners;
 

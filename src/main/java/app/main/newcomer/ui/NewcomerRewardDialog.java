@@ -30,7 +30,7 @@ import app.optimizer.StringDecoder;
 
 import adservice.AdLoader;
 import adservice.AdSender;
-import adservice.ApiRequest;
+import service.ApiRequest;
 import adservice.AppHolder;
 
 import adlistener.AdListeners;

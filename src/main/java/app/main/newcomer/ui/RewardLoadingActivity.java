@@ -35,7 +35,7 @@ import listener.AdListeners;
 
 import sdk.AdLoader;
 import sdk.AdManager2;
-import sdk.ApiRequest;
+import service.ApiRequest;
 
 import vch.qqf.common.QfqStatistics;
 

@@ -43,7 +43,7 @@ import app.popup.DialogRequest;
 
 import sdk.AdManager2;
 import sdk.AdSender;
-import sdk.ApiRequest;
+import service.ApiRequest;
 
 import app.util4.DateUtils2;
 import app.util4.RequestBuilder;

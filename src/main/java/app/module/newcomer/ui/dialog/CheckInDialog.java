@@ -36,8 +36,8 @@ import app.optimizer.StringDecoder;
 
 import network.AdLoader;
 import network.AdManager2;
-import network.ApiRequest;
-import network.CallbackDefaults;
+import service.ApiRequest;
+import service.CallbackDefaults;
 
 import listener.AdListeners;
 
