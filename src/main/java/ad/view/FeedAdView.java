@@ -21,7 +21,7 @@ import request.AdRequest;
 
 import app.display.StatusBarUtils;
 
-import ads.AdListeners;
+import listener.AdListeners;
 
 import manager.AdManager;
 

@@ -27,7 +27,7 @@ import service.ApiRequest;
 
 import app.optimizer.StringDecoder.StringDecoder2;
 
-import ads.AdListeners;
+import listener.AdListeners;
 
 import app.util4.DateUtils2;
 import app.util4.RequestBuilder;

@@ -2,7 +2,7 @@ package app.popup;
 
 import android.app.Activity;
 
-import ads.AdListeners;
+import listener.AdListeners;
 
 /**
  * Fluent request that pairs an Activity and a request code with optional settings. config and

@@ -26,8 +26,8 @@ import org.json.JSONObject;
 
 import app.util4.ConfigResponse;
 import app.util4.StatusResponse;
-import app.util4.NetworkApi.LazyValue;
-import app.util4.NetworkApi.ToastHelper;
+import app.util4.LazyValue;
+import app.util4.ToastHelper;
 import app.util4.RequestBuilder;
 
 public class RewardProgressManager {

@@ -47,13 +47,13 @@ import app.optimizer.StringDecoder;
 import loader.AdLoader;
 import loader.AppHolder;
 
-import listeners.AdListeners.BannerAdListener;
-import listeners.AdListeners.BaseAdListener;
-import listeners.AdListeners.DialogCallback;
-import listeners.AdListeners.NativeAdListener;
-import listeners.AdListeners.ResponseCallback;
-import listeners.AdListeners.SkippableCallback;
-import listeners.AdListeners.StatusCallback;
+import listener.AdListeners.BannerAdListener;
+import listener.AdListeners.BaseAdListener;
+import listener.AdListeners.DialogCallback;
+import listener.AdListeners.NativeAdListener;
+import listener.AdListeners.ResponseCallback;
+import listener.AdListeners.SkippableCallback;
+import listener.AdListeners.StatusCallback;
 import listeners.ResultCallback;
 
 import app.ads10.AdBridge;

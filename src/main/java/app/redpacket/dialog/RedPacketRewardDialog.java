@@ -31,7 +31,7 @@ import service.CallbackDefaults;
 
 import app.optimizer.StringDecoder;
 
-import adlistener.AdListeners;
+import listener.AdListeners;
 import adlistener.BaseAdapter2;
 
 import adprovider.AdManagerProvider;

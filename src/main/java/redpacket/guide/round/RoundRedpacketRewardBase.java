@@ -18,8 +18,8 @@ import app.progress.RewardProgressManager;
 
 import app.optimizer.StringDecoder;
 
-import NetworkApi.ToastHelper;
-import NetworkApi.DateUtils2;
+import app.util4.ToastHelper;
+import app.util4.DateUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

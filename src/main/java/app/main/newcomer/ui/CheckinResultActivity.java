@@ -31,7 +31,7 @@ import app.optimizer.StringDecoder;
 import app.core.AdManager2;
 import service.ApiRequest;
 
-import app.listener.AdListeners;
+import listener.AdListeners;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -33,7 +33,7 @@ import adservice.AdSender;
 import service.ApiRequest;
 import adservice.AppHolder;
 
-import adlistener.AdListeners;
+import listener.AdListeners;
 
 import app.popup.DialogConfig;
 import app.popup.DialogRequest;

@@ -28,7 +28,7 @@ import ads.AdManagerProvider;
 import cache.AdCache;
 import app.clean.FeatureLauncher;
 import app.clean.StringDecoder;
-import listeners.AdListeners;
+import listener.AdListeners;
 import app.memory.MemoryCleaner;
 import app.popup.DialogRequest;
 import app.settings.RemoteSettings;

@@ -24,7 +24,7 @@ import app.clean.FeatureLauncher;
 import app.optimizer.StringDecoder;
 
 import ads.AdManager;
-import callback.AdListeners;
+import listener.AdListeners;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -34,7 +34,7 @@ import app.popup.DialogConfig;
 
 import ads.AdManager2;
 
-import listeners.AdListeners;
+import listener.AdListeners;
 
 import cache.AdCache;
 

@@ -53,7 +53,7 @@ import app.monitor.MemoryMonitor;
 
 import app.gate.FeatureGate;
 
-import ads.listener.AdListeners;
+import listener.AdListeners;
 import ads.listener.AdListenerHelper;
 
 import vch.qqf.common.utils.QfqDensityUtil;
