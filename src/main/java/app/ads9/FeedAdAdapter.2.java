@@ -23,8 +23,8 @@ import java.util.Optional;
 
 import app.optimizer.StringDecoder;
 import ad.AdManager2;
-import ads.mediation.AdCallbacks.AdSettingsSetter;
-import ads.mediation.AdCallbacks.NativeAdBinder;
+import ads.mediation.AdSettingsSetter;
+import ads.mediation.NativeAdBinder;
 import ad.report.model.AdEventReporter;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;

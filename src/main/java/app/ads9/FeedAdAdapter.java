@@ -1,5 +1,7 @@
 package app.ads9;
 
+import ads.mediation.AdCallbacks;
+import ads.mediation.AdSettingsSetter;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +42,7 @@ import ad.AdManager2;
 
 import app.db.AdEventTracker;
 
-public class FeedAdAdapter extends AdSession implements AdCallbacks.SplashAdAdapter, AdCallbacks.AdSettingsSetter, CachedRequestQueue.RequestHandler<AdHolder<TTFeedAd>, AdCallbacks.SplashAdAdapter.SplashListener> {
+public class FeedAdAdapter extends AdSession implements AdCallbacks.SplashAdAdapter, AdSettingsSetter, CachedRequestQueue.RequestHandler<AdHolder<TTFeedAd>, AdCallbacks.SplashAdAdapter.SplashListener> {
     private final CachedRequestQueue<AdHolder<TTFeedAd>, AdCallbacks.SplashAdAdapter.SplashListener> loader;
     private ViewGroup adContainer;
     private AdHolder<TTFeedAd> adHolder;

@@ -16,6 +16,7 @@ import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
 import ads.mediation.AdCallbacks;
+import ads.mediation.AdSettingsSetter;
 
 import app.ads6.Callbacks;
 import app.db.AdEventTracker;
@@ -26,7 +27,7 @@ import app.optimizer.StringDecoder;
 
 public class InterstitialAdapter extends AdSession
         implements AdCallbacks.AdClickHost,
-        AdCallbacks.AdSettingsSetter, CachedRequestQueue.RequestHandler<ATInterstitial, AdCallbacks.AdClickHost.AdLifecycleListener> {
+        AdSettingsSetter, CachedRequestQueue.RequestHandler<ATInterstitial, AdCallbacks.AdClickHost.AdLifecycleListener> {
     private CachedRequestQueue loader;
     public ATInterstitial interstitialAd;
 

@@ -22,8 +22,8 @@ import ad.report.model.AdEventReporter;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
-import ads.mediation.AdCallbacks.AdSettingsSetter;
-import ads.mediation.AdCallbacks.SplashAdAdapter;
+import ads.mediation.AdSettingsSetter;
+import ads.mediation.SplashAdAdapter;
 
 import app.ads6.LoadCallback;
 

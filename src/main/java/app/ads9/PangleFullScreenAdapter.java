@@ -28,9 +28,9 @@ import app.sdk.ads.core.model.event.DeviceInfo;
 
 import app.optimizer.StringDecoder;
 
-import ads.mediation.AdCallbacks.AdSettingsSetter;
-import ads.mediation.AdCallbacks.InterstitialAdapter;
-import ads.mediation.AdCallbacks.InterstitialAdapter.InterstitialListener;
+import ads.mediation.AdSettingsSetter;
+import ads.mediation.InterstitialAdapter;
+import ads.mediation.InterstitialAdapter.InterstitialListener;
 
 import app.ads6.Callbacks.LoadCallback;
 

@@ -1,5 +1,7 @@
 package app.ads9;
 
+import ads.mediation.AdCallbacks;
+import ads.mediation.AdSettingsSetter;
 import android.app.Activity;
 import android.content.Context;
 
@@ -30,7 +32,7 @@ import app.device.Logger;
 
 import app.optimizer.StringDecoder;
 
-public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadCallback, AdCallbacks.AdSettingsSetter, CachedRequestQueue.RequestHandler<ATRewardVideoAd, AdCallbacks.AdLoadCallback.AdShowCallback> {
+public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadCallback, AdSettingsSetter, CachedRequestQueue.RequestHandler<ATRewardVideoAd, AdCallbacks.AdLoadCallback.AdShowCallback> {
 
     private static final String tag = "";
     private FloatingButtonManager rewardTipDialog;

@@ -36,12 +36,13 @@ import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.FloatingButtonManager;
 
 import ads.mediation.AdCallbacks;
+import ads.mediation.AdSettingsSetter;
 
 import app.optimizer.StringDecoder;
 
 import registry.RegistryHolder;
 
-public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.AdLoadCallback, AdCallbacks.AdSettingsSetter, AdLoader2.AdLoadListener<ValueHolder<TTRewardVideoAd>, AdCallbacks.AdLoadCallback.AdShowCallback> {
+public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.AdLoadCallback, AdSettingsSetter, AdLoader2.AdLoadListener<ValueHolder<TTRewardVideoAd>, AdCallbacks.AdLoadCallback.AdShowCallback> {
     private final AdLoader2<ValueHolder<TTRewardVideoAd>, AdCallbacks.AdLoadCallback.AdShowCallback> loader;
     private boolean rewardShowing;
     private AdCallbacks.AdLoadCallback.AdShowCallback callback;

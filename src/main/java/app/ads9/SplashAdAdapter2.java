@@ -12,7 +12,7 @@ import ad.report.model.AdEventReporter;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
-import ads.mediation.AdCallbacks.SplashAdApi;
+import ads.mediation.SplashAdApi;
 
 import app.optimizer.StringDecoder;
 

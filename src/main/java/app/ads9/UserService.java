@@ -9,6 +9,7 @@ import ad.AdManager2;
 import ad.report.model.UserInfoResponse;
 import ad.report.model.UserProfile;
 import ads.mediation.AdCallbacks;
+import ads.mediation.AdSdkFacade;
 import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.JsonUtils;
 import app.optimizer.StringDecoder;
@@ -31,15 +32,15 @@ public class UserService implements AdCallbacks.UserAccount {
             if (model != null && model.getModel() != null && model.getStatus() == 0) {
                 AdManager2.getInstance().setAdModel(model);
                 loginCallback.onLoginSuccess(UserService.this.toUserModel(model), data);
-                if (AdCallbacks.AdSdkFacade.getAdSettings().isInitialized()) {
+                if (AdSdkFacade.getAdSettings().isInitialized()) {
                     return;
                 }
 
-                if (AdCallbacks.AdSdkFacade.getAdSettings().isInitializing(true)) {
+                if (AdSdkFacade.getAdSettings().isInitializing(true)) {
                     return;
                 }
 
-                AdCallbacks.AdSdkFacade.getAdSettings().ensureInitialized();
+                AdSdkFacade.getAdSettings().ensureInitialized();
             } else {
                 loginCallback.onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

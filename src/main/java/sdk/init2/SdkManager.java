@@ -42,8 +42,8 @@ import app.user.UserInfoListener;
 
 import app.optimizer.StringDecoder;
 
-import ads.mediation.AdCallbacks.AdErrorListener;
-import ads.mediation.AdCallbacks.AdSdkFacade;
+import ads.mediation.AdErrorListener;
+import ads.mediation.AdSdkFacade;
 import ads.mediation.AdCallbacks.AdUserService;
 
 import app.login.FetchCallback;

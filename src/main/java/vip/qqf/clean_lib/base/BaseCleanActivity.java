@@ -20,7 +20,7 @@ import AppHolder.AdManager2;
 
 import cache.AdCache;
 
-import listener.AdCallbacks.ResponseCallback;
+import listener.AdListeners.ResponseCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
