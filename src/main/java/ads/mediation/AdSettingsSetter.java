@@ -1,8 +1,9 @@
 package ads.mediation;
 
+import app.ads6.Callbacks;
 import androidx.annotation.NonNull;
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 
 /**
  * 广告配置设置接口。

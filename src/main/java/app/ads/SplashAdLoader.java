@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ads6.Callbacks;
 import app.device.AdSelector;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;

@@ -1,5 +1,6 @@
 package app.ads9;
 
+import app.ads6.Callbacks;
 import app.device.Logger;
 import app.device.AdEcpmHelper;
 import java.util.LinkedList;

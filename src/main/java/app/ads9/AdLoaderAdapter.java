@@ -1,5 +1,6 @@
 package app.ads9;
 
+import app.ads6.Callbacks;
 import android.app.Activity;
 
 import ad.report.model.AdEcpmResult;
@@ -21,7 +22,7 @@ import ads.mediation.RewardVideoAdapter;
 import ads.mediation.SplashAdAdapter;
 import ads.mediation.SplashAdApi;
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 
 import app.optimizer.StringDecoder;
 

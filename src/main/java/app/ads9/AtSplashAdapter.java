@@ -1,5 +1,6 @@
 package app.ads9;
 
+import app.ads6.Callbacks;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -34,7 +35,7 @@ import app.ads.AdInfoCollector;
 import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.Logger;
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 
 /**
  * 广告逻辑具体实现

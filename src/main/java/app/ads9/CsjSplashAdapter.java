@@ -1,5 +1,6 @@
 package app.ads9;
 
+import app.ads6.Callbacks;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -44,7 +45,7 @@ import ad.AdManager2;
 
 import app.db.AdEventTracker;
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 
 import app.optimizer.StringDecoder;
 

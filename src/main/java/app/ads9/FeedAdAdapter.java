@@ -1,5 +1,6 @@
 package app.ads9;
 
+import app.ads6.Callbacks;
 import ads.mediation.AdCallbacks;
 import ads.mediation.AdSettingsSetter;
 import android.app.Activity;

@@ -1,5 +1,6 @@
 package app.ads9;
 
+import app.ads6.Callbacks;
 import android.app.Activity;
 import android.content.Context;
 
@@ -24,7 +25,7 @@ import app.device.Logger;
 import ads.mediation.AdSettingsSetter;
 import ads.mediation.RewardVideoAdapter;
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 
 import app.optimizer.StringDecoder;
 

@@ -1,5 +1,6 @@
 package app.ads9;
 
+import app.ads6.Callbacks;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,7 @@ import ad.report.model.AdRequest;
 import ads.mediation.AdSettingsSetter;
 import ads.mediation.SplashAdAdapter;
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 
 import app.db.AdEventTracker;
 

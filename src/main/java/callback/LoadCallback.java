@@ -1,0 +1,8 @@
+package callback;
+
+/** The outcome of loading a content page. */
+public interface LoadCallback {
+    void onReady();
+
+    void onLoadFailed(int errorCode, String errorMsg);
+}
