@@ -1,6 +1,5 @@
 package ads.mediation;
 
-import app.ads6.Callbacks;
 import androidx.annotation.NonNull;
 
 import app.ads6.Callbacks.LoadCallback;

@@ -1,6 +1,5 @@
 package app.ads9;
 
-import app.ads6.Callbacks;
 import android.app.Activity;
 
 import ad.report.model.AdEcpmResult;

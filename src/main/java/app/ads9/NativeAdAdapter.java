@@ -1,6 +1,5 @@
 package app.ads9;
 
-import app.ads6.Callbacks;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
