@@ -14,7 +14,7 @@ import java.io.InputStreamReader;
 
 import content.StringDecoder;
 
-import log.Logger;
+import logging.Logger;
 
 import app.optimizer.StringDecoder.ByteTextDecoder;
 
