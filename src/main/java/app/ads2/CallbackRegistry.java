@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import callback.ResultCallback;
+import app.task.ResultCallback;
 
 /**
  * 一次性回调注册中心，回调被分发后即移除。

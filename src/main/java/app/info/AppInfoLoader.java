@@ -19,7 +19,7 @@ import app.system.ReceiverUtils;
 
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqBatteryInfo;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class AppInfoLoader extends AdInfoRegistry implements LoadingDialog {
 
@@ -58,7 +58,7 @@ public class AppInfoLoader extends AdInfoRegistry implements LoadingDialog {
             }
 
         };
-        ThreadUtils.execute(task);
+        ThreadUtils.executeByIo(task);
         logEvent(1125760432, "", "");
         return task;
     }
@@ -109,7 +109,7 @@ public class AppInfoLoader extends AdInfoRegistry implements LoadingDialog {
         };
 
         logEvent(-846320535, "", "");
-        ThreadUtils.execute(task);
+        ThreadUtils.executeByIo(task);
         return task;
     }
 
@@ -166,7 +166,7 @@ public class AppInfoLoader extends AdInfoRegistry implements LoadingDialog {
 
         };
         logEvent(1597501566, "", "");
-        ThreadUtils.execute(task);
+        ThreadUtils.executeByIo(task);
         return task;
     }
 

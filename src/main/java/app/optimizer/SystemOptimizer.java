@@ -23,7 +23,7 @@ import qlib.core.system.boost.activity.QfqScanRamActivity;
 import qlib.core.system.junk.activity.QfqJunkActivity;
 
 import tasks.AdTaskRunner;
-import tasks.ResultCallback;
+import app.task.ResultCallback;
 import tasks.AdCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;

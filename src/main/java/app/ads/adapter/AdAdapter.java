@@ -54,7 +54,7 @@ import listener.AdListeners.NativeAdListener;
 import listener.AdListeners.ResponseCallback;
 import listener.AdListeners.SkippableCallback;
 import listener.AdListeners.StatusCallback;
-import listeners.ResultCallback;
+import app.task.ResultCallback;
 
 import app.ads10.AdBridge;
 

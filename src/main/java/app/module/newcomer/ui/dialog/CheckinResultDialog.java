@@ -34,7 +34,7 @@ import ads.AdLoader;
 
 import callback.AdCallback;
 
-import result.ResultCallback;
+import app.task.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
