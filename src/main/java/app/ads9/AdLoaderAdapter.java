@@ -6,7 +6,7 @@ import ad.report.model.AdEcpmResult;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
-import app.ads.OverlayHost.AdLoaderFactory;
+import app.ads.AdLoaderFactory;
 
 import app.device.AdSelector;
 

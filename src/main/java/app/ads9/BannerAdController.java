@@ -21,7 +21,7 @@ import ad.report.model.AdEventReporter;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 import ads.mediation.AdCallbacks;
-import app.ads.OverlayHost;
+import app.ads.AdCountCache;
 import app.device.AdEcpmHelper;
 import app.sdk.ads.core.model.event.DeviceInfo;
 import app.optimizer.StringDecoder;
@@ -96,7 +96,7 @@ public class BannerAdController extends AdSession implements AdCallbacks.BannerA
                 }
 
                 reportWithRequestId(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                OverlayHost.AdCountCache.saveCounts(report.getType(), platform, ecpm);
+                AdCountCache.saveCounts(report.getType(), platform, ecpm);
                 if (adCallback != null) {
                     adCallback.onAdShow();
                 }
@@ -199,7 +199,7 @@ public class BannerAdController extends AdSession implements AdCallbacks.BannerA
         this.adCallback = adCallback;
         ValueHolder<TTNativeExpressAd> expressAdHolder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
-        AdSlot adSlot = (new AdSlot.Builder()).setCodeId(this.getSource().getAdId()).setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight()).setUserID(AdManager2.getInstance().getDeviceId()).setMediationAdSlot((new MediationAdSlot.Builder()).setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), OverlayHost.AdCountCache.getCachedCounts(this.report.getType())).build()).build();
+        AdSlot adSlot = (new AdSlot.Builder()).setCodeId(this.getSource().getAdId()).setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight()).setUserID(AdManager2.getInstance().getDeviceId()).setMediationAdSlot((new MediationAdSlot.Builder()).setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.getCachedCounts(this.report.getType())).build()).build();
         this.initListeners(expressAdHolder);
         adNative.loadBannerExpressAd(adSlot, this.loadListener);
     }

@@ -28,9 +28,9 @@ import ad.report.model.AdRequest;
 import net.adsdk.core.report.model.AdSlotWrapper;
 import ad.report.model.AdConfigParser;
 
-import app.ads.OverlayHost.AdBiddingReporter;
-import app.ads.OverlayHost.AdInfoCollector;
-import app.ads.OverlayHost.AdCountCache;
+import app.ads.AdBiddingReporter;
+import app.ads.AdInfoCollector;
+import app.ads.AdCountCache;
 
 import app.device.AdEcpmHelper;
 import app.device.AdSelector;

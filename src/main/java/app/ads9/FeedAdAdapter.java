@@ -30,8 +30,8 @@ import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 import ad.report.model.AdEventReporter;
 
-import app.ads.OverlayHost.AdBiddingReporter;
-import app.ads.OverlayHost.AdCountCache;
+import app.ads.AdBiddingReporter;
+import app.ads.AdCountCache;
 
 import app.device.AdEcpmHelper;
 import app.device.AdSelector;

@@ -15,7 +15,7 @@ import ads.mediation.SplashAdApi;
 import ads.mediation.VideoEventListener;
 import ads.mediation.AdClickHost;
 
-import app.ads.OverlayHost.AdLoaderFactory;
+import app.ads.AdLoaderFactory;
 
 import app.sdk.ads.core.model.event.DeviceInfo;
 

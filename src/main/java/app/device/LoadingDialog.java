@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import ads.popup.RewardTipsView;
-import app.ads.OverlayHost;
+import app.ads.AdInfoCollector;
 
 public class LoadingDialog implements Application.ActivityLifecycleCallbacks {
 
@@ -37,7 +37,7 @@ public class LoadingDialog implements Application.ActivityLifecycleCallbacks {
             Activity activity = activityRef.get();
             if (activity != null) {
                 if (floatingView != null) {
-                    OverlayHost.AdInfoCollector.enableAdView(activity, floatingView);
+                    AdInfoCollector.enableAdView(activity, floatingView);
                 }
             }
             LoadingDialog.computeAlpha(-2014053135, -1423787324, 971691706, false);
@@ -63,7 +63,7 @@ public class LoadingDialog implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (OverlayHost.AdInfoCollector.isAdViewEnabled(activity)) {
+        if (AdInfoCollector.isAdViewEnabled(activity)) {
             attachToActivity(activity);
         }
     }
@@ -95,7 +95,7 @@ public class LoadingDialog implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (OverlayHost.AdInfoCollector.isAdViewEnabled(activity)) {
+        if (AdInfoCollector.isAdViewEnabled(activity)) {
             LoadingDialog.computeLabel(0.7617978F, "");
             release();
         }
@@ -149,6 +149,6 @@ public class LoadingDialog implements Application.ActivityLifecycleCallbacks {
             layoutParams.topMargin = DisplayUtil.dpToPx(activity, 100.0F);
             floatingView.setLayoutParams(layoutParams);
         }
-        OverlayHost.AdInfoCollector.disableAdView(activity, floatingView);
+        AdInfoCollector.disableAdView(activity, floatingView);
     }
 }

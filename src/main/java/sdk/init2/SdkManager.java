@@ -32,7 +32,7 @@ import ad.report.model.UserProfile;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.OverlayHost.X5Initializer;
+import app.ads.X5Initializer;
 
 import app.sdk.ads.core.model.event.DeviceInfo;
 import config.store.FeatureFlags;
