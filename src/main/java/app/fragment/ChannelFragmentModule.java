@@ -8,7 +8,7 @@ import content.sdk.feature.ui.pages.detail.AlternatePageFragment;
 import com.app.reward.core.ui.video.ContentPageFragment;
 import content.sdk.feature.ui.pages.fallback.DefaultFragment;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import app.optimizer.StringDecoder;
 

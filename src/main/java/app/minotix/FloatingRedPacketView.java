@@ -31,7 +31,7 @@ import event.RedPacketEvent;
 import bus.EventSubscribe;
 import bus.AdManagerProvider;
 
-import AppHolder.AdManager2;
+import ad.AdManager2;
 
 import app.optimizer.StringDecoder;
 

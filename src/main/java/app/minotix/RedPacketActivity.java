@@ -22,7 +22,7 @@ import events.RedPacketEvent;
 
 import manager.AdManagerProvider;
 
-import platform.AdManager2;
+import ad.AdManager2;
 import service.ApiRequest;
 
 import app.optimizer.StringDecoder.StringDecoder2;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import adcore.AdManager2;
+import ad.AdManager2;
 import vch.qqf.common.utils.Base64Utils;
 
 /**

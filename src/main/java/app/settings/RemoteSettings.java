@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.clean.StringDecoder;
 
-import remote.AdManager2;
+import ad.AdManager2;
 
 import remote.AppHolder.JsonResponseCallback;
 

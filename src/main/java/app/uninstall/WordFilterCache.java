@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.clean.StringDecoder;
 
-import network.AdManager2;
+import ad.AdManager2;
 import service.ApiRequest;
 
 import app.util4.RequestBuilder;

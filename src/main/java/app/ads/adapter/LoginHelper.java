@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.AppHolder.AdManager2;
+import ad.AdManager2;
 import app.AppHolder.AdManagerProvider;
 import app.AppHolder.NameHelper;
 

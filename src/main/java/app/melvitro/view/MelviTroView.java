@@ -19,7 +19,7 @@ import androidx.lifecycle.Observer;
 
 import app.widget.LifecycleLinearLayout;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import app.optimizer.StringDecoder;
 

@@ -25,7 +25,7 @@ import app.core.feature.redpacket.R;
 
 import org.json.JSONObject;
 
-import service.AdManager2;
+import ad.AdManager2;
 import service.ApiRequest;
 import service.CallbackDefaults;
 

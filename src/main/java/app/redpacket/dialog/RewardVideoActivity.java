@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.popup.DialogConfig;
 
-import admanager.AdManager2;
+import ad.AdManager2;
 import service.ApiRequest;
 
 import adcallback.BaseAdCallback;

@@ -11,7 +11,7 @@ import app.util4.ChannelUtils;
 
 import router.UrlRouter;
 
-import service.AdManager2;
+import ad.AdManager2;
 
 import app.optimizer.StringDecoder;
 

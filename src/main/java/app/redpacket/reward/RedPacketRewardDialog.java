@@ -21,7 +21,7 @@ import redpacket.guide.round.RoundRedpacketRewardBase;
 
 import org.json.JSONObject;
 
-import AppHolder.AdManager2;
+import ad.AdManager2;
 import AppHolder.AdLoader;
 import service.ApiRequest;
 

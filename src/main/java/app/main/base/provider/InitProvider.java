@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import AppHolder.AdManager2;
+import ad.AdManager2;
 
 public class InitProvider extends FileProvider {
     @Override

@@ -28,7 +28,7 @@ import app.util4.ToastHelper;
 
 import app.optimizer.StringDecoder;
 
-import app.core.AdManager2;
+import ad.AdManager2;
 import service.ApiRequest;
 
 import listener.AdListeners;

@@ -21,7 +21,7 @@ import app.ads2.AdGate;
 
 import app.optimizer.StringDecoder;
 
-import admanager.AdManager2;
+import ad.AdManager2;
 
 import loader.AdLoader;
 

@@ -22,7 +22,7 @@ import app.ads2.AdGate;
 
 import app.optimizer.StringDecoder;
 
-import app.core.AdManager2;
+import ad.AdManager2;
 
 import app.util4.NumberFormatUtils;
 import app.util4.ToastHelper;

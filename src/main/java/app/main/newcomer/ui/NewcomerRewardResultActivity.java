@@ -11,7 +11,7 @@ import app.sdk.signin.ui.activity.CountdownRewardActivity;
 
 import app.ads2.AdGate;
 
-import admanager.AdManager2;
+import ad.AdManager2;
 
 import app.optimizer.StringDecoder;
 

@@ -22,7 +22,7 @@ import app.popup.DialogConfig;
 
 import app.optimizer.StringDecoder;
 
-import ads.AdManager2;
+import ad.AdManager2;
 import ads.AdLoader;
 
 import callback.RewardCallbackHolder;

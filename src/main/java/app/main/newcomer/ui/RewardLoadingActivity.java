@@ -34,7 +34,7 @@ import model.CheckinInfo;
 import listener.AdListeners;
 
 import sdk.AdLoader;
-import sdk.AdManager2;
+import ad.AdManager2;
 import service.ApiRequest;
 
 import vch.qqf.common.QfqStatistics;

@@ -41,7 +41,7 @@ import app.optimizer.StringDecoder;
 
 import app.popup.DialogRequest;
 
-import sdk.AdManager2;
+import ad.AdManager2;
 import sdk.AdSender;
 import service.ApiRequest;
 

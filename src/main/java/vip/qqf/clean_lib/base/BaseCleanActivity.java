@@ -16,7 +16,7 @@ import app.clean.StringDecoder;
 
 import app.settings.RemoteSettings;
 
-import AppHolder.AdManager2;
+import ad.AdManager2;
 
 import cache.AdCache;
 

@@ -40,7 +40,7 @@ import app.settings.RemoteSettings;
 
 import app.memory.MemoryCleaner;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import app.util4.FileUtils2;
 import app.display.StatusBarUtils;

@@ -22,7 +22,7 @@ import ad.view.BannerAdView;
 import ad.view.NativeFeedAdView;
 import com.common.app.activity.base.BaseActivity2;
 
-import adcenter.AdManager2;
+import ad.AdManager2;
 import ads.AdManager;
 import ads.AdManagerProvider;
 import cache.AdCache;

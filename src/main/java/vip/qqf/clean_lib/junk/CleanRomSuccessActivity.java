@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import app.clean.StringDecoder;
 

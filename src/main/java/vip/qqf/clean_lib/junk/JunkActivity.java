@@ -25,7 +25,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdManager2;
+import ad.AdManager2;
 import cache.ScanResultCache;
 import callback.PermissionCallback;
 import callback.ScanCallback2;

@@ -32,7 +32,7 @@ import app.uninstall.WordFilterCache;
 import app.uninstall.UninstallGuideDialog;
 import app.popup.DialogConfig;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import listener.AdListeners;
 

@@ -48,7 +48,7 @@ import app.settings.RemoteSettings;
 import app.system.AppManager;
 import app.util4.FileUtils2;
 
-import manager.AdManager2;
+import ad.AdManager2;
 import manager.JunkScanner;
 
 import callback.AppListCallback;

@@ -55,7 +55,7 @@ import app.popup.DialogConfig;
 
 import stats.StatisticsRecord;
 
-import services.AdManager2;
+import ad.AdManager2;
 
 import login.LoginRequest;
 

@@ -24,7 +24,7 @@ import app.util2.PageLauncher;
 
 import app.optimizer.StringDecoder;
 
-import manager.AdManager2;
+import ad.AdManager2;
 
 import ad.AdManagerProvider;
 

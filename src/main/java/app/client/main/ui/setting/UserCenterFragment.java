@@ -15,7 +15,7 @@ import app.model2.CoinCenterStore;
 
 import app.optimizer.StringDecoder;
 
-import manager.AdManager2;
+import ad.AdManager2;
 
 import request.LoginRequest;
 

@@ -21,7 +21,7 @@ import api.ApiClient;
 
 import app.optimizer.StringDecoder;
 
-import holder.AdManager2;
+import ad.AdManager2;
 
 import com.common.app.activity.base.BaseActivity2;
 

@@ -35,7 +35,7 @@ import app.util4.ToastHelper;
 import app.optimizer.StringDecoder;
 
 import network.AdLoader;
-import network.AdManager2;
+import ad.AdManager2;
 import service.ApiRequest;
 import service.CallbackDefaults;
 

@@ -29,7 +29,7 @@ import app.ads2.CallbackRegistry;
 
 import app.optimizer.StringDecoder;
 
-import ads.AdManager2;
+import ad.AdManager2;
 import ads.AdLoader;
 
 import callback.AdCallback;

@@ -12,7 +12,7 @@ import app.ads2.AdGate;
 
 import app.optimizer.StringDecoder;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import app.util4.NumberFormatUtils;
 

@@ -25,7 +25,7 @@ import app.optimizer.StringDecoder;
 
 import checkin.CheckinInfo;
 
-import service.AdManager2;
+import ad.AdManager2;
 import service.ApiRequest;
 
 import listener.AdListeners.FeedAdListener;

@@ -26,7 +26,7 @@ import app.util4.DateUtils2;
 import app.util4.NumberFormatUtils;
 import app.util4.ChannelUtils;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -24,7 +24,7 @@ import admanager.AdManagerProvider;
 
 import app.util4.FileUtils2;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;

@@ -31,7 +31,7 @@ import app.optimizer.StringDecoder;
 
 import app.util4.NumberFormatUtils;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

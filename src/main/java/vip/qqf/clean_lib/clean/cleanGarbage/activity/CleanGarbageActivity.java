@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.popup.DialogRequest;
 
-import scan.AdManager2;
+import ad.AdManager2;
 import scan.JunkScanner;
 
 import callback.AppScanCallback;

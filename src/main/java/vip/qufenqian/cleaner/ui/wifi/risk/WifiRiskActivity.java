@@ -19,7 +19,7 @@ import app.settings.RemoteSettings;
 
 import risk.RiskAdCallback;
 
-import manager.AdManager2;
+import ad.AdManager2;
 
 import config.StringDecoder;
 

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.progress.RewardProgressManager;
 
-import service.AdManager2;
+import ad.AdManager2;
 import service.ApiRequest;
 import service.CallbackDefaults;
 
