@@ -48,7 +48,7 @@ import adsdk.AdCenter;
 
 import listener.AdListeners;
 
-import scancache.ScanResultCache;
+import cache.ScanResultCache;
 
 import provider.ManagerProvider;
 
