@@ -4,9 +4,9 @@ import com.vivo.mobilead.lottie.c.b_2;
 
 import java.util.List;
 
-import keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import keyframe.ColorKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 public class AnimatableColorValue extends BaseAnimatableValue<b_2, b_2> {
   public AnimatableColorValue(List<Keyframe<b_2>> keyframes) {

@@ -2,9 +2,9 @@ package animation.value;
 
 import java.util.List;
 
-import keyframe.BaseKeyframeAnimation;
-import keyframe.FloatKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class AnimatableFloatValue extends BaseAnimatableValue<Float, Float> {
 

@@ -2,9 +2,9 @@ package animation.value;
 
 import java.util.List;
 
-import keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import keyframe.OpacityKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 public class AnimatableOpacityValue extends BaseAnimatableValue<Integer, Integer> {
 

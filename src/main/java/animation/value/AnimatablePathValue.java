@@ -5,10 +5,10 @@ import android.graphics.PointF;
 import java.util.Collections;
 import java.util.List;
 
-import keyframe.BaseKeyframeAnimation;
-import keyframe.PathKeyframeAnimation;
-import keyframe.PointKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class AnimatablePathValue implements AnimatableValue<PointF, PointF> {
 

@@ -4,10 +4,10 @@ import android.graphics.Path;
 
 import java.util.List;
 
-import keyframe.BaseKeyframeAnimation;
-import keyframe.ShapeKeyframeAnimation;
-import model.ShapeData;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
 
 public class AnimatableShapeValue extends BaseAnimatableValue<ShapeData, Path> {
 

@@ -2,10 +2,10 @@ package animation.value;
 
 import android.graphics.PointF;
 
-import content.Content;
+import com.airbnb.lottie.animation.content.Content;
 import keyframe.TransformKeyframeAnimation;
-import layer.BaseLayer;
-import lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.LottieDrawable;
 import model.ContentModel;
 
 public class AnimatableTransform implements ContentModel {

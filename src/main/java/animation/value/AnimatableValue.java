@@ -2,8 +2,8 @@ package animation.value;
 
 import java.util.List;
 
-import keyframe.BaseKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * An animatable value backed by keyframes.

@@ -2,10 +2,10 @@ package animation.value;
 
 import java.util.List;
 
-import keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import keyframe.VectorKeyframeAnimation;
 import model.VectorData;
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 public class AnimatableVectorValue extends BaseAnimatableValue<VectorData, VectorData> {
 
