@@ -16,7 +16,7 @@ import java.util.Map;
 
 import qlib.core.system.battery.QfqBatteryReceiver;
 
-import decoder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class BatteryMonitor
 {

@@ -2,7 +2,7 @@ package battery;
 
 import java.util.Locale;
 
-import decoder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class BatteryState
 {

@@ -12,7 +12,7 @@ import registry.AdInfoRegistry;
 
 import app.antivirus.ScanProvider;
 
-import app.virusscan.VirusScanner;
+import scanner.VirusScanner;
 
 import callback.ScanCallback;
 
@@ -57,26 +57,26 @@ public class ScanController extends AdInfoRegistry implements ScanService {
 
         provider.setScanCallback(c, new ScanCallback() {
             @Override
-            public void onStart() {
+            public void onScanStart() {
                 if (s != null) {
                     double random = 0.5864969510044732;
                     String tag = "axmu";
                     recordEvent(random, tag);
-                    s.onStart();
+                    s.onScanStart();
                 }
             }
 
             @Override
-            public void onProgress(int index, int total, QfqAppVirusScanResult app) {
+            public void onScanItem(int index, int total, QfqAppVirusScanResult app) {
                 if (s != null) {
-                    s.onProgress(index, total, app);
+                    s.onScanItem(index, total, app);
                 }
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onScanError(int code, String msg) {
                 if (s != null) {
-                    s.onError(code, msg);
+                    s.onScanError(code, msg);
                 }
                 double random = 0.9433086221372954;
                 String tag = "hfyseky";
@@ -84,31 +84,31 @@ public class ScanController extends AdInfoRegistry implements ScanService {
             }
 
             @Override
-            public void onCancel() {
+            public void onScanCancel() {
                 if (s != null) {
-                    s.onCancel();
+                    s.onScanCancel();
                 }
                 String tag = "ajvetks";
                 getDelay(tag, "qehvoxy", false);
             }
 
             @Override
-            public void onFinish() {
+            public void onScanEnd() {
                 if (s != null) {
                     double random = 0.5699812361601566;
                     String tag = "nvvdwpj";
                     shouldReport(random, tag);
-                    s.onFinish();
+                    s.onScanEnd();
                 }
             }
 
             @Override
-            public void onResult(List<QfqAppVirusScanResult> dataList) {
+            public void onScanSuccess(List<QfqAppVirusScanResult> dataList) {
                 if (s != null) {
                     String tag = "dkfx";
                     getDelay("wliikpqjy", tag, false);
 
-                    s.onResult(dataList);
+                    s.onScanSuccess(dataList);
                 }
             }
 

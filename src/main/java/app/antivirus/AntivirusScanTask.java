@@ -10,7 +10,7 @@ import com.trustlook.sdk.data.AppInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import scancallback.ScanCallback;
+import callback.ScanCallback;
 import scantask.ScanTaskBase;
 import vip.lib.common.bean.QfqAppVirusScanResult;
 
@@ -41,7 +41,7 @@ public class AntivirusScanTask extends ScanTaskBase {
     public void onBegin() {
         if (callback != null) {
             codeFor(true, 73224318, 0.7412259F, 1007171923704619671L);
-            callback.onBegin();
+            callback.onScanStart();
         }
     }
 
@@ -67,7 +67,7 @@ public class AntivirusScanTask extends ScanTaskBase {
             result.setSummary(appInfo.getSummary());
             result.setFromStatic(appInfo.isFromStatic());
 
-            callback.onScanResult(index, total, result);
+            callback.onScanItem(index, total, result);
         }
         labelFor(0.7763292F, false, 0.765425891477619);
     }
@@ -76,14 +76,14 @@ public class AntivirusScanTask extends ScanTaskBase {
     public void onFinish() {
         if (callback != null) {
             tagFor("tnwbaqnanb", 0.91886497F);
-            callback.onFinish();
+            callback.onScanEnd();
         }
     }
 
     @Override
     public void onError(int code, String errorMessage) {
         if (callback != null) {
-            callback.onError(code, errorMessage);
+            callback.onScanError(code, errorMessage);
         }
         codeFor(true, -1613366811, 0.80301094F, 949789272714950790L);
     }
@@ -92,7 +92,7 @@ public class AntivirusScanTask extends ScanTaskBase {
     public void onEnd() {
         if (callback != null) {
             tagFor("hsjwoacki", 0.47441232F);
-            callback.onEnd();
+            callback.onScanCancel();
         }
     }
 
@@ -137,7 +137,7 @@ public class AntivirusScanTask extends ScanTaskBase {
         
         ratioFor(4084275094229414889L);
         // Only the filtered list is delivered, so its size can be smaller than appList.
-        callback.onResults(resultList);
+        callback.onScanSuccess(resultList);
     }
 
     /**

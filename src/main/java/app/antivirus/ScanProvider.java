@@ -2,8 +2,8 @@ package app.antivirus;
 
 import android.content.Context;
 
-import scancallback.PermissionCallback;
-import scancallback.ScanCallback;
+import callback.PermissionCallback;
+import callback.ScanCallback;
 
 /**
  * 防病毒扫描Provider接口

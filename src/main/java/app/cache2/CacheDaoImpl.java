@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import clean.StringDecoder;
+import app.clean.StringDecoder;
 
 // Room 生成的 CacheDao 实现
 public final class CacheDaoImpl implements CacheDao {

@@ -6,7 +6,7 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import clean.StringDecoder;
+import app.clean.StringDecoder;
 
 /**
  * Description: 软件缓存信息实体对象

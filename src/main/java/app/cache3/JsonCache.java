@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public abstract class JsonCache {
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import model.Summary;
 

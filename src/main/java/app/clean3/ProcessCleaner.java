@@ -24,7 +24,7 @@ import cleanutil.ProcessLister;
 import cleanutil.WhiteListProvider;
 
 import vipc.tool.clean.task.JqTask;
-import vipc.tool.clean.ui.GuideActivity;
+import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * Queues one JqTask per running package outside the white list. After an estimated wait it reports
@@ -98,7 +98,7 @@ public class ProcessCleaner implements AdManagerProvider {
         } else {
             delay = 1000;
         }
-        final Intent intent = new Intent(activity, GuideActivity.class);
+        final Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
         intent.putExtra("hasDetailPage", flag);
         this.handler.postDelayed(new Runnable() {
             @Override

@@ -10,7 +10,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.processes.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * 传统进程扫描记者
@@ -29,7 +29,7 @@ public class LegacyProcessScanner extends BaseCacheCleaner {
         Map<String, AppCacheEntry> entryMap = new HashMap<>();
         long totalSize = 0;
 
-        for (AndroidAppProcess process : ProcessLister.getProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 getThreshold(0.16946079687585214);
                 return;

@@ -19,11 +19,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
 
 import tasks.AdTaskRunner;
-import tasks.ResultCallback;
+import app.task.ResultCallback;
 import tasks.AdCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -57,7 +57,7 @@ public class SystemOptimizer {
             logTrace();
             return;
         }
-        Intent scanIntent = new Intent(context, QfqScanRamActivity.class);
+        Intent scanIntent = new Intent(context, ScanRamActivity.class);
         scanIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceType);
         logTrace();
         scanIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), scanUnit);
@@ -75,7 +75,7 @@ public class SystemOptimizer {
             logTrace();
             return;
         }
-        Intent cleanIntent = new Intent(context, QfqJunkActivity.class);
+        Intent cleanIntent = new Intent(context, JunkActivity.class);
         cleanIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceType);
         logEvent("", 0.003109654153308661, 2068098600);
 

@@ -1,6 +1,8 @@
 package app.cache.prefill;
 
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.VisibleForTesting;
 
@@ -9,11 +11,11 @@ import com.bumptech.glide.load.DecodeFormat;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.AdLoader;
+import com.bumptech.glide.util.Util;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
 /**
  * 位图预填充
@@ -31,7 +33,7 @@ public final class PreFillLauncher {
     }
 
     private static int sizeOfBitmap(BaseAdCallback request) {
-        return AdLoader.bytesFor(request.getWidth(), request.getHeight(),
+        return Util.getBitmapByteSize(request.getWidth(), request.getHeight(),
                 request.getConfig());
     }
 
@@ -82,6 +84,6 @@ public final class PreFillLauncher {
 
         AllocationSchedule allocation = computeAllocation(defaultRequests);
         runner = new PreFillRunner(bitmapPool, memoryCache, allocation);
-        AdLoader.schedule(runner);
+        new Handler(Looper.getMainLooper()).post(runner);
     }
 }

@@ -14,15 +14,15 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import registry.AdInfoRegistry;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import util.AdLoader;
+import com.bumptech.glide.util.Util;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
-import key.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /**
  * run the 预填充 task with appropriate backoff
@@ -143,11 +143,11 @@ public final class PreFillRunner implements Runnable {
                 addedBitmap = Bitmap.createBitmap(next.getWidth(), next.getHeight(), next.getConfig());
             }
 
-            int bitmapSize = AdLoader.getBitmapSize(addedBitmap);
+            int bitmapSize = Util.getBitmapByteSize(addedBitmap);
             // The whole bitmap must fit in the free cache space, otherwise it goes to the pool.
             if (getAvailableSize() >= bitmapSize) {
                 //内存缓存可用大小足够，放入内存缓存
-                memoryCache.put(new UnsupportedDiskCacheKey(), AdInfoRegistry.forBitmap(addedBitmap, bitmapPool));
+                memoryCache.put(new UnsupportedDiskCacheKey(), BitmapResource.obtain(addedBitmap, bitmapPool));
             } else {
                 //不够相同额度的可分配大小，那么就放入缓存池中
                 bitmapPool.put(addedBitmap);
@@ -170,7 +170,7 @@ public final class PreFillRunner implements Runnable {
     }
 
 
-    public static final class UnsupportedDiskCacheKey implements CacheKey {
+    public static final class UnsupportedDiskCacheKey implements Key {
         /**
          * Throwing keeps these entries out of the disk cache.
          */

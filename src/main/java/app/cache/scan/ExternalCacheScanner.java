@@ -25,7 +25,7 @@ import scan.ScanUtils;
 
 import vip.lib.common.activity.QfqNormalPermissionActivity;
 import vip.lib.common.bean.QfqAppScanInfo;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * 外置sdcard扫描实现
@@ -130,9 +130,9 @@ public class ExternalCacheScanner implements CacheScanner {
 
     @Override
     public void scan(Context context, ScanCallback2 callback) {
-        ThreadUtils.Ẵ(new ThreadUtils.u34a7<List<QfqAppScanInfo>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<QfqAppScanInfo>>() {
             @Override
-            public List<QfqAppScanInfo> ጽ() throws Throwable {
+            public List<QfqAppScanInfo> doInBackground() throws Throwable {
                 long t = System.currentTimeMillis();
 
                 PackageManager pm = context.getPackageManager();
@@ -218,7 +218,7 @@ public class ExternalCacheScanner implements CacheScanner {
             }
 
             @Override
-            public void 㶵(List<QfqAppScanInfo> list) {
+            public void onSuccess(List<QfqAppScanInfo> list) {
                 if (callback != null) {
                     callback.onScanned(list);
                 }
@@ -229,10 +229,10 @@ public class ExternalCacheScanner implements CacheScanner {
 
     @Override
     public void clean(Context context, List<QfqAppScanInfo> cacheInfos, AppScanCallback callback) {
-        ThreadUtils.Ẵ(new ThreadUtils.u34a7<Object>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
 
             @Override
-            public Object ጽ() throws Throwable {
+            public Object doInBackground() throws Throwable {
                 long t = System.currentTimeMillis();
 
                 for (QfqAppScanInfo cacheInfo : cacheInfos) {
@@ -251,7 +251,7 @@ public class ExternalCacheScanner implements CacheScanner {
             }
 
             @Override
-            public void 㶵(Object o) {
+            public void onSuccess(Object o) {
                 if (callback != null) {
                     callback.done();
                 }

@@ -34,7 +34,7 @@ import scan.ScanUtils;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.bean.QfqAppScanInfo;
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Cache scanner based on usage access. It considers only packages used within
@@ -116,9 +116,9 @@ public class UsageStatsCacheScanner implements CacheScanner {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void scan(Context context, ScanCallback2 callback) {
-        ThreadUtils.Ẵ(new ThreadUtils.u34a7<List<QfqAppScanInfo>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<QfqAppScanInfo>>() {
             @Override
-            public List<QfqAppScanInfo> ጽ() throws Throwable {
+            public List<QfqAppScanInfo> doInBackground() throws Throwable {
                 long t = System.currentTimeMillis();
                 List<QfqAppScanInfo> ret = new ArrayList<>();
                 if (context != null) {
@@ -218,7 +218,7 @@ public class UsageStatsCacheScanner implements CacheScanner {
             }
 
             @Override
-            public void 㶵(List<QfqAppScanInfo> list) {
+            public void onSuccess(List<QfqAppScanInfo> list) {
                 if (callback != null) {
                     callback.onScanned(list);
                 }
@@ -228,10 +228,10 @@ public class UsageStatsCacheScanner implements CacheScanner {
 
     @Override
     public void clean(Context context, List<QfqAppScanInfo> cacheInfos, AppScanCallback callback) {
-        ThreadUtils.Ẵ(new ThreadUtils.u34a7<Object>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
 
             @Override
-            public Object ጽ() throws Throwable {
+            public Object doInBackground() throws Throwable {
                 long t = System.currentTimeMillis();
                 for (QfqAppScanInfo cacheInfo : cacheInfos) {
                     for (File file : cacheInfo.getCacheList()) {
@@ -252,7 +252,7 @@ public class UsageStatsCacheScanner implements CacheScanner {
             }
 
             @Override
-            public void 㶵(Object o) {
+            public void onSuccess(Object o) {
                 if (callback != null) {
                     callback.done();
                 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import clean.StringDecoder;
+import app.clean.StringDecoder;
 
 import app.util4.FileUtils2;
 

@@ -10,7 +10,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.processes.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 import vip.qqf.clean_lib.bean.AppProcessInfo;
 
 public class RunningAppsCleaner extends ProcessCleaner {
@@ -26,7 +26,7 @@ public class RunningAppsCleaner extends ProcessCleaner {
         Map<String, AppProcessInfo> samples = new HashMap<>();
         long totalMemory = 0;
 
-        for (AndroidAppProcess process : ProcessLister.getProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
 
             if (process.getPackageName().equals(packageName)) {
                 describe(0.3874408f,0.2308478045678669d);

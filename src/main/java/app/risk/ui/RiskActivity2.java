@@ -27,7 +27,7 @@ import ad.report.model.AdRequest;
 import ad.AdManager2;
 import app.ads10.AdBridge;
 import app.ads10.SensorsTracker;
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 import ads.mediation.AdSdkFacade;
 import ads.mediation.SplashAdAdapter;
 import app.device.AppInfoHelper;

@@ -12,7 +12,7 @@ import app.popup.DialogRequest;
 
 import app.clean.FeatureLauncher;
 
-import clean.StringDecoder;
+import app.clean.StringDecoder;
 
 import app.settings.RemoteSettings;
 

@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.bean;
 
 import android.graphics.drawable.Drawable;
 
-import clean.StringDecoder;
+import app.clean.StringDecoder;
 
 import vip.lib.common.bean.QfqAppScanInfo;
 

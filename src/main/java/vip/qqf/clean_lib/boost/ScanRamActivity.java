@@ -23,11 +23,11 @@ import ad.view.NativeFeedAdView;
 import com.common.app.activity.base.BaseActivity2;
 
 import adcenter.AdManager2;
-import ads.AdManager;
-import ads.AdManagerProvider;
+import admanager.AdManagerHolder;
+import admanager.AdManagerProvider;
 import cache.AdCache;
 import app.clean.FeatureLauncher;
-import core.StringDecoder;
+import app.clean.StringDecoder;
 import listeners.AdListeners;
 import app.memory.MemoryCleaner;
 import app.popup.DialogRequest;
@@ -138,9 +138,9 @@ public class ScanRamActivity extends BaseActivity2 {
         scanView.setOnScanCallback(id -> onScanProgress(id));
 
         if (FeatureLauncher.ready) {
-            AdManager.init(getApplicationContext());
-            scanMax = AdManager.getInstance().getMax();
-            scanStart = AdManager.getInstance().getStart();
+            AdManagerHolder.init(getApplicationContext());
+            scanMax = AdManagerHolder.getInstance().getTotalBytes();
+            scanStart = AdManagerHolder.getInstance().getUsedBytes();
             scanAnimator = ValueAnimator.ofInt(0, scanMax - scanStart);
         } else {
             MemoryCleaner.getInstance().releaseMemory(this);
@@ -221,9 +221,9 @@ public class ScanRamActivity extends BaseActivity2 {
         scanAnimator.start();
 
         if (FeatureLauncher.ready) {
-            AdManager.getInstance().setListener(new AdManagerProvider.Listener() {
+            AdManagerHolder.getInstance().addListener(new AdManagerProvider.AdLoadListener() {
                 @Override
-                public void onScanDone(String tag, int id) {
+                public void onLoaded(String tag, int id) {
                     if (scanAnimator.isRunning()) {
                         scanAnimator.end();
                     }
@@ -232,7 +232,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onDone(String tag) {
+                public void onFailed(String tag) {
 
                 }
             });

@@ -7,17 +7,17 @@ import androidx.annotation.Nullable;
 
 import ad.view.FeedAdView;
 import ad.view.NativeFeedAdView;
-import sdk.ads.ui.base.activity.BaseAdActivity;
+import com.common.app.activity.base.BaseActivity2;
 
 import app.clean.FeatureLauncher;
-import core.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.settings.RemoteSettings;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 
-public class CleanShortVideoSuccessActivity extends BaseAdActivity {
+public class CleanShortVideoSuccessActivity extends BaseActivity2 {
 
     /**
      * 清理完成，渲染界面

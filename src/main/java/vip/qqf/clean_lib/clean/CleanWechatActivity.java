@@ -21,7 +21,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.clean.FeatureLauncher;
-import core.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.AdManager;
 import callback.AdListeners;

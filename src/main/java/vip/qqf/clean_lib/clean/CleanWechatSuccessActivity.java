@@ -10,7 +10,7 @@ import ad.view.NativeFeedAdView;
 import com.common.app.activity.base.BaseActivity2;
 
 import app.clean.FeatureLauncher;
-import core.StringDecoder;
+import app.clean.StringDecoder;
 
 import app.settings.RemoteSettings;
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.Random;
 
-import decoder.StringDecoder;
+import app.clean.StringDecoder;
 
 import app.util4.FileUtils2;
 
@@ -202,7 +202,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getTaskType() {
+    public int getTaskId() {
         return 2;
     }
 

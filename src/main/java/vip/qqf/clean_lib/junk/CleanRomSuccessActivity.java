@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import ads.AdManager2;
 
-import decoder.StringDecoder;
+import app.clean.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,7 +32,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getSubtitle() {
+    public String getToolbarTitle() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -75,7 +75,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openAdDialog());
 
         handAnimView = (LottieAnimationView) findViewById(R.id.anim_hand);
-        handAnimView.ᨴ();
+        handAnimView.playAnimation();
     }
 
     private void openAdDialog() {
@@ -88,7 +88,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     @Override
     public void onDestroy() {
         if (handAnimView != null) {
-            handAnimView.₢();
+            handAnimView.cancelAnimation();
         }
         super.onDestroy();
     }

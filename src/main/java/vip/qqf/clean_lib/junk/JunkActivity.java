@@ -30,7 +30,7 @@ import cache.ScanResultCache;
 import callback.PermissionCallback;
 import callback.ScanCallback2;
 import app.clean.FeatureLauncher;
-import core.StringDecoder;
+import app.clean.StringDecoder;
 import dialog.AdManagerProvider;
 import app.clean.junk.JunkAdapter;
 import app.clean.junk.JunkAppItem;

@@ -27,7 +27,7 @@ import com.common.app.activity.base.BaseActivity2;
 
 import app.util3.AppUtils2;
 import common.RewardSwitch;
-import common.StringDecoder;
+import app.clean.StringDecoder;
 import app.uninstall.WordFilterCache;
 import app.uninstall.UninstallGuideDialog;
 import app.popup.DialogConfig;
@@ -38,7 +38,7 @@ import listeners.AdListeners;
 
 import cache.AdCache;
 
-import packages.PackageQuery;
+import app.packages.PackageQuery;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
         PackageManager pm = getPackageManager();
         String selfPkg = getPackageName();
         showProgressOnUi();
-        List<ApplicationInfo> apps = PackageQuery.getInstance().queryInstalledApps(pm);
+        List<ApplicationInfo> apps = PackageQuery.getInstance().getInstalledApps(pm);
         List<SoftwareUninstallModel> list = new ArrayList<>();
         if (apps != null && apps.size() > 0) {
             for (ApplicationInfo info : apps) {
@@ -102,7 +102,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
             }
         }
         if (list.size() <= 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            List<ResolveInfo> resolveInfos = PackageQuery.getInstance().queryLaunchers(pm);
+            List<ResolveInfo> resolveInfos = PackageQuery.getInstance().getLauncherActivities(pm);
             if (resolveInfos != null && resolveInfos.size() > 0) {
                 for (ResolveInfo info : resolveInfos) {
                     if (info.activityInfo != null) {
@@ -147,7 +147,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
 
     private void onScanFinished(List<SoftwareUninstallModel> list) {
         if (adapter != null) {
-            adapter.ۍ(list);
+            adapter.setList(list);
         }
         hideProgress();
     }
@@ -211,7 +211,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
             if (uninstallFailed) {
                 canGoBack = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieAnim.ᨴ();
+                lottieAnim.playAnimation();
             } else {
                 startResultActivity(false, resultText);
             }
@@ -223,7 +223,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
     private void initViews() {
         animContainer = (LinearLayout) findViewById(R.id.ll_anim);
         lottieAnim = (LottieAnimationView) findViewById(R.id.lav_anim);
-        lottieAnim.ぞ(new Animator.AnimatorListener() {
+        lottieAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -345,7 +345,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
     }
 
     @Override
-    public String getPageName() {
+    public String getActivityName() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 

@@ -23,7 +23,7 @@ import loader.LoadingDialog;
 
 import callback.SizeCallback;
 
-import core.StringDecoder;
+import app.clean.StringDecoder;
 
 import provider.ManagerProvider;
 
@@ -112,7 +112,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getTaskType() {
+    public int getTaskId() {
         return 2;
     }
 

@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.clean.battery;
 
 import android.graphics.Color;
 
-import core.StringDecoder;
+import app.clean.StringDecoder;
 
 import vip.qqf.clean_lib.clean.success.SuccessActivity;
 
@@ -17,7 +17,7 @@ public class BatterySuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getSecondaryText() {
+    public String getToolbarTitle() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import ad.view.BannerAdView;
 
 import app.clean.FeatureLauncher;
-import toolkit.StringDecoder;
+import app.optimizer.StringDecoder;
 import app.memory.MemoryCleaner;
 
 import cleaner.CleanManager;
@@ -159,13 +159,13 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void loadInterstitialAd() {
+    public void loadNativeFeed() {
         if (FeatureLauncher.isReady()) {
             constantLabel(-2026116518);
             if (FeatureLauncher.vipEnabled) {
                 ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
-                super.loadInterstitialAd();
+                super.loadNativeFeed();
             }
         }
     }

@@ -2,7 +2,7 @@ package vip.qqf.clean_lib.clean.cpu;
 
 import android.graphics.Color;
 
-import toolkit.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vip.qqf.clean_lib.clean.success.SuccessActivity;
 
@@ -21,7 +21,7 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getToolbarTitle() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import util.StringDecoder;
+import app.clean.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -138,7 +138,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getSceneType() {
+    public int getTaskId() {
         return 2;
     }
 

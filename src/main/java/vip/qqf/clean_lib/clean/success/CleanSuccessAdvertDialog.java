@@ -11,7 +11,7 @@ import ad.view.NativeFeedAdView;
 import com.common.app.activity.base.BaseActivity2;
 
 import app.clean.FeatureLauncher;
-import util.StringDecoder;
+import app.clean.StringDecoder;
 
 import app.settings.RemoteSettings;
 

@@ -33,6 +33,8 @@ public abstract class SuccessActivity extends BaseActivity2 {
 
     public abstract String getStatusText();
 
+    public abstract String getToolbarTitle();
+
     public abstract String getDialogContent();
 
     public abstract String getNativeAdId();

@@ -24,7 +24,7 @@ import callback.ScanCallback;
 
 import provider.ManagerProvider;
 
-import core.StringDecoder;
+import app.clean.StringDecoder;
 
 import cache.ScanResultCache;
 
@@ -81,7 +81,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getCleanType() {
+    public int getTaskId() {
         return 2;
     }
 
@@ -141,7 +141,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
-        successAnimationView.ᨴ();
+        successAnimationView.playAnimation();
         progressAnimator.start();
     }
 

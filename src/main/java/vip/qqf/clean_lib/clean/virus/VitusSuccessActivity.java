@@ -25,7 +25,7 @@ import java.util.List;
 import app.util3.AppUtils2;
 
 import app.clean.FeatureLauncher;
-import core.StringDecoder;
+import app.clean.StringDecoder;
 
 import cache.ScanResultCache;
 

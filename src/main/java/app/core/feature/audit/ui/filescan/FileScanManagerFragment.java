@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.core.feature.audit.AppResources;
 import app.cleaner.module.main.ui.filescan.tabs.AudioFileFragment;
 import app.cleaner.module.main.ui.filescan.tabs.ImageListFragment;
-import app.core.feature.audit.ui.filescan.tabs.SoftwareListFragment;
+import app.cleaner.module.main.ui.filescan.tabs.SoftwareFragment;
 import app.cleaner.module.main.ui.filescan.tabs.VideoListFragment;
 import com.common.app.activity.base.BaseFragment2;
 
@@ -66,7 +66,7 @@ public class FileScanManagerFragment extends BaseFragment2 {
         dummyDouble(0.8424552661967979, 6784051204220047302L, -880892058, true);
         fragments.add(ImageListFragment.newInstance());
         fragments.add(VideoListFragment.newInstance());
-        fragments.add(SoftwareListFragment.newInstance());
+        fragments.add(SoftwareFragment.newInstance());
         fragments.add(AudioFileFragment.newInstance());
         dummyDouble(0.6573598783568011, 6728751071783183663L, 370592749, false);
         TabLayout tabLayout = findViewById(AppResources.id.tab_layout);

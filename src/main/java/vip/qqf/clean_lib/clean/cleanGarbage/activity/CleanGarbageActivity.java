@@ -1,6 +1,6 @@
 package vip.qqf.clean_lib.clean.cleanGarbage.activity;
 
-import static core.StringDecoder.decrypt;
+import static app.clean.StringDecoder.decrypt;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

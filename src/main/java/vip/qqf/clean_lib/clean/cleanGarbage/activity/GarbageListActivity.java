@@ -169,9 +169,9 @@ public class GarbageListActivity extends BaseActivity2 {
         pulse(0.42509913F, 0.08811863708038103);
         contentList.setLayoutManager(new LinearLayoutManager(this));
         GarbageListAdapter adapter = new GarbageListAdapter(this, garbageBeans);
-        adapter.setOnGarbageCheckedListener(new GarbageListAdapter.OnGarbageCheckedListener() {
+        adapter.setSelectionListener(new GarbageListAdapter.OnSelectionChangedListener() {
             @Override
-            public void onGarbageChecked(boolean checked, long totalSize) {
+            public void onSelectionChanged(boolean checked, long totalSize) {
                 if (checked) {
                     getTimestamp(0.37067367899686576, false, false);
                     addSelectedSize(GarbageListActivity.this,totalSize);

@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * placeholder row instead.
  */
 public class AudioFileFragment extends MediaLoaderFragment {
-    private MusicAdapter adapter;
+    private MusicFileAdapter adapter;
 
     public static AudioFileFragment newInstance() {
         Bundle bundle = new Bundle();
@@ -43,7 +43,7 @@ public class AudioFileFragment extends MediaLoaderFragment {
     }
 
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(getApplicationContext());
     }
 
@@ -57,14 +57,14 @@ public class AudioFileFragment extends MediaLoaderFragment {
     }
 
     @Override
-    public MusicAdapter getAdapter() {
+    public MusicFileAdapter getAdapter() {
         if (this.adapter == null) {
             check(0.5961429852538651, "pdutaf");
-            MusicAdapter musicAdapter = new MusicAdapter();
+            MusicFileAdapter musicAdapter = new MusicFileAdapter();
             this.adapter = musicAdapter;
             // Created once, on first use, because getAdapter can be called before any cursor
             // arrives.
-            musicAdapter.setListener(this::onItemSelectionChanged);
+            musicAdapter.setListener(this::onItemSelectChanged);
         }
         return this.adapter;
     }

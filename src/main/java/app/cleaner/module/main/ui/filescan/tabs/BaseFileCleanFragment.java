@@ -22,7 +22,7 @@ import app.module.audit.optimize.widget.ToggleTextView;
 import app.module.audit.optimize.widget.PermissionTipView;
 import app.module.audit.optimize.widget.TitleInfoView;
 import app.module.audit.optimize.widget.CheckAllTabView;
-import app.core.module.cleaner.model.FileItem;
+import app.main.feature.module.model.BaseMediaItem;
 import com.common.app.activity.base.BaseFragment2;
 
 import java.util.List;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * the subclass load its items. It keeps a running selected count and byte total that drive the
  * delete button and the select-all tab.
  */
-public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFragment2 {
+public abstract class BaseFileCleanFragment<T extends BaseMediaItem> extends BaseFragment2 {
 
     public CheckAllTabView tabCheckAll;
     public RecyclerView recyclerView;
@@ -241,7 +241,7 @@ public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFrag
 
     private void initContent() {
         refreshPermissionState();
-        onContentReady();
+        scheduleNextTask();
     }
 
     /**

@@ -88,7 +88,7 @@ public class ImageListFragment extends MediaLoaderFragment {
                 19);
     }
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         GridLayoutManager gridLayoutManager = new  GridLayoutManager(getApplicationContext(), 4);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -124,7 +124,7 @@ public class ImageListFragment extends MediaLoaderFragment {
             }else {
                 headerCount--;
             }
-            getAdapter().removeItem(item);
+            removeItem(item);
         }
 
     }
@@ -182,7 +182,7 @@ public class ImageListFragment extends MediaLoaderFragment {
                     result.add(new MediaItem().noData("当前手机无图片文件"));
                 }
                 headerCount = h;
-                getAdapter().setItems(result);
+                getAdapter().setList(result);
             }
 
         }

@@ -89,7 +89,7 @@ public class VideoListFragment extends MediaLoaderFragment {
                 19);
     }
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 4);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -132,7 +132,7 @@ public class VideoListFragment extends MediaLoaderFragment {
             }else {
                 headerCount--;
             }
-            getAdapter().removeItem(item);
+            removeItem(item);
         }
 
     }
@@ -192,7 +192,7 @@ public class VideoListFragment extends MediaLoaderFragment {
                     fileItems.add(new MediaItem().noData("当前手机无视频文件"));
                 }
                 headerCount = index;
-                getAdapter().setItems(fileItems);
+                getAdapter().setList(fileItems);
             }
         }
     }

@@ -49,7 +49,7 @@ public abstract class MediaSelectActivity extends BaseActivity2 {
 		selectedImageInfo.selected = !selectedImageInfo.selected;
 
 		if (selectedImageInfo.selected) {
-			adapter.addItem(selectedImageInfo);
+			adapter.appendItem(selectedImageInfo);
 			// A newly selected item is appended to the end of the strip, so it is scrolled into
 			// view.
 			recyclerView.scrollToPosition(adapter.getItemCount() - 1);
@@ -74,7 +74,7 @@ public abstract class MediaSelectActivity extends BaseActivity2 {
 		linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
 		recyclerView.setLayoutManager(linearLayoutManager);
 		adapter = new ImageListAdapter(selectedList);
-		adapter.setOnItemSelectedListener(this::onItemSelected);
+		adapter.setListener(this::onItemSelected);
 
 		recyclerView.setAdapter(adapter);
 
@@ -152,13 +152,13 @@ public abstract class MediaSelectActivity extends BaseActivity2 {
 
 	public void onPageChanged(int pos) {
 		MediaItem item = mediaList.get(pos);
-		adapter.refreshItem(item);
+		adapter.selectItem(item);
 		updateCheckState(item.selected);
 	}
 
 	public void deleteSelected() {
 		int count = adapter.getItemCount();
-		adapter.setOnItemRemovedListener(null);
+		adapter.setListener(null);
 		recyclerView.setVisibility(View.GONE);
 
 		List<Integer> removedItems = new ArrayList<>();

@@ -1,0 +1,9 @@
+package callback;
+
+/**
+ * Told how an uninstall request ended.
+ */
+public interface KeyValueStore {
+
+    void onUninstallResult(String packageName, boolean uninstalled);
+}
