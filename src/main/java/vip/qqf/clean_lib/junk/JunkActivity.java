@@ -337,7 +337,7 @@ public class JunkActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        junkScanner = ManagerProvider.getScanner();
+        junkScanner = ManagerProvider.getJunkScanner();
         findViewById(R.id.view).setBackground(GradientUtils.createVerticalGradientFromHex(new String[]{}));
         pathText = findViewById(R.id.tv_path);
         ramTipsText = findViewById(R.id.tv_ram_tips);
