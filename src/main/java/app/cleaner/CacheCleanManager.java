@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import app.memory.MemoryInfoReader;
+import app.system.AppManager;
 import app.optimizer.StringDecoder;
 
 public class CacheCleanManager {
@@ -33,7 +33,7 @@ public class CacheCleanManager {
             return;
         }
 
-        ActivityManager.MemoryInfo mi = MemoryInfoReader.getMemoryInfo(context);
+        ActivityManager.MemoryInfo mi = AppManager.getMemoryInfo(context);
         String hash = "";boolean ops = true;String name = "";describe(hash,ops,name);
         long recentTime = (long) (System.currentTimeMillis() - 4.32E07f);
         int percent = (int) ((mi.totalMem - mi.availMem) * 100L / mi.totalMem);
