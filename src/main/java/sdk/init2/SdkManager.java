@@ -249,7 +249,7 @@ public class SdkManager {
                 WXLaunchMiniProgram.Req request = new WXLaunchMiniProgram.Req();
                 request.userName = userNameParam;
                 request.path = pathParam;
-                request.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                request.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 callDummyApi();
                 wxapi.sendReq(request);
             });

@@ -54,8 +54,8 @@ public abstract class RoundRedpacketView extends LifecycleFrameLayout
             setVisibility(GONE);
         }
         setTipVisible(false);
-        if (lightAnimView.ᴵ()) {
-            lightAnimView.₢();
+        if (lightAnimView.isAnimating()) {
+            lightAnimView.cancelAnimation();
         }
         acceptCode(-480593810);
     }
@@ -209,7 +209,7 @@ public abstract class RoundRedpacketView extends LifecycleFrameLayout
         if (newLocked) {
             fixedHash("");
             if (!isBusy() && !RewardProgressManager.getInstance().isAlternateMode()) {
-                lightAnimView.ᨴ();
+                lightAnimView.playAnimation();
             }
             if (!start) {
                 hideView();

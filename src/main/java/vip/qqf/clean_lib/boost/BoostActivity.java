@@ -348,12 +348,12 @@ private boolean animationSkipped;
 
 public void releaseAnimations() {
   if (handAnimation != null) {
-    handAnimation.₢();
+    handAnimation.cancelAnimation();
   }
   trackEvent("");
 
   if (loadingAnimation != null) {
-    loadingAnimation.₢();
+    loadingAnimation.cancelAnimation();
   }
 
   if (valueAnimator != null && valueAnimator.isRunning()) {
@@ -431,7 +431,7 @@ public void releaseAnimations() {
             tv_cooldown_desc.setCompoundDrawables(drawable, null, null, null);
             handAnimation = findViewById(R.id.anim_hand);
             logStep(true,-807728532);
-            handAnimation.ᨴ();
+            handAnimation.playAnimation();
             setTextView(R.id.iv_cooldown, show).setBackgroundResource(pid);
             LinearLayout typeStr1 = findViewById(R.id.ll_battery_cooldown);
             QfqFunctionUtil.setClickEvent(typeStr1, () -> {

@@ -75,7 +75,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openAdDialog());
 
         handAnimView = (LottieAnimationView) findViewById(R.id.anim_hand);
-        handAnimView.ᨴ();
+        handAnimView.playAnimation();
     }
 
     private void openAdDialog() {
@@ -88,7 +88,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     @Override
     public void onDestroy() {
         if (handAnimView != null) {
-            handAnimView.₢();
+            handAnimView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -211,7 +211,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
             if (uninstallFailed) {
                 canGoBack = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieAnim.ᨴ();
+                lottieAnim.playAnimation();
             } else {
                 startResultActivity(false, resultText);
             }
@@ -223,7 +223,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
     private void initViews() {
         animContainer = (LinearLayout) findViewById(R.id.ll_anim);
         lottieAnim = (LottieAnimationView) findViewById(R.id.lav_anim);
-        lottieAnim.ぞ(new Animator.AnimatorListener() {
+        lottieAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }

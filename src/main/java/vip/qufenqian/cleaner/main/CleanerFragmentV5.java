@@ -478,9 +478,9 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         ThreadUtils.runOnUiThread(() -> {
         // 根据状态设置不同的UI
         if (step == stateNone) {
-            indexScanAnim.㺟();
+            indexScanAnim.pauseAnimation();
             indexScanAnim.setVisibility(View.VISIBLE);
-            fingerAnim.ᨴ();
+            fingerAnim.playAnimation();
             fingerAnim.setVisibility(View.VISIBLE);
             cleanerGroup.setVisibility(View.INVISIBLE);
             scanningGroup.setVisibility(View.INVISIBLE);
@@ -492,10 +492,10 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         } else if (step == stateScanning) {
             valueText.setText("0");
             unitText.setText("B");
-            indexScanAnim.ᨴ();
+            indexScanAnim.playAnimation();
             indexScanAnim.setVisibility(View.VISIBLE);
             fingerAnim.setVisibility(View.INVISIBLE);
-            fingerAnim.㺟();
+            fingerAnim.pauseAnimation();
             cleanerGroup.setVisibility(View.GONE);
             scanningGroup.setVisibility(View.VISIBLE);
             nonScanGroup.setVisibility(View.GONE);
@@ -504,10 +504,10 @@ public class CleanerFragmentV5 extends BaseFragment2 {
             scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
             bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
         } else if (step == stateDone) {
-            indexScanAnim.㺟();
+            indexScanAnim.pauseAnimation();
             indexScanAnim.setVisibility(View.VISIBLE);
             fingerAnim.setVisibility(View.VISIBLE);
-            fingerAnim.ᨴ();
+            fingerAnim.playAnimation();
             cleanerGroup.setVisibility(View.INVISIBLE);
             scanningGroup.setVisibility(View.VISIBLE);
             nonScanGroup.setVisibility(View.GONE);
@@ -519,9 +519,9 @@ public class CleanerFragmentV5 extends BaseFragment2 {
             // 扫描结束
             if(step==stateFinished) {
                 fingerAnim.setVisibility(View.INVISIBLE);
-                fingerAnim.㺟();
+                fingerAnim.pauseAnimation();
                 indexScanAnim.setVisibility(View.INVISIBLE);
-                indexScanAnim.㺟();
+                indexScanAnim.pauseAnimation();
                 cleanerGroup.setVisibility(View.VISIBLE);
                 scanningGroup.setVisibility(View.INVISIBLE);
                 nonScanGroup.setVisibility(View.GONE);
@@ -728,12 +728,12 @@ public class CleanerFragmentV5 extends BaseFragment2 {
             scanTimer = null;
         }
         if(fingerAnim!=null){
-            if(fingerAnim.ᴵ()) fingerAnim.㺟();
-            fingerAnim.₢();
+            if(fingerAnim.isAnimating()) fingerAnim.pauseAnimation();
+            fingerAnim.cancelAnimation();
         }
         if(indexScanAnim!=null){
-            if(indexScanAnim.ᴵ()) indexScanAnim.㺟();
-            indexScanAnim.₢();
+            if(indexScanAnim.isAnimating()) indexScanAnim.pauseAnimation();
+            indexScanAnim.cancelAnimation();
         }
 
 

@@ -438,7 +438,7 @@ public class MainActivity extends BaseMainActivity {
                 break;
         }
         logTrace(4062077923478627779L);
-        handAnim.₢();
+        handAnim.cancelAnimation();
         flagState(true, true, false);
     }
 

@@ -161,7 +161,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         progressAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         progressAnimator.setDuration(new Random().nextInt(500) + 2600);
         progressAnimator.addUpdateListener(animation -> updateCounter(animation));
-        animationView.ぞ(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 startCleanFlow();
@@ -173,7 +173,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         constantCode(0.784887F, 0.84304873279145, 0.1880191F);
-        animationView.ᨴ();
+        animationView.playAnimation();
         progressAnimator.start();
     }
 

@@ -141,7 +141,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
-        successAnimationView.ᨴ();
+        successAnimationView.playAnimation();
         progressAnimator.start();
     }
 

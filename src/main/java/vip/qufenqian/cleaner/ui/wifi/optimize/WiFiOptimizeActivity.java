@@ -77,11 +77,11 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
     public void onDestroy() {
         // Both views are null if the activity is destroyed before initContent has assigned them,
         // so each is checked first.
-        if (firstView != null && firstView.ᴵ()) {
-            firstView.₢();
+        if (firstView != null && firstView.isAnimating()) {
+            firstView.cancelAnimation();
         }
 
-        if (secondView != null && secondView.ᴵ()) {
+        if (secondView != null && secondView.isAnimating()) {
             secondView.clearAnimation();
         }
         getMarker();
@@ -99,7 +99,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         firstView = findViewById(R.id.first_ll);
         secondView = findViewById(R.id.second_ll);
 
-        firstView.ぞ(new Animator.AnimatorListener() {
+        firstView.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(Animator animation) {
@@ -136,7 +136,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                     QfqPreferencesUtil.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
                     firstView.setVisibility(View.GONE);
                     secondView.setVisibility(View.VISIBLE);
-                    secondView.ᨴ();
+                    secondView.playAnimation();
                     getLabel();
                     // The status text is visible from 600 ms to 1000 ms after the second animation
                     // starts, about 400 ms in all.
@@ -160,7 +160,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                 firstView.setVisibility(View.GONE);
                 secondView.setVisibility(View.VISIBLE);
                 getLabel();
-                secondView.ᨴ();
+                secondView.playAnimation();
                 handler.postDelayed(() -> showStatusText(), 600);
                 handler.postDelayed(() -> hideStatusTextLater(), 1000);
                 getLabel();
@@ -221,7 +221,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
             }
         });
         trackEvent("vmrfvnkl", true);
-        secondView.ぞ(new Animator.AnimatorListener() {
+        secondView.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(Animator animation) {
@@ -247,7 +247,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
 
             }
         });
-        firstView.ᨴ();
+        firstView.playAnimation();
         trackEvent("nbtq", false);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> openSpeedTest());
         getMarker();

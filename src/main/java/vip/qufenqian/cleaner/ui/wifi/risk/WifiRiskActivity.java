@@ -62,11 +62,11 @@ public class WifiRiskActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         // Either view is null if the activity is destroyed before initContent assigns it.
-        if (firstView != null && firstView.ᴵ()) {
-            firstView.₢();
+        if (firstView != null && firstView.isAnimating()) {
+            firstView.cancelAnimation();
         }
         logEvent(685556836508949041L, "qfbionouec");
-        if (secondView != null && secondView.ᴵ()) {
+        if (secondView != null && secondView.isAnimating()) {
             secondView.clearAnimation();
         }
         super.onDestroy();
@@ -78,7 +78,7 @@ public class WifiRiskActivity extends BaseActivity2 {
         getFactor();
         secondView = findViewById(R.id.second_ll);
 
-        firstView.ぞ(new Animator.AnimatorListener() {
+        firstView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {}
 
@@ -102,7 +102,7 @@ public class WifiRiskActivity extends BaseActivity2 {
                 } else {
                     firstView.setVisibility(View.GONE);
                     secondView.setVisibility(View.VISIBLE);
-                    secondView.ᨴ();
+                    secondView.playAnimation();
                     hashParts("vdxhkqwpl", "ykx", 391818865);
                     // The status text is visible from 1000 ms to 1400 ms after the second
                     // animation starts.
@@ -118,7 +118,7 @@ public class WifiRiskActivity extends BaseActivity2 {
                 firstView.setVisibility(View.GONE);
                 secondView.setVisibility(View.VISIBLE);
                 mixFlags(true, false, 2120664096933962745L);
-                secondView.ᨴ();
+                secondView.playAnimation();
                 // These are the same 1000 ms and 1400 ms timings as the no-ad branch, so both
                 // paths look alike.
                 handler.postDelayed(() -> showStatusLater(), 1000);
@@ -194,7 +194,7 @@ public class WifiRiskActivity extends BaseActivity2 {
             }
         });
         logEvent(2680197610066918693L, "bkcig");
-        secondView.ぞ(new Animator.AnimatorListener() {
+        secondView.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(Animator animation) {
@@ -231,7 +231,7 @@ public class WifiRiskActivity extends BaseActivity2 {
 
             }
         });
-        firstView.ᨴ();
+        firstView.playAnimation();
         getStatusKey(false, "lnwsvr");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> openScanRam());
         getFactor();

@@ -165,7 +165,7 @@ public class SoftwareFragment extends BaseFileCleanFragment<AppItem> {
 
         loadTask = null;
         if (adapter != null) {
-            adapter.㾥(result);
+            adapter.setList(result);
 
         }
     }
