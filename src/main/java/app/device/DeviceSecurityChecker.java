@@ -148,7 +148,7 @@ public class DeviceSecurityChecker {
      */
     public static boolean isStickyExtraNonZero(final Context context) {
         try {
-            Intent bat = ReceiverCompat.registerReceiver(context, null, new IntentFilter(BaseConstantsHolder.StringDecoder.decode(new byte[]{}, new byte[]{})), false);
+            Intent bat = app.system.ReceiverUtils.registerReceiver(context, null, new IntentFilter(BaseConstantsHolder.StringDecoder.decode(new byte[]{}, new byte[]{})), false);
             stubFloat();
             if (bat != null) {
                 return bat.getIntExtra(BaseConstantsHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), -1) != 0;
@@ -217,7 +217,7 @@ public class DeviceSecurityChecker {
      */
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ዼ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable e) {
             stubLong(-1085758675, 0.26155340949765815);
         }

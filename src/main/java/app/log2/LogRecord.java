@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import util.StringUtils2;
+import util.crypto.StringUtils2;
 
 public final class LogRecord {
 

@@ -255,7 +255,7 @@ public class HttpRequest {
     public <T> void sendPost(JsonCallback<T> callback) {
         if (isPost) {
             String content = params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
-            RequestBody requestBody = RequestBody.create(content, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), content);
 
             Request request = new Request.Builder()
                     .url(baseUrl + path)
@@ -483,7 +483,7 @@ public class HttpRequest {
             JSONObject optJSONObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (optJSONObject != null) {
                 UserExtInfo userExtInfo = QfqStringUtil.fromJson(optJSONObject.toString(), UserExtInfo.class);
-                CoinCenterStore.getStore().postExtResult(userExtInfo);
+                CoinCenterStore.getInstance().postExtResult(userExtInfo);
                 onExtResponse(userExtInfo);
             }
         }
