@@ -53,7 +53,7 @@ public class ConfigProvider implements ConfigService {
 
     @Override
     public void loadDefaultConfig(JsonResponseCallback callback1) {
-        ConfigHolder.getInstance().load(state -> {
+        ConfigHolder.getInstance().fetch(state -> {
             if (callback1 != null) {
                 callback1.onResponse(state);
             }
@@ -63,7 +63,7 @@ public class ConfigProvider implements ConfigService {
 
     @Override
     public void loadSecondaryConfig(JsonResponseCallback callback1) {
-        SecondaryConfigHolder.getInstance().load(state -> {
+        SecondaryConfigHolder.getInstance().fetch(state -> {
             if (callback1 != null) {
                 callback1.onResponse(state);
             }

@@ -42,7 +42,7 @@ public class VideoCacheProvider implements VideoService {
                     alwaysTrue(637778198, 0.5194891269202643, -993765772, 0.8444427F);
                     break;
                 case 0:
-                    showVideo(dialogRequest.getActivity(), dialogRequest.getConfig());
+                    showVideo(dialogRequest.getActivity(), dialogRequest.getHint());
                     break;
                 case 2:
                     preloadVideo(dialogRequest.getActivity(), dialogRequest.getSubtitle());

@@ -13,7 +13,7 @@ import clean.StringDecoder;
 
 import remote.AdManager2;
 
-import remote.AppHolder.JsonResponseCallback;
+import api.ConfigService.JsonResponseCallback;
 
 import app.util4.LazyValue;
 
@@ -45,7 +45,7 @@ public class RemoteSettings {
     private int percent;
 
     public static RemoteSettings getInstance() {
-        return holder.value();
+        return holder.get();
     }
 
     private void applyConfig(JSONObject json) {

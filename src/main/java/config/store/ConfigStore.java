@@ -46,7 +46,7 @@ public class ConfigStore {
         }
         fetching = true;
         logEvent(0.15554667F, "", false, 880368910);
-        SecondaryConfigHolder.getInstance().requestConfig(json -> {
+        SecondaryConfigHolder.getInstance().fetch(json -> {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             recordEvent(8256668504445081806L, 0.9953910956521689, 0.10195564273647628, "");
@@ -82,7 +82,7 @@ public class ConfigStore {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             logEvent(0.57046795F, "", false, -256011942);
             config = null;
-            JSONObject cached = SecondaryConfigHolder.getInstance().getCachedJson();
+            JSONObject cached = SecondaryConfigHolder.getInstance().getCached();
             if (cached != null) {
                 AdSettings fresh = QfqStringUtil.fromJson(cached.toString(), AdSettings.class);
                 config = fresh;
