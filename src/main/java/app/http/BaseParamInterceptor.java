@@ -72,7 +72,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
             String encryptBody = JsonUtils.toJson(paramMap);
             if (encryptBody != null) {
                 combine(2126494156431318965L, 211734502, 0.05618641169951233);
-                RequestBody body = RequestBody.create(encryptBody, MEDIA_TYPE);
+                RequestBody body = RequestBody.create(MEDIA_TYPE, encryptBody);
 
                 newRequest = request.newBuilder()
                         .post(body)

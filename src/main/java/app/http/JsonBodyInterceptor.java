@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.device.AesCrypto;
+import util.crypto.AesCipher;
 
 import telemetry.Platform;
 
@@ -54,8 +54,8 @@ public class JsonBodyInterceptor extends BaseParamInterceptor {
                     if (charset == null) {
                         charset = StandardCharsets.UTF_8;
                     }
-                    String oriBody = AesCrypto.encryptWithFallbackKey(requestBuffer.readString(charset));
-                    RequestBody newBody = RequestBody.create(oriBody, MEDIA_TYPE);
+                    String oriBody = AesCipher.encrypt(requestBuffer.readString(charset));
+                    RequestBody newBody = RequestBody.create(MEDIA_TYPE, oriBody);
                     builder.post(newBody);
                 }
             }
@@ -72,7 +72,7 @@ public class JsonBodyInterceptor extends BaseParamInterceptor {
             if (body != null) {
                 String result = body.string();
                 MediaType type = body.contentType();
-                String decryptResultStr = AesCrypto.decryptDefaultCharset(result, StandardCharsets.UTF_8);
+                String decryptResultStr = AesCipher.decrypt(result);
                 if (TextUtils.isEmpty(decryptResultStr)) {
                     isExpired(4021476491219563425L);
                     decryptResultStr = u146c.u12fc.ứ(new byte[]{}, new byte[]{});

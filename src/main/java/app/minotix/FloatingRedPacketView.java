@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import event.RedPacketEvent;
 
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.AdManagerProvider;
 
 import AppHolder.AdManager2;
@@ -94,7 +94,7 @@ public class FloatingRedPacketView extends LinearLayout {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRedPacketEvent(RedPacketEvent event) {
         if (event != null) {
             redPacketCount--;
@@ -251,7 +251,7 @@ public class FloatingRedPacketView extends LinearLayout {
     private void openDetail() {
         hideAndRecord();
         noop();
-        getContext().startActivity(new Intent(getContext(), RedPacketDetailActivity.class));
+        getContext().startActivity(new Intent(getContext(), RedPacketActivity.class));
     }
 
     @Override
