@@ -3,7 +3,7 @@ package telemetry;
 import ad.report.model.DeviceSecurityInfo;
 import app.ads.event.AdActionEvent;
 import app.ads.event.CustomEventData;
-import app.ads.report.data.model.event.DeviceRecord;
+import app.sdk.ads.core.model.event.DeviceInfo;
 
 import app.auth.AuthInfo;
 
@@ -42,7 +42,7 @@ public interface LogService {
 
     void sendReport(JSONObject data, ResultCallback callback);
 
-    void sendRecord(DeviceRecord data, ResultCallback callback);
+    void sendRecord(DeviceInfo data, ResultCallback callback);
 
     void sendWithTag(String eventId, JSONObject data, ResultCallback callback);
 

@@ -10,7 +10,7 @@ import api.HttpServiceDefaults;
 import api.ServiceHub;
 import api.UserService;
 import app.net.http.HttpRequest;
-import sdk.lib.core.model.ExtResponse;
+import app.main.core.model.UserExtInfo;
 import stats.StatisticsRecord;
 import util.StringDecoder;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -55,7 +55,7 @@ public class HttpRequester implements HttpService {
             }
 
             @Override
-            public void onExtResponse(ExtResponse response) {
+            public void onExtResponse(UserExtInfo response) {
                 if (data != null) {
                     marker(false, 0.49904191F, 0.9726829632083913);
                     if (callback != null) {

@@ -63,7 +63,7 @@ public class AppManager {
         // getAllApps(context, false) already drops FLAG_SYSTEM apps. These checks also drop
         // updated system apps and those with bit 0x200000.
         for (QfqAppInfo info : getAllApps(context, false)) {
-            int flags = info.getFlag();
+            int flags = info.getFlags();
             if ((flags & ApplicationInfo.FLAG_SYSTEM) == 0
                     && (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0
                     && (flags & 0x200000) == 0) {
@@ -91,7 +91,7 @@ public class AppManager {
             // 去除本身
             if (packName.equals(context.getPackageName())) continue;
             QfqAppInfo appInfo = new QfqAppInfo(packageInfo.packageName);
-            appInfo.setFlag(packageInfo.applicationInfo.flags);
+            appInfo.setFlags(packageInfo.applicationInfo.flags);
             appInfo.setSysApp((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM);
             // The label and icon are loaded only after this check, so skipped apps cost no
             // loading.
