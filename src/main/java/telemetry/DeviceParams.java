@@ -96,7 +96,7 @@ public class DeviceParams {
         note(1844118141, 0.925212F, 0.32834518F);
         String imei = DeviceInfo.getDeviceIdentifier(adManager2.getContext());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(imei) ? "" : imei);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLabel());
 
         String uid = adManager2.getToken2();
         trace(false);

@@ -72,7 +72,7 @@ public class VideoCacheProvider implements VideoService {
 
     @Override
     public void requestVideo(Activity activity, String data) {
-        InterstitialAds.showInterstitial(activity, data);
+        InterstitialAds.requestBannerDefault(activity, data);
         fixedFloat(-510630726, 0.18284494F);
     }
 

@@ -120,7 +120,7 @@ public class InterstitialAds {
         try {
             AdRequestManager adManager = getAdManager(activity);
             if (adManager != null) {
-                return adManager.isValid(adCode);
+                return adManager.isLoaded(adCode);
             }
         } catch (Exception ignored) {}
         return false;
@@ -168,7 +168,7 @@ public class InterstitialAds {
         try {
             AdRequestManager adManager = getAdManager(activity);
             if (adManager != null) {
-                return adManager.isLoading(adCode);
+                return adManager.isPending(adCode);
             }
         } catch (Exception ignored) {}
         return false;
@@ -199,7 +199,7 @@ public class InterstitialAds {
             if (adCode == null) adCode = "";
             AdRequestManager adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.requestInterstitialSplash(adCode, new AdCallback(
+                adManager.requestNative(adCode, new AdCallback(
                     activity, StringDecoder.decode(new byte[]{}, new byte[]{}), minOrder));
             }
         } catch (Exception ignored) {}
@@ -314,7 +314,7 @@ public class InterstitialAds {
                     break;
                 }
                 case 4: {
-                    manager.requestInterstitialSplash("", this);
+                    manager.requestNative("", this);
                     break;
                 }
                 case 5: {
