@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.main.common.CommonResources;
+import vip.qufenqian.cleaner.R;
 
 import request.AdRequest;
 
@@ -58,18 +58,18 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, CommonResources.styleable.pub_feed_ad_view);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
 
         // Defaults: 6dp corners and 5dp padding, with centring, auto load, backup and cache all
         // on.
-        radius = ta.getDimensionPixelSize(CommonResources.styleable.pub_feed_ad_view_pub_radius, StatusBarUtils.dpToPx(context, 6.0F));
-        centerHorizontal = ta.getBoolean(CommonResources.styleable.pub_feed_ad_view_pub_center_horizontal, true);
-        adCode = ta.getString(CommonResources.styleable.pub_feed_ad_view_pub_ad_code);
-        ignoreAppOpen = ta.getBoolean(CommonResources.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(CommonResources.styleable.pub_feed_ad_view_android_padding, StatusBarUtils.dpToPx(context, 5.0F));
-        boolean autoLoad = ta.getBoolean(CommonResources.styleable.pub_feed_ad_view_pub_auto_load, true);
-        autoBackup = ta.getBoolean(CommonResources.styleable.pub_feed_ad_view_pub_auto_backup, true);
-        autoCache = ta.getBoolean(CommonResources.styleable.pub_feed_ad_view_pub_auto_cache, true);
+        radius = ta.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, StatusBarUtils.dpToPx(context, 6.0F));
+        centerHorizontal = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
+        adCode = ta.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, StatusBarUtils.dpToPx(context, 5.0F));
+        boolean autoLoad = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
+        autoBackup = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
+        autoCache = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
         ta.recycle();
 
 

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import codec.StringDecoder;
 
@@ -91,7 +91,7 @@ public class CustomWebView extends WebView implements UrlLoader {
         }
         if(!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImg.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImg.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -99,7 +99,7 @@ public class CustomWebView extends WebView implements UrlLoader {
         // WebViewClient 错误码
         if(code == -4 || code == -8 || code == -6 || code == -7) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImg.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImg.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

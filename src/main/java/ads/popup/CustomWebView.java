@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.app.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.device.FileDownloader;
 import app.device.NetworkUtils2;
@@ -102,11 +102,11 @@ public class CustomWebView extends WebView implements PageLoader {
 
 		if (!NetworkUtils2.isNetworkAvailable(context)) {
 			errorView.setVisibility(View.VISIBLE);
-			errorView.errorImg.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+			errorView.errorImg.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
 			errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
 			errorView.setVisibility(View.VISIBLE);
-			errorView.errorImg.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+			errorView.errorImg.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
 			errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 	}

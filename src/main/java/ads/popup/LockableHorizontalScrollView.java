@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class LockableHorizontalScrollView extends HorizontalScrollView {
     public boolean locked;
@@ -47,8 +47,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         defaultCode(false, -6662530754381327474L, 2690020023441801697L);
         originX = 0;
         defaultCode(true, 8114112252609178676L, -8947037944439240066L);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        originX = (int) typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         defaultStamp(0.8966057F, -2109156902, 0.45570767F);
         typedArray.recycle();
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public Button reloadBtn;
@@ -17,9 +17,9 @@ public class NetworkErrorView extends RelativeLayout {
     public TextView errorTitle;
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View rootView= LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err,this);
-        reloadBtn=rootView.findViewById(AppResources.id.reloadPageBtn);
-        errorImg=rootView.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle=rootView.findViewById(AppResources.id.qfq_net_error_title);
+        View rootView= LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err,this);
+        reloadBtn=rootView.findViewById(R.id.reloadPageBtn);
+        errorImg=rootView.findViewById(R.id.qfq_net_error_img);
+        errorTitle=rootView.findViewById(R.id.qfq_net_error_title);
     }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import ad.report.model.AppConfig;
 import ad.report.model.AdConfigParser;
 
@@ -61,23 +61,23 @@ public class RewardTipsView extends View {
         cornerRadius = DisplayUtil.dpToPx(context, 50);
         int fontSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if(prohibitDrawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
         }
         paint.setStyle(Paint.Style.FILL);
 
         Drawable[] drawables = new Drawable[] {
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
 
         List<Bitmap> list = new ArrayList<>();

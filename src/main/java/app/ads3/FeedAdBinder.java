@@ -29,7 +29,7 @@ import ads.mediation.NativeAdBinder;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.SdkApplication;
 
 import app.codec.StringDecoder;
@@ -226,23 +226,23 @@ public class FeedAdBinder {
         //一个Holder类，和view视图绑定，统一样式
         ImageAdHolder imageViewHolder = new ImageAdHolder();
         View view = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(type));
-        imageViewHolder.title = view.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        imageViewHolder.source = view.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        imageViewHolder.description = view.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        imageViewHolder.mainImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        imageViewHolder.iconImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        imageViewHolder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        imageViewHolder.logoLayout = view.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        imageViewHolder.dislike = view.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        imageViewHolder.title = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        imageViewHolder.source = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        imageViewHolder.description = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        imageViewHolder.mainImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        imageViewHolder.iconImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        imageViewHolder.callToAction = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        imageViewHolder.logoLayout = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        imageViewHolder.dislike = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //notify 模板中多图模版
-        View groupImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupImage = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImage != null) {
             groupImage.setVisibility(View.GONE);
         }
 
         //notify 模板中视频模版
-        View videoView = view.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = view.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -302,32 +302,32 @@ public class FeedAdBinder {
         //一个Holder类，和view视图绑定，统一样式
         GroupAdHolder groupAdHolder = new GroupAdHolder();
         View groupView = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(type));
-        if (AppResources.string.qfq_tag_gm_native_type_all == type) {
-            View groupImage = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == type) {
+            View groupImage = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupImage.setVisibility(View.VISIBLE);
         }
         //notify 模板中大图模版
-        View mainImage = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
         //notify 模板中视频模版
-        View videoView = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        groupAdHolder.title = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        groupAdHolder.source = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        groupAdHolder.description = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        groupAdHolder.iconImage = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        groupAdHolder.callToAction = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        groupAdHolder.logoLayout = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        groupAdHolder.groupImage1 = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        groupAdHolder.groupImage2 = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        groupAdHolder.groupImage3 = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        groupAdHolder.dislike = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        groupAdHolder.title = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupAdHolder.source = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupAdHolder.description = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupAdHolder.iconImage = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupAdHolder.callToAction = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupAdHolder.logoLayout = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupAdHolder.groupImage1 = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupAdHolder.groupImage2 = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupAdHolder.groupImage3 = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupAdHolder.dislike = groupView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(viewId);
@@ -400,31 +400,31 @@ public class FeedAdBinder {
         switch (ad.getImageMode()) {
             case 16:
                 //绑定 垂直图
-                int imageTag = inflateTemplate(activity, rootView, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                int imageTag = inflateTemplate(activity, rootView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindImageAd(activity, viewId, rootView, imageTag, ad, nativeAdBinder, feedCallback);
                 break;
 
             case 3:
                 //绑定 横幅大图
-                int largeTag = inflateTemplate(activity, rootView, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                int largeTag = inflateTemplate(activity, rootView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindImageAd(activity, viewId, rootView, largeTag, ad, nativeAdBinder, feedCallback);
                 break;
             case 2:
                 //绑定 原生广告小图
-                int smallTag = inflateTemplate(activity, rootView, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                int smallTag = inflateTemplate(activity, rootView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindImageAd(activity, viewId, rootView, smallTag, ad, nativeAdBinder, feedCallback);
                 break;
 
             case 4:
                 //绑定 原生广告组图
-                int groupTag = inflateTemplate(activity, rootView, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                int groupTag = inflateTemplate(activity, rootView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, viewId, rootView, groupTag, ad, nativeAdBinder, feedCallback);
                 break;
 
             case 15:
             case 5:
                 //绑定 视频
-                int videoTag = inflateTemplate(activity, rootView, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                int videoTag = inflateTemplate(activity, rootView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, viewId, rootView, videoTag, ad, nativeAdBinder, feedCallback);
                 break;
             default:
@@ -436,9 +436,9 @@ public class FeedAdBinder {
     private static int inflateTemplate(Activity activity, ViewGroup rootView, int type, int layoutId) {
         //模板自适应切换
 
-        View tmpView = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View tmpView = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (tmpView != null) {
-            type = AppResources.string.qfq_tag_gm_native_type_all;
+            type = R.string.qfq_tag_gm_native_type_all;
         } else {
             tmpView = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(type));
         }
@@ -459,22 +459,22 @@ public class FeedAdBinder {
         View videoView = rootView.findViewWithTag(SdkApplication.instance.getResources().getString(type));
 
         //notify 模版中大图
-        View mainImage = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
         //notify 模版中多图
-        View groupImage = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupImage = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImage != null) {
             groupImage.setVisibility(View.GONE);
         }
-        if (AppResources.string.qfq_tag_gm_native_type_all == type) {
-            View inflateVideoView = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == type) {
+            View inflateVideoView = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (inflateVideoView == null) {
-                ViewGroup mainLayout = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainLayout = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
 
-                FrameLayout mediaView = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainLayout, false);
+                FrameLayout mediaView = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainLayout, false);
                 int width = DisplayUtils.getScreenWidth(activity);
                 int height = (width - DisplayUtils.dpToPx(activity, 76f)) / 2;
                 ViewGroup.LayoutParams params = mediaView.getLayoutParams();
@@ -488,14 +488,14 @@ public class FeedAdBinder {
             }
         }
 
-        videoViewHolder.title = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        videoViewHolder.source = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        videoViewHolder.description = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconImage = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToAction = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        videoViewHolder.logoLayout = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        videoViewHolder.mediaView = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislike = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.title = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.source = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.description = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconImage = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToAction = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.logoLayout = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.mediaView = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislike = videoView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(viewId);
         //自定义binder,指定渲染时的广告模板布局viewId和视图的id

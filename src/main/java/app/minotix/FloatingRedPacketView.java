@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import lib.core.common.ui.widget.FloatingView;
 
-import app.core.main.module.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -195,7 +195,7 @@ public class FloatingRedPacketView extends LinearLayout {
         }
 
         noop();
-        TextView tv = findViewById(AppResources.id.tv_floating_redpacket_tip);
+        TextView tv = findViewById(R.id.tv_floating_redpacket_tip);
 
         tv.setText(String.format(
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
@@ -225,11 +225,11 @@ public class FloatingRedPacketView extends LinearLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(AppResources.layout.view_floating_redpacket, this);
+        LayoutInflater.from(context).inflate(R.layout.view_floating_redpacket, this);
 
         noop();
-        floatView = findViewById(AppResources.id.float_view);
-        redPacketContainer = findViewById(AppResources.id.ll_floating_rp);
+        floatView = findViewById(R.id.float_view);
+        redPacketContainer = findViewById(R.id.ll_floating_rp);
 
         setVisibility(GONE);
         if (floatView != null) floatView.setVisibility(GONE);
@@ -301,7 +301,7 @@ public class FloatingRedPacketView extends LinearLayout {
         }
         noop();
         if (countdownSeconds > 0) {
-            TextView tvTime = findViewById(AppResources.id.tv_floating_redpacket_time);
+            TextView tvTime = findViewById(R.id.tv_floating_redpacket_time);
             tvTime.setText(String.format(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{}), countdownSeconds / 60,
                     countdownSeconds % 60));

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.common.app.activity.base.BaseActivity2;
 
-import app.core.module.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.app.reward.core.ui.pop.RewardPopActivity;
 
 import events.RedPacketEvent;
@@ -50,7 +50,7 @@ public class RedPacketActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_floating_redpacket;
+        return R.layout.activity_floating_redpacket;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class RedPacketActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        progressBar = findViewById(AppResources.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
 
         countdownAnimator = ValueAnimator.ofInt(0, 100);
@@ -93,14 +93,14 @@ public class RedPacketActivity extends BaseActivity2 {
         startTime = System.currentTimeMillis();
         countdownAnimator.start();
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::onPositiveClick);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onNegativeClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
     }
 
     private void onCountdownUpdate(ValueAnimator animation) {
         progressBar.setProgress((int) animation.getAnimatedValue());
 
-        setTextView(AppResources.id.tv_message, String.format(
+        setTextView(R.id.tv_message, String.format(
                 StringDecoder2.decode(new byte[]{}, new byte[]{}),
                 20 - (System.currentTimeMillis() - startTime) / 1000));
     }

@@ -26,7 +26,7 @@ import ads.mediation.AdSdkFacade;
 
 import app.ads10.AdBridge;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.net.http.HttpRequest;
 import app.main.core.model.CheckinConfig;
 import app.main.core.model.UserRewardInfo;
@@ -245,7 +245,7 @@ public class CoinCenterStore {
         menuItems.add(new Profile(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 FeatureFlags.isFeatureEnabled()
                         ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -257,13 +257,13 @@ public class CoinCenterStore {
             menuItems.add(new Profile(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person,
+                    R.drawable.user_coin_person,
                     ""
             ));
             menuItems.add(new Profile(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw,
+                    R.drawable.user_coin_withdraw,
                     ""
             ));
         }
@@ -271,38 +271,38 @@ public class CoinCenterStore {
         menuItems.add(new Profile(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission,
+                R.drawable.user_permission,
                 ""
         ));
         menuItems.add(new Profile(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""
         ));
         menuItems.add(new Profile(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""
         ));
 
         menuItems.add(new Profile(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_person_info,
+                R.drawable.user_coin_person_info,
                 ""
         ));
         menuItems.add(new Profile(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_sdk,
+                R.drawable.user_coin_sdk,
                 ""
         ));
         menuItems.add(new Profile(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionString(context.getApplicationContext())
         ));
 

@@ -40,7 +40,7 @@ import app.ads3.AdSlotConfig;
 import app.ads3.JsonPayloadBuilder;
 import app.ads3.ResponseUtil;
 import app.ads3.VideoAdListener;
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.app.main.ads.AdLoader;
 import app.main.core.model.CheckinConfig;
 import app.model2.CoinCenterStore;
@@ -124,7 +124,7 @@ public class CheckInActivity extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         scheduleBroadcast();
@@ -150,55 +150,55 @@ public class CheckInActivity extends AppCompatActivity {
      * 初始化所有UI控件引用
      */
     private void initViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
-        adContainer = findViewById(AppResources.id.ad_container);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
+        adContainer = findViewById(R.id.ad_container);
         // 7天日历相关
             // 每日背景图
         dayBgViews = new ImageView[]{
                 // day-1, day-2, day-3, day-4, day-5, day-6, day-7
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         // 每日动画
         dayAnimViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
 
         // 每日状态文本（第7天特殊显示）
         dayStateTexts = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
         // 签到信息
-        checkInInfoText = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
 
         // 按钮区域
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        String base64Str = getString(AppResources.string.component_4_check_in_btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        String base64Str = getString(R.string.component_4_check_in_btn_normal);
         String btnText = Base64Utils.decodeStr(base64Str);
         normalButton.setText(btnText);
         // 容器引用
-        rootLayout = findViewById(AppResources.id.ll_parent);
+        rootLayout = findViewById(R.id.ll_parent);
     }
 
     private void scheduleShowDialog() {
@@ -291,7 +291,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             TextView stateText = dayStateTexts[i];
             if(dayNumber == keepDays && !checkInSuccess) {
-                stateText.setBackgroundResource(isSpecial ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                stateText.setBackgroundResource(isSpecial ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 
                 LottieAnimationView animView = dayAnimViews[i];
@@ -303,20 +303,20 @@ public class CheckInActivity extends AppCompatActivity {
                 continue;
             }
             // 其它天 / 第三天
-            dayBgViews[i].setBackgroundResource(dayNumber == 3 ? AppResources.drawable.five_gray  : isSpecial ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
+            dayBgViews[i].setBackgroundResource(dayNumber == 3 ? R.drawable.five_gray  : isSpecial ? R.drawable.ten_gray : R.drawable.tian_dark);
             // 设置文本显示
-            stateText.setBackgroundResource(isSpecial ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+            stateText.setBackgroundResource(isSpecial ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
             stateText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void updateCoinTexts() {
         if(checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7){
-            setTextView(AppResources.id.tv_day1_coin ,String.valueOf(checkInData.getCheckinCoinList().get(0)));
-            setTextView(AppResources.id.tv_day2_coin ,String.valueOf(checkInData.getCheckinCoinList().get(1)));
-            setTextView(AppResources.id.tv_day4_coin ,String.valueOf(checkInData.getCheckinCoinList().get(3)));
-            setTextView(AppResources.id.tv_day5_coin ,String.valueOf(checkInData.getCheckinCoinList().get(4)));
-            setTextView(AppResources.id.tv_day6_coin ,String.valueOf(checkInData.getCheckinCoinList().get(5)));
+            setTextView(R.id.tv_day1_coin ,String.valueOf(checkInData.getCheckinCoinList().get(0)));
+            setTextView(R.id.tv_day2_coin ,String.valueOf(checkInData.getCheckinCoinList().get(1)));
+            setTextView(R.id.tv_day4_coin ,String.valueOf(checkInData.getCheckinCoinList().get(3)));
+            setTextView(R.id.tv_day5_coin ,String.valueOf(checkInData.getCheckinCoinList().get(4)));
+            setTextView(R.id.tv_day6_coin ,String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -371,12 +371,12 @@ public class CheckInActivity extends AppCompatActivity {
             redPacketButton.setVisibility(View.GONE);
         } else {
             if (!canCheckInNow()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 // 添加动画
                 animScaleIn(redPacketButton);
 
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         }
         // 绑定点击事件
@@ -419,12 +419,12 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 // 不显示红包走这里
                 if (!canCheckInNow()) {
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     // 添加动画
                     animScaleIn(normalButton);
 
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
 
                 // 添加动态布局参数

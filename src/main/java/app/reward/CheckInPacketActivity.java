@@ -35,7 +35,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.main.ad.AdManager;
 import app.net.http.HttpRequest;
 import app.main.core.model.CheckinConfig;
@@ -52,7 +52,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void onOpenThrottled() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             requestReward();
         }, 2000L);
         placeholderFloat();
@@ -209,7 +209,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, 0);
         placeholderFloat();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkInRunning = true;
 
         CheckinConfig checkinConfig = CoinCenterStore.getInstance().getStateLiveData().getValue();
@@ -251,9 +251,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         placeholderFloat();
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(builder);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(v -> {
+        findViewById(R.id.iv_open).setOnClickListener(v -> {
             onOpenClick(v);
         });
 
@@ -266,10 +266,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
 
         placeholderFloat();
-        ((TextView) findViewById(AppResources.id.tv_title)).
-                setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).
-                setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).
+                setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).
+                setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

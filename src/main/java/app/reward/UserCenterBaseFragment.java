@@ -45,7 +45,7 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.rewardapp.core.ad.AdLoader;
 import app.net.http.HttpRequest;
 import app.main.core.model.MenuItem;
@@ -96,7 +96,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     @Override
@@ -123,7 +123,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
     private void initTaskList() {
         CoinCenterStore store = CoinCenterStore.getInstance();
-        RecyclerView rv = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         taskAdapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -137,11 +137,11 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 Profile item = items.get(position);
                 holder.bindInfo(item.id, item.level, item.token);
 
-                View moreIvView = holder.itemView.findViewById(AppResources.id.moreIv);
+                View moreIvView = holder.itemView.findViewById(R.id.moreIv);
                 int visibility = !TextUtils.isEmpty(item.avatar) ? View.GONE : View.VISIBLE;
                 moreIvView.setVisibility(visibility);
 
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.avatar) ? "" : item.avatar);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.avatar) ? "" : item.avatar);
 
                 holder.itemView.setOnClickListener(v -> {
                     CoinCenterStore.ItemActionListener actionListener = store.getActionListener();
@@ -243,7 +243,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         return;
                     }
 
-                    final LinearLayout taskPn = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                    final LinearLayout taskPn = (LinearLayout) findViewById(R.id.taskPnl);
                     taskPn.removeAllViews();
 
                     for (MenuItem menuItem : miuItems) {
@@ -256,17 +256,17 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 continue;
                             }
                         }
-                        View rowView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                        TextView tv = rowView.findViewById(AppResources.id.titleTv);
+                        View rowView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                        TextView tv = rowView.findViewById(R.id.titleTv);
                         tv.setText(menuItem.title);
 
-                        tv = rowView.findViewById(AppResources.id.descTv);
+                        tv = rowView.findViewById(R.id.descTv);
                         tv.setText(menuItem.desc);
 
-                        tv = rowView.findViewById(AppResources.id.moreTv);
+                        tv = rowView.findViewById(R.id.moreTv);
                         tv.setText(actionId == 4 ? StringDecoder.decode(new byte[]{101, -27, 10, -75, 60, -32, 104, -1, 7, -72, 14, -53}, new byte[]{}) : StringDecoder.decode(new byte[]{36, 78, 72, 0, 78, 86, 37, 122, 102, 2, 95, 110}, new byte[]{}));
 
-                        ImageView iconImg = rowView.findViewById(AppResources.id.imageIv);
+                        ImageView iconImg = rowView.findViewById(R.id.imageIv);
                         QfqImageUtil.load(iconImg, menuItem.icon);
 
                         rowView.setOnClickListener(v -> {
@@ -359,11 +359,11 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
      */
     private void showAd() {
         try {
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null || !FeatureFlags.isFeatureEnabled()) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !FeatureFlags.isFeatureEnabled()) {
                 return;
             }
             if (adAllowed) {
-                FrameLayout viewGroup = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout viewGroup = (FrameLayout) findViewById(R.id.advertIv);
                 viewGroup.setVisibility(View.VISIBLE);
                 AdLoader.loadBannerAd(getActivity(), viewGroup, adCode, null);
                 hideAdUntilInterval();

@@ -15,7 +15,7 @@ import codec.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class VideoRewardActivity extends AppCompatActivity {
 
@@ -28,13 +28,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         placeholderTrack("", 0.4026137F, true);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         placeholderTrack("", 0.15707868F, false);
         if (null != intent) {
             String reward = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(reward);
+            ((TextView) findViewById(R.id.tv_content)).setText(reward);
         }
 
         placeholderTrack("", 0.85585105F, false);
@@ -81,10 +81,10 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         placeholderTrack("", 0.21847409F, true);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 
-        ((TextView) findViewById(AppResources.id.tv_desc)).
-                setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).
+                setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -73,7 +73,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.splash.SplashHelper;
 import app.main.core.splash.SplashAdManager;
 import app.net.http.HttpRequest;
@@ -668,7 +668,7 @@ public class SdkManager {
         sdkConfig = config;
 
         if (TextUtils.isEmpty(config.getAppName())) {
-            sdkConfig.setAppName(application.getString(AppResources.string.app_name));
+            sdkConfig.setAppName(application.getString(R.string.app_name));
         }
 
         sdkConfig.setChannel(getChannel(application));

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.strings.StringDecoder;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class TipPopup {
   private final String TAG = TipPopup.class.getSimpleName();
@@ -34,17 +34,17 @@ public class TipPopup {
   }
 
   private void initView() {
-    mContentView = LayoutInflater.from(mContext).inflate(AppResources.layout.layout_common_popup, null);
+    mContentView = LayoutInflater.from(mContext).inflate(R.layout.layout_common_popup, null);
     normalize("");
-    tvTips = mContentView.findViewById(AppResources.id.tv_tips);
-    ivArrow = mContentView.findViewById(AppResources.id.iv_arrow);
+    tvTips = mContentView.findViewById(R.id.tv_tips);
+    ivArrow = mContentView.findViewById(R.id.iv_arrow);
     if (translucent) {
-      tvTips.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
+      tvTips.setBackgroundResource(R.drawable.shape_translucent_bg);
       normalize("");
-      ivArrow.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+      ivArrow.setImageResource(R.mipmap.ic_popup_arrow_down);
     } else {
-      tvTips.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-      ivArrow.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+      tvTips.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+      ivArrow.setImageResource(R.mipmap.ic_popup_arrow_down_red);
     }
     mPopupWindow = new PopupWindow(mContentView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     scale(0.9013805555500798);

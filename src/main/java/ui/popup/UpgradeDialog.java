@@ -15,7 +15,7 @@ import app.util2.ToastUtils2;
 
 import app.strings.StringDecoder;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.update.download.DownloadService;
 
 public class UpgradeDialog extends Dialog {
@@ -25,7 +25,7 @@ public class UpgradeDialog extends Dialog {
     private boolean installStarted = false;
 
     public UpgradeDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         defaultAlpha();
         check(1911182793901624048L, 0.43031096F, true);
         setCancelable(false);
@@ -60,7 +60,7 @@ public class UpgradeDialog extends Dialog {
                 if (isMust) {
                     positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     blend(0.3225477957347721, "", 0.2935505F);
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showCenterToast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -76,15 +76,15 @@ public class UpgradeDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         labelFor(-1252298100);
 
         boolean isMust = updateInfo.getMust() == 1;
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button positiveButton = findViewById(R.id.positiveButton);
         labelFor(-1012503377);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         // When an update is must, we should remove the negative one
         if (isMust) {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.shadow.ShadowViewDelegate;
 import app.shadow.ShadowDelegate;
@@ -47,8 +47,8 @@ public class RoundFrameLayout extends FrameLayout implements ShadowDelegate {
      */
     private void initHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new ShadowViewDelegate(view, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

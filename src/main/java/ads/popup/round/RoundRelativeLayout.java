@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.shadow.ShadowViewDelegate;
 import app.shadow.ShadowDelegate;
@@ -47,8 +47,8 @@ public class RoundRelativeLayout extends RelativeLayout implements ShadowDelegat
      */
     private void initHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new ShadowViewDelegate(view, context, attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.config3.ModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 模块根视图。
@@ -46,8 +46,8 @@ public class ModulePagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
 
         moduleManager = ModuleManager.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
 
     }
 
@@ -98,7 +98,7 @@ public class ModulePagerView extends RelativeLayout {
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
             // 如果没有TAB需要取消paddingBottom，导致底部出现大量空白
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         // Tab data is set even while the bar is hidden, so index and key lookups still see the
         // modules.

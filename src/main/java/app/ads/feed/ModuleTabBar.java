@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class ModuleTabBar extends LinearLayout {
 
@@ -57,10 +57,10 @@ public class ModuleTabBar extends LinearLayout {
 
         public TabHolder(View rootView) {
             this.root = rootView;
-            icon = rootView.findViewById(AppResources.id.iv_icon);
-            label = rootView.findViewById(AppResources.id.tv_name);
-            content = rootView.findViewById(AppResources.id.content);
-            dot = rootView.findViewById(AppResources.id.view_dot);
+            icon = rootView.findViewById(R.id.iv_icon);
+            label = rootView.findViewById(R.id.tv_name);
+            content = rootView.findViewById(R.id.content);
+            dot = rootView.findViewById(R.id.view_dot);
             if (rootView instanceof ConstraintLayout) {
                 constraints = new ConstraintSet();
                 constraints.clone((ConstraintLayout) root);
@@ -99,7 +99,7 @@ public class ModuleTabBar extends LinearLayout {
         modules = new ArrayList<>();
         holders = new SparseArray<>();
         bottomStyle = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -147,14 +147,14 @@ public class ModuleTabBar extends LinearLayout {
             View root;
             if (config.isProtruding()) { //突出模块
                 root = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (bottomStyle) {
                     root = LayoutInflater.from(getContext())
-                            .inflate(AppResources.layout.qfq_item_tab, this, false);
+                            .inflate(R.layout.qfq_item_tab, this, false);
                 } else {
                     root = LayoutInflater.from(getContext())
-                            .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                            .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             holder = new TabHolder(root);
@@ -277,7 +277,7 @@ public class ModuleTabBar extends LinearLayout {
                 holder.constraints.applyTo((ConstraintLayout) holder.root);
             }
         }
-        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         // event
         // bottom tab view
@@ -288,7 +288,7 @@ public class ModuleTabBar extends LinearLayout {
             holder.label.setOnClickListener(v -> onTextClick(index, v));
         } else {
             if (bottomStyle) {
-                holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(index, v));
         }

@@ -34,7 +34,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.ad.AdLoader;
 import app.main.core.model.CheckinConfig;
 
@@ -67,7 +67,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         markTrace("", "", 0.109446704F);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = (CheckinConfig) CoinCenterStore.getInstance().getStateLiveData().getValue();
         if (rewardInfo == null) {
             finish();
@@ -86,7 +86,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         ));
         markTrace("", "", 0.018161476F);
         // 加载广告
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLoader.loadBannerAd(this,
                 adContainer,
                 StringDecoder.decode(
@@ -96,12 +96,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 new AbstractAdListener() {
                     @Override
                     public void onAdShow() {
-                        adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                        adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                     }
                 });
         markTrace("", "", 0.7364386F);
 
-        TextView textView = findViewById(AppResources.id.tv_content);
+        TextView textView = findViewById(R.id.tv_content);
         float moneyNumber;
         String moneyUnit;
         int firstReward = rewardInfo.getFirstReward();
@@ -136,15 +136,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         recordEvent(3892235818972888767L, -3526355558016654748L, true);
         textView.setText(builder);
 
-        TextView tipsText = findViewById(AppResources.id.tv_tips);
-        tipsText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
-        TextView descText = findViewById(AppResources.id.tv_desc);
-        descText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
-        actionText = findViewById(AppResources.id.tv_action);
+        TextView tipsText = findViewById(R.id.tv_tips);
+        tipsText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        TextView descText = findViewById(R.id.tv_desc);
+        descText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionText = findViewById(R.id.tv_action);
         recordEvent(-2314071987638067567L, -2705582557111496645L, false);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
         // 动画
-        View actionView = findViewById(AppResources.id.ll_action);
+        View actionView = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionView, () -> claimRewardNow(moneyNumber, moneyUnit));
         recordEvent(941283012964104549L, -7031459334218654861L, true);
         ScaleAnimation animation =
@@ -186,8 +186,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // close
         recordEvent(-9137395669083599030L, 297671043608402673L, true);
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::closeWithResult);
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeWithResult);
     }
 
     private void closeWithResult() {

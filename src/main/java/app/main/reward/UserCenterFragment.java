@@ -23,7 +23,7 @@ import app.model2.CoinCenterStore;
 
 import vch.qqf.common.utils.Base64Utils;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.core.model.ApiResponse;
 import ui.info.InfoActivity;
 
@@ -63,26 +63,26 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         logTrackView(577953189, 0.795495f, 0.9122222f, false);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
-        int withdrawButtonId = AppResources.id.withdrawBtn;
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        int withdrawButtonId = R.id.withdrawBtn;
         findViewById(withdrawButtonId).setOnClickListener(v -> onWithdrawClick(v));
         initData();
         logEvent(1494314178349605900L, "");
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> onCoinIconClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinIconClick(v));
         logTrackView(-1135258219, 0.70735f, 0.5554848f, false);
-        TextView coinTitle = (TextView) findViewById(AppResources.id.coin_tv);
-        coinTitle.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        TextView welfareTitle = (TextView) findViewById(AppResources.id.welfareTitleTv);
-        welfareTitle.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
+        TextView coinTitle = (TextView) findViewById(R.id.coin_tv);
+        coinTitle.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        TextView welfareTitle = (TextView) findViewById(R.id.welfareTitleTv);
+        welfareTitle.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
         Button withdrawBtn = (Button) findViewById(withdrawButtonId);
-        withdrawBtn.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        withdrawBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     private void onMoneyInfoClick(View v) {
@@ -122,13 +122,13 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     public void initViews() {
         boolean mainCoinVisible = !FeatureFlags.isFeatureEnabled();
         markPageTime();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(mainCoinVisible ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(mainCoinVisible ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(mainCoinVisible ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(mainCoinVisible ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(mainCoinVisible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(mainCoinVisible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(mainCoinVisible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(mainCoinVisible ? View.VISIBLE : View.GONE);
 
         setHeaderVisible(true);
-        findViewById(AppResources.id.appNameTv).setVisibility(mainCoinVisible ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(mainCoinVisible ? View.VISIBLE : View.GONE);
     }
 
     public boolean needsUserInfo() {
@@ -162,15 +162,15 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         try {
             if (rsp != null && rsp.ext != null) {
                 logEvent(3985005768221908281L, "");
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(rsp.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(rsp.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ) + rsp.ext.getCash() + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ));
-                int dailyBeanTvId = AppResources.id.dailyBeanTv;
+                int dailyBeanTvId = R.id.dailyBeanTv;
                 ((TextView) findViewById(dailyBeanTvId)).setText(rsp.ext.getToday() + "");
 
                 canRefresh();

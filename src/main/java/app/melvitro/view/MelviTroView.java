@@ -26,7 +26,7 @@ import codec.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.melvitro.main.view.withdraw.WithdrawDialog;
 
 public class MelviTroView extends LifecycleLinearLayout {
@@ -87,7 +87,7 @@ public class MelviTroView extends LifecycleLinearLayout {
         if (melviTro != null) {
             traceMessage("");
             this.melviTro = melviTro;
-            ((TextView) findViewById(AppResources.id.tv_melvitro)).setText(String.valueOf(this.melviTro));
+            ((TextView) findViewById(R.id.tv_melvitro)).setText(String.valueOf(this.melviTro));
         }
         if (pendingDelta > 0) {
             changeText.setVisibility(View.INVISIBLE);
@@ -95,7 +95,7 @@ public class MelviTroView extends LifecycleLinearLayout {
             changeText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingDelta);
             pendingDelta = 0;
             if (changeAnimation == null) {
-                changeAnimation = AnimationUtils.loadAnimation(getContext(), AppResources.anim.melvitro_change_anim);
+                changeAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.melvitro_change_anim);
                 computeOffset(0.5972547724007449, -6820251476188934225L);
                 changeAnimation.setAnimationListener(new Animation.AnimationListener() {
 
@@ -166,9 +166,9 @@ public class MelviTroView extends LifecycleLinearLayout {
             check(-2720054834832104782L, 1814408013);
             return;
         }
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.view_yuan_bao_withdraw, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_yuan_bao_withdraw, this);
         QfqFunctionUtil.setClickEvent(this, () -> openWithdraw());
-        changeText = findViewById(AppResources.id.tv_melvitro_change);
+        changeText = findViewById(R.id.tv_melvitro_change);
         String str5 = strFromFloat(0.37457693F);
         setVisibility(View.INVISIBLE);
         setClipChildren(false);

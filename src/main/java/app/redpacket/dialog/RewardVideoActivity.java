@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import ad.view.FeedAdView;
 import ad.view.NativeFeedAdView;
 
-import app.sdk.module.reward.AppResources;
+import vip.qufenqian.cleaner.R;
 import redpacket.guide.round.RoundRedpacketRewardBase;
 import com.app.reward.core.ui.pop.RewardPopActivity;
 import app.sdk.module.reward.tip.view.RewardTipBuilder;
@@ -76,7 +76,7 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
     public void initContent(@Nullable final Bundle bundle) {
         super.initContent(bundle);
         Bus.getDefault().subscribeInt(value -> updateRewardView(value));
-        setTextView(AppResources.id.btn_positive, ChannelUtils.isDefaultChannel(getApplicationContext()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.btn_positive, ChannelUtils.isDefaultChannel(getApplicationContext()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void updateRewardView(final int n) {
@@ -87,7 +87,7 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
         }
         this.startLightAnimation(n);
         this.loadTaskProgress();
-        final int id = AppResources.id.tv_message;
+        final int id = R.id.tv_message;
         String text;
         if (this.currentRound >= n2) {
             text = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), this.currentRound / n2);
@@ -101,10 +101,10 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
 
     private void handleFeedResult(final JSONObject jsonObject) {
         if (jsonObject != null && jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ((NativeFeedAdView) this.findViewById(AppResources.id.view_native_feed)).sizeMainImage();
+            ((NativeFeedAdView) this.findViewById(R.id.view_native_feed)).sizeMainImage();
         } else {
-            this.findViewById(AppResources.id.view_feed).setVisibility(0);
-            ((FeedAdView) this.findViewById(AppResources.id.view_feed)).refresh();
+            this.findViewById(R.id.view_feed).setVisibility(0);
+            ((FeedAdView) this.findViewById(R.id.view_feed)).refresh();
         }
     }
 
@@ -163,8 +163,8 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
             final String s3 = this.isLoginMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
             AdManager2.getRecorder().markFeedShown(this.weakActivity.get(), placementId = s3);
         }
-        QfqFunctionUtil.setClickEvent(this.findViewById(AppResources.id.btn_positive), () -> onPositiveClick());
-        QfqFunctionUtil.setClickEvent(this.findViewById(AppResources.id.btn_negative), () -> onNegativeClick());
+        QfqFunctionUtil.setClickEvent(this.findViewById(R.id.btn_positive), () -> onPositiveClick());
+        QfqFunctionUtil.setClickEvent(this.findViewById(R.id.btn_negative), () -> onNegativeClick());
     }
 
     private void onPositiveClick() {
@@ -307,13 +307,13 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
                         if (main != null && main.total > 0) {
                             int remaining = main.total - main.current;
                             if (remaining > 0) {
-                                ProgressBar progressBar = (ProgressBar) findViewById(AppResources.id.progress_bar);
+                                ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress_bar);
                                 progressBar.setMax(main.total);
                                 progressBar.setProgress(main.current);
                                 progressBar.setVisibility(View.VISIBLE);
 
-                                setTextView(AppResources.id.tv_progress_desc, QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remaining)).setVisibility(View.VISIBLE);
-                                findViewById(AppResources.id.iv_tip).setVisibility(View.VISIBLE);
+                                setTextView(R.id.tv_progress_desc, QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remaining)).setVisibility(View.VISIBLE);
+                                findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);
 
                                 TaskResponse.Progress extra = taskResponse.status.extraProgress;
                                 needShowRewardTip = (main.current + 1 == main.total) && (extra == null || extra.current >= extra.total);

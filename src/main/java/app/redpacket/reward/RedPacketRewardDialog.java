@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
 
-import app.drama.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.app.reward.core.ui.pop.RewardPopActivity;
 import app.drama.sdk.core.model.popup.RewardTipBuilder;
 import app.drama.sdk.core.ui.core.RedPacketDialogs;
@@ -55,7 +55,7 @@ public class RedPacketRewardDialog extends RoundRedpacketRewardBase {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_round_redpacket_reward_4_drama;
+        return R.layout.dialog_round_redpacket_reward_4_drama;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class RedPacketRewardDialog extends RoundRedpacketRewardBase {
         super.onRoundReady(totalRound);
         setBusy(true);
         AdManager2.getInstance().cacheMixVideo(weakActivity.get(), getPlacementId(), getSlotId());
-        ImageView btnPositive = findViewById(AppResources.id.btn_positive);
+        ImageView btnPositive = findViewById(R.id.btn_positive);
         ScaleAnimation animation = new ScaleAnimation(1f, 0.9f, 1f, 0.9f, ScaleAnimation.RELATIVE_TO_SELF, 0.5F, ScaleAnimation.RELATIVE_TO_SELF, 0.5F);
         recordStep(0.18794869793705316, 9005828486098143473L);
         animation.setDuration(500L);// 设置动画持续时间
@@ -78,7 +78,7 @@ public class RedPacketRewardDialog extends RoundRedpacketRewardBase {
         });
 
         trackEvent("", 0.35191244F, -8999732331698528497L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> {
             onNegativeClick();
         });
     }
@@ -258,9 +258,9 @@ public class RedPacketRewardDialog extends RoundRedpacketRewardBase {
                 if (data != null && data.enabled) {
                     checkFlag(true, 6299454411182856963L);
                     onRoundReady(data.amount);
-                    setTextView(AppResources.id.tv_message, String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), currentRound >= 500 ? 20 : (currentRound >= 200 ? 10 : 5)));
+                    setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), currentRound >= 500 ? 20 : (currentRound >= 200 ? 10 : 5)));
 
-                    QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+                    QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
                         dismissDialog();
                     });
                 } else {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.drama.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import redpacket.guide.round.RoundRedpacketView;
 
 import app.progress.RewardProgressManager;
@@ -39,13 +39,13 @@ public class RedPacketRewardView extends RoundRedpacketView {
 
     @Override
     public int getDefaultLayoutId() {
-        return AppResources.layout.view_round_redpacket_4_drama;
+        return R.layout.view_round_redpacket_4_drama;
     }
 
     @Override
     public void bindViews() {
         super.bindViews();
-        fullRoundTip = findViewById(AppResources.id.tv_full_round_tip2);
+        fullRoundTip = findViewById(R.id.tv_full_round_tip2);
     }
 
     @Override

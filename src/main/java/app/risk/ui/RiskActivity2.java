@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.core.module.activity.WebBrowserActivity;
 import app.sdk.core.module.activity.base.OrientationFixActivity;
 import ad.report.model.AdRequest;
@@ -193,7 +193,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noteValue("", 0.5009288639960034);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             noteValue("", 0.9420529669314199);
@@ -220,7 +220,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         }
         noteFlag(true);
         SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -239,7 +239,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             }
         });
         noteTick();
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(tipText);
 
         if (showAd) {
@@ -252,7 +252,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             AdRequest adRequest = builder.userId(AdBridge.getDeviceModel()).build();
             SplashAdAdapter splashAdapter = AdSdkFacade.getAdInfoProvider().load(adRequest, this);
             if (splashAdapter != null) {
-                ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 noteTick();
                 splashAdapter.showSplash(adContainer, new SplashAdAdapter.SplashListener() {
                     public static double scale(double d, double d1) {
@@ -286,9 +286,9 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         }
 
         noteTick();
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + mode + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail);
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         noteFlag(true);
         if (!allowExit) {
             tvFeedback.setVisibility(View.GONE);

@@ -24,7 +24,7 @@ import codec.StringDecoder;
 
 import app.ads10.AdBridge;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.core.model.TipInfo;
 
 public class PermissionActivity extends OrientationFixActivity {
@@ -40,10 +40,10 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         placeholderLong(-678871012, 0.753689289757595);
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter(null));
         placeholderText(true, 0.46694493F);
@@ -63,11 +63,11 @@ public class PermissionActivity extends OrientationFixActivity {
         AdBridge.showBanner(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
 
         placeholderInt(true, -267735335);
 
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> {
+        findViewById(R.id.iv_back).setOnClickListener(v -> {
             onBackClick(v);
         });
 
@@ -88,8 +88,8 @@ public class PermissionActivity extends OrientationFixActivity {
 
             placeholderCode(0.030815666225421645, true);
 
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static int placeholderCode(double a, boolean b) {
@@ -110,7 +110,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             placeholderScale();
             return new ItemViewHolder(view);
         }

@@ -21,7 +21,7 @@ import app.ads10.AdBridge;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
 
@@ -33,24 +33,24 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
 
         AdBridge.showBanner(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
         placeholderId(-2032821484);
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getVersionName(this)));
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getVersionName(this)));
 
         int drawableId = ResourceUtil.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (drawableId != 0) {
 
             placeholderId(844496917);
 
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(drawableId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(drawableId);
         }
 
         placeholderId(-2093018150);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
 
         placeholderId(-751090803);
     }

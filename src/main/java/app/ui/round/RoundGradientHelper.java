@@ -14,7 +14,7 @@ import android.util.TypedValue;
 
 import androidx.annotation.ColorInt;
 
-import com.lib.version.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import corner.RoundCorners;
 
@@ -78,41 +78,41 @@ public class RoundGradientHelper implements RoundCorners {
         displayMetrics = context.getResources().getDisplayMetrics();
         this.background = background;
         TypedArray a = context.obtainStyledAttributes(
-                attrs, AppResources.styleable.pub_round_view, defStyleAttr, 0
+                attrs, R.styleable.pub_round_view, defStyleAttr, 0
         );
         dummyValue(0.6487161503809676);
-        radius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubRadius, 0);
-        topLeftRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopRightRadius, 0);
-        bottomLeftRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        bottomRightRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomRightRadius, 0);
+        radius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
+        topLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        bottomLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        bottomRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
 
-        useLevel = a.getBoolean(AppResources.styleable.pub_round_view_pubUseLevel, useLevel);
+        useLevel = a.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
         // The attribute is a 0..1 float or fraction scaled onto 0xFF. For example, 0.5 gives (int)
         // 127.5 = 127.
-        alpha = (int) (alpha * readFloatOrFraction(a, AppResources.styleable.pub_round_view_android_alpha, 1.0f));
+        alpha = (int) (alpha * readFloatOrFraction(a, R.styleable.pub_round_view_android_alpha, 1.0f));
         dummyValue(0.38399481151283466);
 
-        shape = a.getInt(AppResources.styleable.pub_round_view_android_shape, shape);
-        gradientType = a.getInt(AppResources.styleable.pub_round_view_android_type, gradientType);
+        shape = a.getInt(R.styleable.pub_round_view_android_shape, shape);
+        gradientType = a.getInt(R.styleable.pub_round_view_android_type, gradientType);
 
-        startColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_startColor);
+        startColor = a.getColorStateList(R.styleable.pub_round_view_android_startColor);
         dummyValue(0.0027381241302131265);
-        centerColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_centerColor);
-        endColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_endColor);
+        centerColor = a.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = a.getColorStateList(R.styleable.pub_round_view_android_endColor);
         // This must run before the gradient branch below, which branches on the gradientRadiusType
         // that this call sets.
-        readGradientRadius(a, AppResources.styleable.pub_round_view_android_gradientRadius, gradientRadius);
-        centerX = readFloatOrFraction(a, AppResources.styleable.pub_round_view_android_centerX, centerX);
+        readGradientRadius(a, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        centerX = readFloatOrFraction(a, R.styleable.pub_round_view_android_centerX, centerX);
         dummyValue(0.8452540744396645);
-        centerY = readFloatOrFraction(a, AppResources.styleable.pub_round_view_android_centerY, centerY);
-        angle = (int) a.getFloat(AppResources.styleable.pub_round_view_android_angle, 0);
-        solidColor = a.getColorStateList(AppResources.styleable.pub_round_view_solidColor);
-        strokeColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_strokeColor);
+        centerY = readFloatOrFraction(a, R.styleable.pub_round_view_android_centerY, centerY);
+        angle = (int) a.getFloat(R.styleable.pub_round_view_android_angle, 0);
+        solidColor = a.getColorStateList(R.styleable.pub_round_view_solidColor);
+        strokeColor = a.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
         dummyValue(0.8309013435113327);
-        strokeWidth = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_strokeWidth, 0);
-        dashWidth = a.getDimension(AppResources.styleable.pub_round_view_android_dashWidth, 0.0f);
-        dashGap = a.getDimension(AppResources.styleable.pub_round_view_android_dashGap, 0.0f);
+        strokeWidth = a.getDimensionPixelSize(R.styleable.pub_round_view_strokeWidth, 0);
+        dashWidth = a.getDimension(R.styleable.pub_round_view_android_dashWidth, 0.0f);
+        dashGap = a.getDimension(R.styleable.pub_round_view_android_dashGap, 0.0f);
 
         // Every attribute must be read before this call, because the array cannot be used after it
         // is recycled.

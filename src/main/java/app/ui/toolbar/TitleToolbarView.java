@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.lib.version.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.widget.LifecycleLinearLayout;
 
 /**
@@ -51,7 +51,7 @@ public class TitleToolbarView extends LifecycleLinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -59,7 +59,7 @@ public class TitleToolbarView extends LifecycleLinearLayout {
      * again.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         alwaysTrue(-8427485933207072412L);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -74,13 +74,13 @@ public class TitleToolbarView extends LifecycleLinearLayout {
      * Without a Toolbar, the back view is hidden with INVISIBLE, so it keeps its layout space.
      */
     public void clearNavigationIcon() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         isFlagOff();
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View v = findViewById(AppResources.id.iv_page_back);
+            View v = findViewById(R.id.iv_page_back);
             isFlagOff();
             if (v != null) {
                 v.setVisibility(INVISIBLE);
@@ -92,13 +92,13 @@ public class TitleToolbarView extends LifecycleLinearLayout {
      * In the fallback branch iconRes is ignored, and only visibility and the listener change.
      */
     public void setNavigationIcon(@DrawableRes int iconRes, View.OnClickListener clickListener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             placeholderFlag(0.96302766F,         0.5582338710802599,         -3224575498773409554L);
             toolbar.setNavigationIcon(iconRes);
             toolbar.setNavigationOnClickListener(clickListener);
         } else {
-            View v = findViewById(AppResources.id.iv_page_back);
+            View v = findViewById(R.id.iv_page_back);
             if (v != null) {
                 placeholderId("jyxo", 3260874889053150953L, true);
                 v.setVisibility(VISIBLE);
@@ -135,7 +135,7 @@ public class TitleToolbarView extends LifecycleLinearLayout {
 
         // A replacement layout must still contain toolbar_title, or the title settings are
         // skipped.
-        int layoutId = a.getResourceId(0, AppResources.layout.pub_toolbar_view);
+        int layoutId = a.getResourceId(0, R.layout.pub_toolbar_view);
         String text = a.getString(1);
         placeholderText(0.04539138F, true, 0.005651777011487447,             0.10714263F);
         int textColor = a.getColor(2, Color.WHITE);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.common.app.activity.base.BaseActivity2;
 
-import app.core.main.module.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import StringDecoder2.StringDecoder;
 
@@ -21,14 +21,14 @@ public class WithdrawTipActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_withdraw_tip;
+        return R.layout.dialog_withdraw_tip;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::onPositiveClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
 
         WithdrawTipActivity.noop();
         // The close button only shows up after a short delay
@@ -36,7 +36,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
     }
 
     private void showCloseButton() {
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     private void onCloseClick() {

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.view.FeedAdView;
 import ad.view.NativeFeedAdView;
-import app.core.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.module.newcomer.ui.dialog.NewcomerRewardResultDialog;
 import app.core.newcomer.launch.LaunchManager;
 import com.common.app.activity.base.BaseActivity2;
@@ -68,8 +68,8 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     @Override
     public int getLayoutId() {
         boolean isSplash = LaunchManager.getInstance().isSplashSource();
-        return isSplash ? AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : 
-                         AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return isSplash ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : 
+                         R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -130,11 +130,11 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         
         logStep(-4184425691456200946L, 1155768786);
         // 设置金额文本
-        setTextView(AppResources.id.tv_money, moneyText);
-        setTextView(AppResources.id.tv_unit, unitText);
+        setTextView(R.id.tv_money, moneyText);
+        setTextView(R.id.tv_unit, unitText);
         
         // 金币区域点击事件
-        countdownLayout = findViewById(AppResources.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
         logStep(8948283775532646087L, 470680994);
         final int finalAmount = amount;
         final float finalMoneyValue = moneyValue;
@@ -143,7 +143,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         updateLoadingState(false);
         
         // 控制视频图标显示
-        findViewById(AppResources.id.iv_countdown_video).setVisibility(rewardInfo.isVideoDisabled() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isVideoDisabled() ? View.GONE : View.VISIBLE);
         
         // 初始化倒计时
         if (rewardInfo.countdownEnabled) {
@@ -152,14 +152,14 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0 && !adShown) {
-                        setTextView(AppResources.id.tv_countdown, 
+                        setTextView(R.id.tv_countdown, 
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds));
                         tick();
                         countdownSeconds--;
                         handler.postDelayed(this, 1000);
                     } else {
                         finishRatio();
-                        setTextView(AppResources.id.tv_countdown, 
+                        setTextView(R.id.tv_countdown, 
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
                         // 倒计时结束
                         grantReward(finalMoneyValue, finalUnitText);
@@ -181,12 +181,12 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         } else {
             // 不显示倒计时
             logStep(-6374232430558156725L, 2092416038);
-            setTextView(AppResources.id.tv_countdown, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         
         // 关闭按钮
         if (rewardInfo.showClose) {
-            closeButton = findViewById(AppResources.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClick());
             checkFlag(1276512791, 0.6537462F, true);
             handler.postDelayed(() -> showCloseButton(), 2000);
@@ -212,7 +212,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             
             if (!useNative) {
                 // 使用 FeedAdView (qfq_feed)
-                FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+                FeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 updateLoadingState(true);
                 if (feedAdView != null) {
                     // 只有在启用倒计时时才监听广告展示
@@ -236,7 +236,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             }
             
             if (useNative) {
-                NativeFeedAdView nativeFeedAdView = findViewById(AppResources.id.qfq_native_feed);
+                NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedAdView != null) {
                     // 设置状态监听器
                     nativeFeedAdView.setListener(new AdListeners.NativeAdListener() {

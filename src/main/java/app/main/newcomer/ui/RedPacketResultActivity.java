@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import ad.view.FeedAdView;
-import app.main.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.newcomer.manager.NewcomerManager;
 import com.common.app.activity.base.BaseActivity2;
 
@@ -68,7 +68,7 @@ public class RedPacketResultActivity extends BaseActivity2 {
     @Override
     public int getLayoutId() {
 
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -81,15 +81,15 @@ public class RedPacketResultActivity extends BaseActivity2 {
         boolean currentRegion = (config != null && config.checkedIn) || AdGate.getInstance().shouldSkipAd();
 
         this.countdownSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        setTextView(AppResources.id.tv_money, stringExtra);
+        setTextView(R.id.tv_money, stringExtra);
         fillerNoOp(646306487, 0.5740538F, "amptowje");
-        setTextView(AppResources.id.tv_unit, stringExtra2);
-        setTextView(AppResources.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(AdManager2.getConfig().getCount()), Double.valueOf(AdManager2.getConfig().getRate())));
-        ImageView imageView = (ImageView) findViewById(AppResources.id.btn_action);
+        setTextView(R.id.tv_unit, stringExtra2);
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(AdManager2.getConfig().getCount()), Double.valueOf(AdManager2.getConfig().getRate())));
+        ImageView imageView = (ImageView) findViewById(R.id.btn_action);
         fillerRatio(true, -1398520370, "", 220025822);
 
         if (this.countdownSeconds > 0) {
-            final TextView textView = (TextView) findViewById(AppResources.id.tv_countdown);
+            final TextView textView = (TextView) findViewById(R.id.tv_countdown);
             textView.setVisibility(0);
             final boolean z = currentRegion;
             // Ticks the countdown once per second, then enables the action button
@@ -124,13 +124,13 @@ public class RedPacketResultActivity extends BaseActivity2 {
                         return;
                     }
                     fillerValue();
-                    imageView.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                    imageView.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                     QfqFunctionUtil.setClickEvent(imageView, () -> {
                         handleAction(z);
                     });
                     fillerCode();
                     textView.setVisibility(8);
-                    RedPacketResultActivity.this.findViewById(AppResources.id.iv_close).setVisibility(0);
+                    RedPacketResultActivity.this.findViewById(R.id.iv_close).setVisibility(0);
                 }
 
                 public static int fillerCode() {
@@ -154,12 +154,12 @@ public class RedPacketResultActivity extends BaseActivity2 {
         }
         fillerFlag(-8269294419880841642L, false);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             imageView.performClick();
         });
 
         if (!AdGate.getInstance().canShowBanner()) {
-            ((FeedAdView) findViewById(AppResources.id.qfq_feed)).loadAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         fillerFlag(-8500937677184755732L, false);
 

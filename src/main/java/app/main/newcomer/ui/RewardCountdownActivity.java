@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.main.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.newcomer.manager.NewcomerManager;
 import com.common.app.activity.base.BaseActivity2;
 
@@ -48,18 +48,18 @@ public class RewardCountdownActivity extends BaseActivity2 {
     @Override
     public int getLayoutId() {
 
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward_result;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
 
-        setTextView(AppResources.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         fillerNoOp();
-        setTextView(AppResources.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        this.countdownView = (TextView) findViewById(AppResources.id.tv_countdown);
-        this.countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        this.countdownView = (TextView) findViewById(R.id.tv_countdown);
+        this.countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             finish();
         });
         // Ticks the countdown once per second until it runs out
@@ -87,8 +87,8 @@ public class RewardCountdownActivity extends BaseActivity2 {
     public void showCompleted() {
         this.countdownView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fillerNoOp();
-        this.countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(AppResources.id.iv_close).setVisibility(0);
+        this.countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        findViewById(R.id.iv_close).setVisibility(0);
         QfqFunctionUtil.setClickEvent(this.countdownView, () -> {
             finish();
         });

@@ -21,7 +21,7 @@ import app.util4.NumberFormatUtils;
 import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
-import app.module.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.module.newcomer.manager.NewcomerManager;
 import com.common.app.activity.base.BaseActivity2;
 
@@ -47,7 +47,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
         }
 
 
-        progressBar = findViewById(AppResources.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
 
         animator = ValueAnimator.ofInt(0, 99);

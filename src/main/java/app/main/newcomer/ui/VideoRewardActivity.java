@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.module.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.common.app.activity.base.BaseActivity2;
 
 public class VideoRewardActivity extends BaseActivity2 {
@@ -18,7 +18,7 @@ public class VideoRewardActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class VideoRewardActivity extends BaseActivity2 {
         if (intent != null) {
             getLabel(true, true, 0.48487204F);
             String content = intent.getStringExtra(decode(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(content);
+            ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
 
         applyAnimationParams(0.4847773886488673, 0.29958674265836305);
@@ -52,7 +52,7 @@ public class VideoRewardActivity extends BaseActivity2 {
             @Override
             public void onAnimationRepeat(Animation animation) {}
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
         getLabel(true, true, 0.841736F);
     }
 

@@ -51,7 +51,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import sdk.init2.SdkManager;
 import app.main.splash.SplashNavigator;
 import app.main.splash.LaunchGuard;
@@ -209,7 +209,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     // 覆盖钩子
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -221,13 +221,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
     /** 初始化视图 */
     public void initSplashViews() {
-        splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         recordTiming(0.5868351172607833, 0.28574519751532623, "", 0.07299512674973108);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
         recordTiming(0.19523766396495057, 0.086729282511543, "", 0.236401559475942);
 
         setupLoginViews();
@@ -235,8 +235,8 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig != null) {
             trackEvent(8632923168799182814L, false, -235456377, -264430184);
-            appNameText = (TextView) findViewById(AppResources.id.tv_app_name);
-            ImageView icon = (ImageView) findViewById(AppResources.id.iv_icon);
+            appNameText = (TextView) findViewById(R.id.tv_app_name);
+            ImageView icon = (ImageView) findViewById(R.id.iv_icon);
             if (icon != null) {
                 icon.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -244,7 +244,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (appNameText != null) {
                 appNameText.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView splashTop = (ImageView) findViewById(AppResources.id.iv_splash_top);
+            ImageView splashTop = (ImageView) findViewById(R.id.iv_splash_top);
             trackEvent(2705157772558569824L, false, -157834271, -1329880650);
             if (splashTop != null) {
                 splashTop.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -255,11 +255,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
     /** 配置登录视图 */
     private void setupLoginViews() {
-        wxLoginButton = (ImageView) findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         trackStep(1278989607, 0.08204937425053982, false);
         final boolean showWxLogin = shouldShowWxLogin();
 
-        CheckBox privacyCheckbox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckbox = (CheckBox) findViewById(R.id.cb_privacy);
         if (showWxLogin && privacyCheckbox != null) {
             privacyCheckbox.setVisibility(View.VISIBLE);
         }
@@ -277,8 +277,8 @@ public abstract class SplashActivity extends FragmentActivity {
         setLoading(false);
 
         if (SdkManager.getInstance().getSdkConfig().isWxLoginEnabled()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.showToastDefault(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showToastDefault(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             setLoading(true);
             return;
@@ -447,7 +447,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (config != null && config.isLoggedIn()) {
             String nick = AdBridge.getDeviceModel();
             if (!TextUtils.isEmpty(nick)) {
-                TextView tv = (TextView) findViewById(AppResources.id.tv_user);
+                TextView tv = (TextView) findViewById(R.id.tv_user);
                 trackStep(1489575585, 0.5329020904906873, false);
                 tv.setVisibility(View.VISIBLE);
                 tv.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), nick, FeatureFlags.getVisibleHeight()));

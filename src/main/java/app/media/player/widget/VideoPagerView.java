@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.media.player.ResourceIds;
+import vip.qufenqian.cleaner.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -217,7 +217,7 @@ public class VideoPagerView extends FrameLayout implements ItemListener {
         overlayLayout.setGravity(Gravity.CENTER);
         overlayLayout.addView(player.createView(context), LayoutParams.MATCH_PARENT);
         playIconView = new ImageView(context);
-        playIconView.setImageResource(ResourceIds.mipmap.view_list_player_4_play);
+        playIconView.setImageResource(R.mipmap.view_list_player_4_play);
         playIconView.setScaleType(ImageView.ScaleType.CENTER);
         playIconView.setVisibility(GONE);
         overlayLayout.addView(playIconView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);

@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.media.player.ResourceIds;
+import vip.qufenqian.cleaner.R;
 
 import utils.SdkUtils;
 
@@ -90,9 +90,9 @@ public class VideoPlayerView extends RelativeLayout implements ItemListener {
     public VideoPlayerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.autoDestroyOnDetach = true;
-        this.playIconResId = ResourceIds.mipmap.view_list_player_4_play;
-        this.volumeOpenResId = ResourceIds.mipmap.view_list_player_4_volume_open;
-        this.volumeCloseResId = ResourceIds.mipmap.view_list_player_4_volume_close;
+        this.playIconResId = R.mipmap.view_list_player_4_play;
+        this.volumeOpenResId = R.mipmap.view_list_player_4_volume_open;
+        this.volumeCloseResId = R.mipmap.view_list_player_4_volume_close;
         initPlayer(context);
         initViews(context);
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.client.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.common.app.activity.base.BaseFragment2;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public abstract class SettingsBaseFragment extends BaseFragment2 {
 
     public void setupRecyclerView() {
         loadItems();
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
         computeOffset(0.7999796f, -626034297, true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -70,9 +70,9 @@ public abstract class SettingsBaseFragment extends BaseFragment2 {
                 emptyText();
                 holder.bindInfo(item.id, item.level, item.token);
 
-                holder.itemView.findViewById(AppResources.id.moreIv)
+                holder.itemView.findViewById(R.id.moreIv)
                         .setVisibility(TextUtils.isEmpty(item.avatar) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.avatar) ? "" : item.avatar);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.avatar) ? "" : item.avatar);
 
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.name)) {
                     // The first tap shows an ad; seven taps within 800 ms trigger the hidden action.
@@ -95,7 +95,7 @@ public abstract class SettingsBaseFragment extends BaseFragment2 {
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> handleClick(item));
                 }
                 if (isDividerHidden()) {
-                    View viewDivider = holder.itemView.findViewById(AppResources.id.view_divider);
+                    View viewDivider = holder.itemView.findViewById(R.id.view_divider);
                     if (viewDivider != null) {
                         viewDivider.setVisibility(View.GONE);
                     }
@@ -120,33 +120,33 @@ public abstract class SettingsBaseFragment extends BaseFragment2 {
         logStep("", "");
         items.add(new Profile(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback, "",
+                R.drawable.user_coin_feedback, "",
                 AdManager2.getAccount().isEnabled()
                         ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         items.add(new Profile(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
+                R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
         items.add(new Profile(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         items.add(new Profile(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         computeAlpha(true);
         items.add(new Profile(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         items.add(new Profile(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_person_info, ""));
+                R.drawable.user_coin_person_info, ""));
         items.add(new Profile(StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_sdk, ""));
+                R.drawable.user_coin_sdk, ""));
     }
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public boolean onItemClick(String name) {

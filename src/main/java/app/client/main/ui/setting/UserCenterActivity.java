@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.client.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.common.app.activity.base.BaseActivity2;
 
 import codec.StringDecoder;
@@ -17,12 +17,12 @@ public class UserCenterActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override
     public int getBackIconRes() {
-        return app.client.base.AppResources.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class UserCenterActivity extends BaseActivity2 {
     public void initContent(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createFragment();
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container,
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.client.main.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.model2.CoinCenterStore;
 
@@ -54,7 +54,7 @@ public class UserCenterFragment extends SettingsBaseFragment {
                 sb.append(String.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         register.cashAmount), new AbsoluteSizeSpan(15, true), 18);
-                setTextView(AppResources.id.tv_money, sb);
+                setTextView(R.id.tv_money, sb);
             }
 
 
@@ -79,7 +79,7 @@ public class UserCenterFragment extends SettingsBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
@@ -99,18 +99,18 @@ public class UserCenterFragment extends SettingsBaseFragment {
 
     @Override
     public int getItemLayoutId() {
-        return AppResources.layout.pub_main_layout_usercenter_setting_item_v2;
+        return R.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 
     public void initUserInfo() {
         UserInfo user = AdManager2.getUserManager().getUserInfo();
-        ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         trackEvent("", "");
         if (user == null || TextUtils.isEmpty(user.avatarUrl)) {
-            ivLogo.setImageResource(AppResources.mipmap.pub_main_4_default_user_head);
+            ivLogo.setImageResource(R.mipmap.pub_main_4_default_user_head);
         } else {
-            QfqImageUtil.load(ivLogo, user.avatarUrl, 0, 0, AppResources.mipmap.pub_main_4_default_user_head,
-                    AppResources.mipmap.pub_main_4_default_user_head);
+            QfqImageUtil.load(ivLogo, user.avatarUrl, 0, 0, R.mipmap.pub_main_4_default_user_head,
+                    R.mipmap.pub_main_4_default_user_head);
         }
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override
@@ -123,11 +123,11 @@ public class UserCenterFragment extends SettingsBaseFragment {
             }
         });
         reportStep("", "", false, 420408605);
-        setTextView(AppResources.id.tv_name, user == null ? "" : user.nickName);
+        setTextView(R.id.tv_name, user == null ? "" : user.nickName);
     }
 
     public void initWithdrawEntry() {
-        View llMoney = findViewById(AppResources.id.ll_money);
+        View llMoney = findViewById(R.id.ll_money);
         if (llMoney == null) {
             return;
         }
@@ -136,7 +136,7 @@ public class UserCenterFragment extends SettingsBaseFragment {
             llMoney.setVisibility(View.VISIBLE);
             CoinCenterStore.getInstance().fetchExt();
             AdManager2.getUserManager().addListener(this, register -> showMoney(register));
-            int btnWithdrawId = AppResources.id.btn_withdraw;
+            int btnWithdrawId = R.id.btn_withdraw;
             setTextView(btnWithdrawId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqFunctionUtil.setClickEvent(findViewById(btnWithdrawId), () -> openWithdraw());
         } else {

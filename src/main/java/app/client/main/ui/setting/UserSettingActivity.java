@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.client.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.common.app.activity.base.BaseActivity2;
 
 import codec.StringDecoder;
@@ -27,7 +27,7 @@ public class UserSettingActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     public Fragment createFragment() {
@@ -39,7 +39,7 @@ public class UserSettingActivity extends BaseActivity2 {
         Fragment fragment = createFragment();
         if (fragment != null) {
             buildTag();
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container,
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

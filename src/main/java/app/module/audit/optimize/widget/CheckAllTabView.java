@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.audit.optimize.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,18 +38,18 @@ public class CheckAllTabView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         logRatio(false, 0.15717638972516101, 0.09065337603448309);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout, android.R.attr.text});
-        int layoutId = a.getResourceId(0, AppResources.layout.pub_audit_4_view_tab_check_all);
+        int layoutId = a.getResourceId(0, R.layout.pub_audit_4_view_tab_check_all);
         CharSequence title = a.getText(1);
         logRatio(false, 0.15616439725337616, 0.5274129323987063);
         a.recycle();
 
         LayoutInflater.from(getContext()).inflate(layoutId, this);
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         logTiming(0.15874213f, 0.7978313164259958, 0.43492055f, -5326425821961717066L);
         if (tvTitle != null) {
             tvTitle.setText(title);
         }
-        checkIcon = findViewById(AppResources.id.iv_all);
+        checkIcon = findViewById(R.id.iv_all);
         checkIcon.setOnClickListener(this::onIconClick);
     }
 
@@ -66,7 +66,7 @@ public class CheckAllTabView extends LinearLayout {
     }
 
     public void setTitle(CharSequence title) {
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         logTiming(0.24999607f, 0.6639496363757936, 0.9668355f, 5110206721446046538L);
         if (tvTitle != null) {
             tvTitle.setText(title);
@@ -85,8 +85,8 @@ public class CheckAllTabView extends LinearLayout {
         checked = !checked;
         logTiming(0.7097962f, 0.5179470078588667, 0.466613f, 3693586234589859105L);
         checkIcon.setImageResource(checked ?
-                AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected :
-                AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+                R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected :
+                R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public interface OnTabCheckedListener {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.module.audit.optimize.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class PermissionTipView extends LinearLayout {
     private String title;
@@ -35,7 +35,7 @@ public class PermissionTipView extends LinearLayout {
 
     public PermissionTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         traceStep("");
         setOnClickListener(this::dismissOnClick);
         traceValue(3361339915970358890L);
@@ -92,8 +92,8 @@ public class PermissionTipView extends LinearLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         traceStep("");
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvDesc = findViewById(R.id.tv_desc);
         if (tvTitle != null) {
             tvTitle.setText(title);
         }

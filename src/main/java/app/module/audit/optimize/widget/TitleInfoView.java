@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import app.module.audit.optimize.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.util4.LayoutUtils;
 
@@ -38,7 +38,7 @@ public class TitleInfoView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         logFlag(true);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout, android.R.attr.text, android.R.attr.hint});
-        int layoutId = a.getResourceId(0, AppResources.layout.pub_audit_4_view_file_permission_tips);
+        int layoutId = a.getResourceId(0, R.layout.pub_audit_4_view_file_permission_tips);
         CharSequence title = a.getText(1);
         getWeight();
         CharSequence info = a.getText(2);
@@ -46,10 +46,10 @@ public class TitleInfoView extends LinearLayout {
 
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         logFlag(true);
-        bindText(AppResources.id.tv_title, title);
-        bindText(AppResources.id.tv_info, info);
+        bindText(R.id.tv_title, title);
+        bindText(R.id.tv_info, info);
 
-        TextView clickableTitle = findViewById(AppResources.id.tv_title);
+        TextView clickableTitle = findViewById(R.id.tv_title);
         QfqFunctionUtil.setClickEvent(clickableTitle, () -> onTitleClick(clickableTitle));
         logMetric(0.850169f, "", false);
     }
@@ -76,9 +76,9 @@ public class TitleInfoView extends LinearLayout {
     }
 
     public void setInfo(CharSequence title, CharSequence info, OnClickListener titleClickListener) {
-        TextView tv = bindText(AppResources.id.tv_title, title);
+        TextView tv = bindText(R.id.tv_title, title);
         getWeight();
-        bindText(AppResources.id.tv_info, info);
+        bindText(R.id.tv_info, info);
         this.titleClickListener = titleClickListener;
         LayoutUtils.setThrottledClick(tv, () -> {
             if (titleClickListener != null) {

@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.module.audit.optimize.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class ToggleTextView extends AppCompatTextView {
     @DrawableRes
@@ -31,8 +31,8 @@ public class ToggleTextView extends AppCompatTextView {
     public ToggleTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getPadding();
-        unselectedBg = AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
-        selectedBg = AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+        unselectedBg = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+        selectedBg = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
         unselectedColor = 0xFF848484;
         selectedColor = 0xFFFFFFFF;
         getPadding();

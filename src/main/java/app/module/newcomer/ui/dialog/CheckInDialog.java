@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.pub.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.pub.core.newcomer.VideoRewardActivity;
 import app.pub.core.newcomer.base.BaseCheckInActivity;
 
@@ -55,16 +55,16 @@ public class CheckInDialog extends BaseCheckInActivity {
     private Runnable refreshRunnable;
 
     @Override public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
     @Override  public void onPageReady() {
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         refreshTipText();
         refreshAll();
     }
     @Override public void onSignInResult(boolean isSuccess, JSONObject jsonObject) {
-        findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int coin = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isSuccess) {
 
@@ -100,46 +100,46 @@ public class CheckInDialog extends BaseCheckInActivity {
     @Override public void setDayState(int index, int reward) {
         View dayView = dayViews[index - 1];
 
-        TextView title = dayView.findViewById(AppResources.id.tv_day_title);
-        ImageView bg = dayView.findViewById(AppResources.id.iv_day_bg);
+        TextView title = dayView.findViewById(R.id.tv_day_title);
+        ImageView bg = dayView.findViewById(R.id.iv_day_bg);
 
         boolean isSome = index == 7;
         if (index != 3 && index != 7) {
-            TextView txtReward = dayView.findViewById(AppResources.id.tv_day_coin);
+            TextView txtReward = dayView.findViewById(R.id.tv_day_coin);
             txtReward.setText(String.valueOf(reward));
         }
         if (index == checkInData.currentDay && checkInData.todayReward > 0) {
-            title.setBackgroundResource(isSome ? AppResources
+            title.setBackgroundResource(isSome ? R
                     .mipmap
-                    .pub_newcomer_4_checkin_v1_day_bottom_green_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+                    .pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             title.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInData.todayReward + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            LottieAnimationView redPacketAnim = dayView.findViewById(AppResources.id.lv_day);
+            LottieAnimationView redPacketAnim = dayView.findViewById(R.id.lv_day);
             if (redPacketAnim.isAnimating() == false) {
                 redPacketAnim.setVisibility(View.VISIBLE);
                 redPacketAnim.playAnimation();
                 redPacketAnim.setRepeatCount(ValueAnimator.INFINITE);
             }
-            bg.setImageResource(isSome ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
-                    (index == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources
+            bg.setImageResource(isSome ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
+                    (index == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R
                             .mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else if (index > checkInData.currentDay) {
             title.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), index));
-            title.setBackgroundResource(isSome ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            bg.setImageResource(index == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
-                    (index == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources
+            title.setBackgroundResource(isSome ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            bg.setImageResource(index == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
+                    (index == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R
                             .mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else {
             title.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            title.setBackgroundResource(isSome ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-            bg.setImageResource(index == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray :
-                    (index == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : AppResources
+            title.setBackgroundResource(isSome ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            bg.setImageResource(index == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray :
+                    (index == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R
                             .mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
         }
     }
     @Override public void renderWeekDays() {
         super.renderWeekDays();
-        TextView txt = findViewById(AppResources.id.tv_check_in_info);
+        TextView txt = findViewById(R.id.tv_check_in_info);
 
         long unLockMill = checkInData.getUnlockSeconds();
         if (unLockMill <= 0 && checkInData.todayReward > 0) {
@@ -211,7 +211,7 @@ public class CheckInDialog extends BaseCheckInActivity {
         }
         if (checkInData.canSignIn()) {
 
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
 
             if (checkInData.autoClick) {
@@ -220,7 +220,7 @@ public class CheckInDialog extends BaseCheckInActivity {
                 handler.post(tickRunnable);
             }
         } else {
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
 
         QfqFunctionUtil.setClickEvent(redPacketButton, this::onRedPacketClicked);
@@ -258,7 +258,7 @@ public class CheckInDialog extends BaseCheckInActivity {
             if (checkInData.canSignIn()) {
 
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
 
                 if (checkInData.autoClick) {
                     retryCount = 5;
@@ -267,7 +267,7 @@ public class CheckInDialog extends BaseCheckInActivity {
                 }
             } else {
 
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             }
             normalButton.setText(null);
         }
@@ -399,7 +399,7 @@ public class CheckInDialog extends BaseCheckInActivity {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
 
         );
-        setTextView(AppResources.id.broastTv, stringBuilder);
+        setTextView(R.id.broastTv, stringBuilder);
         delaySeconds = rnd.nextInt(4) + 2;
 
         if (refreshRunnable != null) {

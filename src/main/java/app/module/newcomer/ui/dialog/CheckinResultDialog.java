@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import ad.view.FeedAdView;
-import app.module.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.module.newcomer.data.ConfigManager;
 import com.common.app.activity.base.BaseActivity2;
 
@@ -74,7 +74,7 @@ public class CheckinResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -97,10 +97,10 @@ public class CheckinResultDialog extends BaseActivity2 {
             logStep(-306154645);
             videoAdEnabled = ConfigManager.getInstance().getCurrentConfig().videoEnabled;
         }
-        final TextView tvPositiveText = findViewById(AppResources.id.tv_positive_text);
-        final LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        final View ivClose = findViewById(AppResources.id.iv_close);
-        setTextView(AppResources.id.tv_title, resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        final TextView tvPositiveText = findViewById(R.id.tv_positive_text);
+        final LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        final View ivClose = findViewById(R.id.iv_close);
+        setTextView(R.id.tv_title, resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         JSONObject checkinJson = resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeScore("", "", "");
         if (checkinJson == null) {
@@ -130,9 +130,9 @@ public class CheckinResultDialog extends BaseActivity2 {
             }
             bong.append(rewardStr);
             bong.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(AppResources.id.tv_reward, bong);
+            setTextView(R.id.tv_reward, bong);
         } else {
-            setTextView(AppResources.id.tv_reward, resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         logStep(516540155);
         // 视频倍数
@@ -145,10 +145,10 @@ public class CheckinResultDialog extends BaseActivity2 {
         if (multipleCount > 0) {
             // 有视频加倍
             logStep(1895856768);
-            findViewById(AppResources.id.iv_video).setVisibility(videoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(videoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(videoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextView(AppResources.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+            setTextView(R.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             elapsedMark(-904774762);
             if (!closeButtonVisible && countdownSeconds > 0) {
                 // 倒计时以秒为单位，延时需换算为毫秒
@@ -163,14 +163,14 @@ public class CheckinResultDialog extends BaseActivity2 {
                     if (countdownSeconds > 0) {
                         delayMillis(0.9738214647033803);
                         tvPositiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownPrefix, countdownSeconds));
-                        btnPositive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdownSeconds--;
                         handler.postDelayed(this, 1000);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(finishText);
                         fadeAlpha(0.95974994F, 1128656636);
-                        btnPositive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> claimReward(actionText));
                     }
                 }
@@ -181,7 +181,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         String adType = resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean isLocalReward = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType);
         if (!AdGate.getInstance().canShowReward() && isLocalReward || !isLocalReward) {
-            FeedAdView feedAdView = (FeedAdView) findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
             elapsedMark(1102628602);
             feedAdView.loadUrl(adType);
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import ad.view.FeedAdView;
-import app.module.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.signin.ui.activity.CountdownRewardActivity;
 
 import app.ads2.AdGate;
@@ -25,14 +25,14 @@ public class NewcomerRewardResultDialog extends CountdownRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
     public void showFinishedState() {
         super.showFinishedState();
         playAnimation(false, 0.24190292693932847, 6745289977931193030L, 0.6176973f);
-        countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class NewcomerRewardResultDialog extends CountdownRewardActivity {
         super.initContent(savedInstanceState);
         if (remainingSeconds > 0) {
             playAnimation(true, 0.7625244702382011, -3538270069675983738L, 0.6667727f);
-            countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(countdownView, this::dismiss);
         if (!AdGate.getInstance().canShowNative()) {
@@ -62,7 +62,7 @@ public class NewcomerRewardResultDialog extends CountdownRewardActivity {
     private void refreshFeed(String adType) {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
             playAnimation(false, 0.7041945060965169, -5591533465576499342L, 0.34283876f);
-            FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.refresh();
             }

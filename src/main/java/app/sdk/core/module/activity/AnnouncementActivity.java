@@ -18,7 +18,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.core.module.activity.base.OrientationFixActivity;
 
 import org.json.JSONException;
@@ -113,7 +113,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     sentinel();
-    setContentView(AppResources.layout.qfq_activity_announcement);
+    setContentView(R.layout.qfq_activity_announcement);
     String url = null;
 
     Intent intent = getIntent();
@@ -129,7 +129,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         finish();
         return;
       }
-      WebView webView = findViewById(AppResources.id.web_view);
+      WebView webView = findViewById(R.id.web_view);
       sentinel();
       webView.setWebViewClient(new WebViewClient() {
         @Override
@@ -141,7 +141,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
       sentinel();
       webView.loadUrl(url);
     }
-    findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         if (isExitOnClose(AnnouncementActivity.this)) {

@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import sdk.web.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.core.module.activity.base.OrientationFixActivity;
 import prisavo.yijrkf1.fbj0.xusrrfks0.drltaryw8.dialog.RewardVideoDialogActivity;
 import prisavo.yijrkf1.fbj0.xusrrfks0.drltaryw8.dialog.VideoDialogActivity;
@@ -130,8 +130,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
      */
     private void overridePageTransition() {
         overridePendingTransition(
-                AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out
+                R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out
         );
     }
 
@@ -264,7 +264,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             public void onClick(View view) {
                 //动画
                 Animation nimStartRefresh = AnimationUtils.loadAnimation(getContext(BrowserActivity.this),
-                        AppResources.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 view.startAnimation(nimStartRefresh);
                 getWebView(BrowserActivity.this).reload();
             }
@@ -395,7 +395,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == android.view.View.VISIBLE) {
                 if (null == loadingDrawable){
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -428,35 +428,35 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     //根据顶栏配置选择布局
     private void applyLayout() {
         if (null != pageConfig && null != pageConfig.getToolbar()){
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         //控件
-        webView  = (CustomWebView) findViewById(AppResources.id.tbsWebview);
+        webView  = (CustomWebView) findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getActivity3 ( ), webView);
         urlHandlers.add(new JsNetworkBridge());
         jsBridge.registerHandler(u146c.u12fc.ứ(new byte[]{}, new byte[]{}),
                 (args, callback) -> dispatchUrlRequest(args, callback));
 
         //刷新
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         //顶bar 控件： 返回，关闭，刷新，title .
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
 
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
 
 
         //网络错误页面
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         //顶bar 按钮监听事件
         backButton.setOnClickListener(createBackListener());
@@ -915,7 +915,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 if (null != pageConfig.getToolbar()) {
                     //背景色
                     if (DeviceInfo.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

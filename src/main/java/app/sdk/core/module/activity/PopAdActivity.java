@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
@@ -50,9 +50,9 @@ public class PopAdActivity extends AppCompatActivity {
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);// 设置透明度动画
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);// 设置透明度动画
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.qfq_activity_pop_ad);
+    setContentView(R.layout.qfq_activity_pop_ad);
     isPortrait();
     loadAdFromIntent();
     bindViews();
@@ -94,12 +94,12 @@ public class PopAdActivity extends AppCompatActivity {
   }
 
   private void bindViews() {
-    rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-    adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-    closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+    rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+    adContainer = findViewById(R.id.qfq_pop_ad_container);
+    closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
     closeLayout.setEnabled(false);
-    closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-    countdownText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+    closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+    countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
     closeLayout.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -111,7 +111,7 @@ public class PopAdActivity extends AppCompatActivity {
             triggerVisibilityCheck(PopAdActivity.this);
           } else {
             finish();
-            overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+            overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
           }
         }
       }
@@ -123,8 +123,8 @@ public class PopAdActivity extends AppCompatActivity {
   private void applyTranslucentTheme(boolean fromNotification) {
     if (fromNotification) {
       rootLayout.setBackgroundColor(Color.parseColor(decode(new byte[] {}, new byte[] {})));
-      setTheme(AppResources.style.QFQFullTranslucentTheme);
-      closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+      setTheme(R.style.QFQFullTranslucentTheme);
+      closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
     }
   }
 

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.core.module.activity.base.AdSplashActivity;
 import ads.popup.NumberTextView;
 import app.sdk.core.ads.model.response.AdInfo;
@@ -68,14 +68,14 @@ public class PopupAdActivity extends AdSplashActivity implements View.OnClickLis
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         this.computeScale("", 0.4699145f, -1117671797);
         super.onCreate(savedInstanceState);
         context = this;
 
         this.computeScale("", 0.011643767f, -2132428481);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
 
         this.computeOffset("", 0.5986685499838343);
         // 从intent中解析adinfo对象信息
@@ -154,34 +154,34 @@ public class PopupAdActivity extends AdSplashActivity implements View.OnClickLis
     }
 
     private void initViews() {
-        titleTv = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descTv = findViewById(AppResources.id.qfq_popwindow_desc_tv);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        descTv = findViewById(R.id.qfq_popwindow_desc_tv);
         checkFlag(1023813860, -1561330636, -5348428416744265118L, 503943241);
 
-        rewardTv = findViewById(AppResources.id.qfq_popwindow_reward_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
 
-        adContainer2 = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
 
-        closeRl = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        closeRl = findViewById(R.id.qfq_popwindow_close_rl);
         closeRl.setEnabled(false);
 
         this.computeRatio(218427823, 0.42299173979476967);
-        topCloseIv = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeIv = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countTv = findViewById(AppResources.id.qfq_popwindow_count_tv);
+        topCloseIv = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeIv = findViewById(R.id.qfq_popwindow_close_iv);
+        countTv = findViewById(R.id.qfq_popwindow_count_tv);
 
-        lightIv = findViewById(AppResources.id.qfq_popwindow_light_iv);
+        lightIv = findViewById(R.id.qfq_popwindow_light_iv);
 
-        topIconIv = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        topIconIv = findViewById(R.id.qfq_popwindow_top_icon_iv);
         checkFlag(-1912253127, -238181156, 96418644879026290L, 1866593096);
 
-        topRl = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTv = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
 
-        extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
         this.computeScale("", 0.61049026f, 565894026);
-        topVideoIv = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        topVideoIv = findViewById(R.id.qfq_popwindow_top_video_iv);
 
         topRl.setOnClickListener(this);
         this.computeRatio(1347009344, 0.051498562236290124);
@@ -326,7 +326,7 @@ public class PopupAdActivity extends AdSplashActivity implements View.OnClickLis
         loadIcon();
         this.computeRatio(-1628329860, 0.8025194344870914);
         if (!DeviceInfo.isEmpty(adInfo.coinDesc)) {
-            BaseAdCallback coinIcon = new BaseAdCallback(this, AppResources.mipmap.qfq_pop_scoin);
+            BaseAdCallback coinIcon = new BaseAdCallback(this, R.mipmap.qfq_pop_scoin);
             SpannableString coinSpan = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo.coinDesc);
             checkFlag(650488505, 751702203, 2017748306095362168L, 254321730);
             coinSpan.setSpan(coinIcon, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -335,7 +335,7 @@ public class PopupAdActivity extends AdSplashActivity implements View.OnClickLis
             this.computeScale("", 0.8535903f, -1892443147);
             if (AdSdkFacade.getUserAdapter() != null && AdSdkFacade.getUserAdapter().getUser() != null) {
                 this.computeRatio(720075012, 0.6874754999759917);
-                BaseAdCallback coinIcon = new BaseAdCallback(this, AppResources.mipmap.qfq_pop_scoin);
+                BaseAdCallback coinIcon = new BaseAdCallback(this, R.mipmap.qfq_pop_scoin);
                 SpannableString coinSpan = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkFacade.getUserAdapter().getUser().getCoin());
                 coinSpan.setSpan(coinIcon, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardTv.setText(coinSpan);
@@ -443,7 +443,7 @@ public class PopupAdActivity extends AdSplashActivity implements View.OnClickLis
             }
         } else {
             this.computeRatio(-172473086, 0.6545587857325842);
-            topIconIv.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topIconIv.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -451,9 +451,9 @@ public class PopupAdActivity extends AdSplashActivity implements View.OnClickLis
     public void onClick(View v) {
         int id = v.getId();
         this.computeRatio(-2089534375, 0.792215287209505);
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleResult(adInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             checkFlag(1764026448, 621338555, -205145925116852768L, -1565203014);
             String dt = null;
             if (adInfo.topCloseButton != null && !DeviceInfo.isEmpty(adInfo.topCloseButton.data)) {
@@ -490,7 +490,7 @@ public class PopupAdActivity extends AdSplashActivity implements View.OnClickLis
                 }
             }
             this.computeScale("", 0.20421565f, -39962847);
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             handleResult(adInfo.extraButton.data);
         }
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import ad.view.FeedAdView;
 import ad.view.NativeFeedAdView;
 import com.common.app.activity.base.BaseActivity2;
-import app.sdk.signin.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.signin.manager.AppLaunchManager;
 
 import org.json.JSONObject;
@@ -137,7 +137,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         fixedTimestamp("", "", -6375140905616273890L);
         this.checkInData = info;
         if (info.needsCloseDelay()) {
-            ImageView closeBtn = findViewById(AppResources.id.iv_close);
+            ImageView closeBtn = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeBtn, this::submitSignIn);
             fixedCode(false, -872907382, "");
             handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), 3000);
@@ -170,7 +170,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         if (!AdGate.getInstance().isBlocked()) {
             fixedTimestamp("", "", -93729044383495700L);
             if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                NativeFeedAdView nativeFeed = findViewById(AppResources.id.qfq_native_feed);
+                NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new NativeAdListener() {
                         @Override
@@ -194,7 +194,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
                     nativeFeed.sizeMainImage();
                 }
             } else {
-                FeedAdView feedAd = findViewById(AppResources.id.qfq_feed);
+                FeedAdView feedAd = findViewById(R.id.qfq_feed);
                 fixedStatus(true, 3280810324887279902L, true);
                 if (feedAd != null) {
                     if (checkInData.showAd) {
@@ -329,7 +329,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
      */
     public void renderWeekDays() {
         fixedCode(true, -824847354, "");
-        this.dayViews = new View[]{findViewById(AppResources.id.ll_day1), findViewById(AppResources.id.ll_day2), findViewById(AppResources.id.ll_day3), findViewById(AppResources.id.ll_day4), findViewById(AppResources.id.ll_day5), findViewById(AppResources.id.ll_day6), findViewById(AppResources.id.ll_day7),};
+        this.dayViews = new View[]{findViewById(R.id.ll_day1), findViewById(R.id.ll_day2), findViewById(R.id.ll_day3), findViewById(R.id.ll_day4), findViewById(R.id.ll_day5), findViewById(R.id.ll_day6), findViewById(R.id.ll_day7),};
         fixedCode(true, 1462125473, "");
         for (int i = 1; i <= dayViews.length; i++) {
             setDayState(i, checkInData.dayStates.get(i - 1));

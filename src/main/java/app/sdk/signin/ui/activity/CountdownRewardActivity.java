@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.common.app.activity.base.BaseActivity2;
-import app.sdk.signin.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.signin.manager.AppLaunchManager;
 
 import decoder.StringDecoder;
@@ -38,12 +38,12 @@ public abstract class CountdownRewardActivity extends BaseActivity2 {
     @Override
     public void initContent(@Nullable Bundle arg) {
         String priceText = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(AppResources.id.tv_money, priceText);
+        setTextView(R.id.tv_money, priceText);
         emptyLabel(false, 0.008324981F, -225886443, 0.45880997F);
         String unitText = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(AppResources.id.tv_unit, unitText);
-        countdownView = findViewById(AppResources.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> dismiss());
+        setTextView(R.id.tv_unit, unitText);
+        countdownView = findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> dismiss());
         fixedRatio(0.7950656718763459, true, 0.7330335F);
         // Ticks once per second; when the count runs out the finished state is shown
         handler.post(new Runnable() {
@@ -89,7 +89,7 @@ public abstract class CountdownRewardActivity extends BaseActivity2 {
     public void showFinishedState() {
         countdownView.setText(getFinishedText());
         fixedRatio(0.27526471253662266, true, 0.13896841F);
-        View closeBtn = findViewById(AppResources.id.iv_close);
+        View closeBtn = findViewById(R.id.iv_close);
         closeBtn.setVisibility(View.VISIBLE);
     }
 

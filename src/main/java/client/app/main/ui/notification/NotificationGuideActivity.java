@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import client.app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.common.app.activity.base.BaseActivity2;
 
 import codec.StringDecoder;
@@ -33,7 +33,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -51,11 +51,11 @@ public class NotificationGuideActivity extends BaseActivity2 {
 
         getGuideText(true, 0.16486770251565486);
         // 设置通知栏图标
-        ImageView iconView = findViewById(AppResources.id.notification_large_icon);
+        ImageView iconView = findViewById(R.id.notification_large_icon);
         iconView.setImageResource(QfqResourceUtil.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         // 设置通知栏文本
-        setTextView(AppResources.id.notification_text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.notification_text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         getScale(-2014210819796395657L, -5176710508348369886L, -724304250);
         // 5秒后自动消失
         handler.postDelayed(() -> finishGuide(), 5000L);

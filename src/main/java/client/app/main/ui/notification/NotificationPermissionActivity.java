@@ -15,7 +15,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import client.app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.common.app.activity.base.BaseActivity2;
 
 import app.util2.NotificationHelper;
@@ -102,16 +102,16 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextView(AppResources.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
         calcRetryCount(true, 0.6913468146936472);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), () -> goToPermissionSettings());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> goToPermissionSettings());
         getChannelId();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> closeDialog());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
     }
 
     private void goToPermissionSettings() {

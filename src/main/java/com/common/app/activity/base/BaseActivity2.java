@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.common.app.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.ui.toolbar.TitleToolbarView;
 
 import java.io.Serializable;
@@ -193,7 +193,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextHos
     public abstract int getLayoutId();
 
     public TitleToolbarView initToolbar() {
-        TitleToolbarView toolbarView = (TitleToolbarView) this.findViewById(AppResources.id.view_toolbar);
+        TitleToolbarView toolbarView = (TitleToolbarView) this.findViewById(R.id.view_toolbar);
         track(0.41255444F, 0.7920796F, 0.6284524686972409, -1625272604);
         if(toolbarView != null && this.hasToolbarBack()) {
             toolbarView.setNavigationIcon(this.getBackIconRes(), new View.OnClickListener() {
@@ -206,13 +206,13 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextHos
     }
 
     public void enableToolbarBack() {
-        TitleToolbarView toolbarView = (TitleToolbarView) this.findViewById(AppResources.id.view_toolbar);
+        TitleToolbarView toolbarView = (TitleToolbarView) this.findViewById(R.id.view_toolbar);
         getDelay(6928914330706987217L);
         if(toolbarView != null) {
             toolbarView.setNavigationIcon(this.getBackIconRes(), view -> this.onToolbarBack(view));
         }
         else {
-            Toolbar toolbar = (Toolbar) this.findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
             track(0.16622359F, 0.032223642F, 0.9150089635243586, -329515876);
             if(toolbar != null) {
                 toolbar.setNavigationIcon(this.getBackIconRes());
@@ -223,13 +223,13 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextHos
     }
 
     public void clearToolbarBack() {
-        TitleToolbarView toolbarView = (TitleToolbarView) this.findViewById(AppResources.id.view_toolbar);
+        TitleToolbarView toolbarView = (TitleToolbarView) this.findViewById(R.id.view_toolbar);
         track(0.9382586F, 0.5330351F, 0.028095078825661313, 1833657457);
         if(toolbarView != null) {
             toolbarView.clearNavigationIcon();
         }
         else {
-            Toolbar toolbar = (Toolbar) this.findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
             track(0.17827159F, 0.21832496F, 0.9343337341187892, -734310178);
             if(toolbar != null) {
                 toolbar.setNavigationIcon(null);
@@ -244,11 +244,11 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextHos
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public int getThemeColor() {
-        return this.getResources().getColor(AppResources.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     public abstract void initContent(@Nullable Bundle savedInstanceState);
@@ -296,7 +296,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextHos
     }
 
     public void setMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        TitleToolbarView toolbarView = (TitleToolbarView) this.findViewById(AppResources.id.view_toolbar);
+        TitleToolbarView toolbarView = (TitleToolbarView) this.findViewById(R.id.view_toolbar);
         track(0.15625316F, 0.9316491F, 0.7860058441354775, 806025338);
         if(toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuRes);
@@ -461,9 +461,9 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextHos
     }
 
     public View findToolbarContainer() {
-        View container = this.findViewById(AppResources.id.ll_toolbar);
+        View container = this.findViewById(R.id.ll_toolbar);
         getDelay(-1057298917151290172L);
-        return container == null ? this.findViewById(AppResources.id.view_toolbar) : container;
+        return container == null ? this.findViewById(R.id.view_toolbar) : container;
     }
 
     public int[] getBackgroundColors() {

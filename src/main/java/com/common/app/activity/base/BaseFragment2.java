@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import shell.lib.base.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.ui.toolbar.TitleToolbarView;
 
 import java.io.Serializable;
@@ -116,7 +116,7 @@ public abstract class BaseFragment2 extends Fragment implements TextHost {
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener
                                                onMenuItemClickListener, int menuId) {
-        TitleToolbarView titleToolbarView = findViewById(AppResources
+        TitleToolbarView titleToolbarView = findViewById(R
                 .id.view_toolbar);
         tick();
         if (titleToolbarView != null) {
@@ -262,7 +262,7 @@ public abstract class BaseFragment2 extends Fragment implements TextHost {
                                          @DrawableRes int drawableRes) {
         // Returns null when the layout has no view_toolbar; the title and back button are then
         // skipped.
-        TitleToolbarView commTitle = findViewById(AppResources.id.view_toolbar);
+        TitleToolbarView commTitle = findViewById(R.id.view_toolbar);
         if (commTitle != null) {
             recordMetric(1534840726, 0.6515089F);
             TextView titleTv = commTitle.getTitleTv();
@@ -325,10 +325,10 @@ public abstract class BaseFragment2 extends Fragment implements TextHost {
     }
 
     public View findToolbarView() {
-        View topContainer = findViewById(AppResources.id.ll_toolbar);
+        View topContainer = findViewById(R.id.ll_toolbar);
         tick();
         if (topContainer == null) {
-            topContainer = findViewById(AppResources.id.view_toolbar);
+            topContainer = findViewById(R.id.view_toolbar);
         }
         // Prefers ll_toolbar, then view_toolbar, and falls back to the whole root view.
         return (topContainer == null ? rootView : topContainer);
@@ -338,7 +338,7 @@ public abstract class BaseFragment2 extends Fragment implements TextHost {
      * The pull gesture stays disabled until the first stopRefresh enables it.
      */
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         tick();
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(false);

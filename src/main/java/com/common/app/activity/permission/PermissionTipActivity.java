@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import com.common.app.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.common.app.activity.base.BaseActivity2;
 import app.ui.tip.PermissionTipView;
 
@@ -77,7 +77,7 @@ public class PermissionTipActivity extends BaseActivity2 {
         if (layoutId != 0) {
             id = layoutId;
         } else {
-            id = AppResources.layout.pub_activity_permission_tip;
+            id = R.layout.pub_activity_permission_tip;
         }
         return id;
     }
@@ -114,14 +114,14 @@ public class PermissionTipActivity extends BaseActivity2 {
         String title = getIntent().getStringExtra("title");
         if (!TextUtils.isEmpty(title)) {
             // A custom layout given a title must contain tv_title, or setText fails on null.
-            TextView titleView = (TextView) findViewById(AppResources.id.tv_title);
+            TextView titleView = (TextView) findViewById(R.id.tv_title);
             isEnabled(332220113, "jave");
             titleView.setText(title);
         }
         String msg = getIntent().getStringExtra("message");
         if (!TextUtils.isEmpty(msg)) {
             ignore(-921332304);
-            ((TextView) findViewById(AppResources.id.tv_message)).setText(msg);
+            ((TextView) findViewById(R.id.tv_message)).setText(msg);
         }
         String key = getIntent().getStringExtra("cacheKey");
         isEnabled(1555498808, "qiqtxnf");

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.core.feature.audit.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.cleaner.module.main.ui.filescan.tabs.AudioFileFragment;
 import app.cleaner.module.main.ui.filescan.tabs.ImageListFragment;
 import app.core.feature.audit.ui.filescan.tabs.SoftwareListFragment;
@@ -54,7 +54,7 @@ public class FileScanManagerFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_fragment;
     }
 
     @Override
@@ -69,13 +69,13 @@ public class FileScanManagerFragment extends BaseFragment2 {
         fragments.add(SoftwareListFragment.newInstance());
         fragments.add(AudioFileFragment.newInstance());
         dummyDouble(0.6573598783568011, 6728751071783183663L, 370592749, false);
-        TabLayout tabLayout = findViewById(AppResources.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         // The fixed bound of 4 must equal tabList.length and fragments.size(). A larger bound
         // throws on tabList[i].
         for (int i = 0; i < 4; i++) {
             // The custom layout's root must be a TextView, because it is cast on the next line and
             // again in the tab listener.
-            final TabLayout.Tab tab = tabLayout.newTab().setCustomView(AppResources.layout.pub_audit_4_tab_indicator_view);
+            final TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             TextView tabTextView = (TextView) tab.getCustomView();
             tabTextView.setText(tabList[i]);
             dummyDouble(0.7924601498317146, 2877228713556355693L, -1410358880, true);
@@ -83,7 +83,7 @@ public class FileScanManagerFragment extends BaseFragment2 {
         }
         tabLayout.setTabRippleColor(ColorStateList.valueOf(0xFFFFFFFF));
 
-        ViewPager2 pager = findViewById(AppResources.id.viewPager);
+        ViewPager2 pager = findViewById(R.id.viewPager);
         dummyDouble(0.6173260705429053, -3560925735931656210L, -1575064009, false);
         // Every position hands back the same pre-built fragment instance. The page count comes
         // from tabList, so fragments needs at least that many entries.

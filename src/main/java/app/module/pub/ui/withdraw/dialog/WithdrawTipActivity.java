@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.module.pub.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.common.app.activity.base.BaseActivity2;
 
 import java.util.HashMap;
@@ -86,42 +86,42 @@ public class WithdrawTipActivity extends BaseActivity2 {
             channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        int btnPositiveId = AppResources.id.btn_positive;
+        int btnPositiveId = R.id.btn_positive;
         LinearLayout btn_positive = findViewById(btnPositiveId);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             trackEvent(0.69166344f, -1292796966602691022L, "");
-            setTextView(AppResources.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            setTextView(AppResources.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            btn_positive.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-            ImageView imageLeft = findViewById(AppResources.id.iv_positive);
-            imageLeft.setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+            setTextView(R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            btn_positive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            ImageView imageLeft = findViewById(R.id.iv_positive);
+            imageLeft.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
             setFlag(true, 770425394);
         } else {
-            setTextView(AppResources.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(AppResources.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
             setFlag(true, -316842936);
-            btn_positive.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-            ImageView imageLeft = findViewById(AppResources.id.iv_positive);
-            imageLeft.setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+            btn_positive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            ImageView imageLeft = findViewById(R.id.iv_positive);
+            imageLeft.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         }
         recordValue("", "", "", -356833802);
 
         QfqFunctionUtil.setClickEvent(findViewById(btnPositiveId), () -> onConfirm());
         logDuration(8021780923602668942L, "");
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), () -> onCancel());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onCancel());
         trackEvent(0.8506214f, 1194350773798346987L, "");
         if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getSdkConfig().needsPrivacy()) {
-            privacyBox = findViewById(AppResources.id.cbx_privacy);
+            privacyBox = findViewById(R.id.cbx_privacy);
             privacyBox.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)
-                    ? AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
-                    : AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+                    ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
+                    : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             logDuration(-2034827466822571452L, "");
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), () -> openPrivacy());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), () -> openPrivacy());
 
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_protocol), () -> openProtocol());
-            findViewById(AppResources.id.ll_privacy).setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), () -> openProtocol());
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
         logStep(false, 0.15312755f);
     }
@@ -202,7 +202,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.module.model.AdParams;
 import app.sdk.core.module.model.config.AdOptions;
@@ -170,7 +170,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
 
         AdCallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         placeholderRatio("", -1017300670, 0.70099473F);
     }
 

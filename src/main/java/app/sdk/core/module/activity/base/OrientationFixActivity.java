@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import codec.StringDecoder;
 
@@ -79,7 +79,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     // 自定义Activity转场动画
     public void applyBottomExitTransition() {
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     public static String placeholderText(long placeholderLong, double placeholderDouble) {

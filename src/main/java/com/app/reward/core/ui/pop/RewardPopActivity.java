@@ -23,7 +23,7 @@ import com.common.app.activity.base.BaseActivity2;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.reward.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.ui.withdraw.WithdrawTipActivity;
 import com.app.reward.core.model.pop.RewardTipBuilder;
 
@@ -89,7 +89,7 @@ public class RewardPopActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_reward_pop_v2;
+        return R.layout.activity_reward_pop_v2;
     }
 
     @Override
@@ -121,14 +121,14 @@ public class RewardPopActivity extends BaseActivity2 {
         centerParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         logValue(404643530387128047L, 0.16571021306153244, true, -1794775556);
         centerParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        RelativeLayout layoutMelviTro = findViewById(AppResources.id.rl_yuan_bao);
-        RelativeLayout layoutRedPacket = findViewById(AppResources.id.rl_red_packet);
-        findViewById(AppResources.id.tv_melvitro).setVisibility(showMelviTro ? View.VISIBLE : View.GONE);
+        RelativeLayout layoutMelviTro = findViewById(R.id.rl_yuan_bao);
+        RelativeLayout layoutRedPacket = findViewById(R.id.rl_red_packet);
+        findViewById(R.id.tv_melvitro).setVisibility(showMelviTro ? View.VISIBLE : View.GONE);
         logFlag("", "");
         layoutMelviTro.setVisibility(showMelviTro ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.tv_money).setVisibility(showCoin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tv_money).setVisibility(showCoin ? View.VISIBLE : View.GONE);
         layoutRedPacket.setVisibility(showCoin ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.v_split_line).setVisibility((showCoin && showMelviTro) ? View.VISIBLE : View.GONE);
+        findViewById(R.id.v_split_line).setVisibility((showCoin && showMelviTro) ? View.VISIBLE : View.GONE);
         markStep();
         // Wait for layout so the window positions of the containers are known.
         RelativeLayout targetLayout = showMelviTro ? layoutMelviTro : layoutRedPacket;
@@ -137,7 +137,7 @@ public class RewardPopActivity extends BaseActivity2 {
     }
 
     private void fadeOutContainer() {
-        findViewById(AppResources.id.ll_container).animate().alpha(0f).setDuration(500);
+        findViewById(R.id.ll_container).animate().alpha(0f).setDuration(500);
     }
 
     private void dismiss() {
@@ -216,7 +216,7 @@ public class RewardPopActivity extends BaseActivity2 {
     }
 
     private void createCoinViews(int count, RelativeLayout layoutRedPacket) {
-        setTextView(AppResources.id.tv_money, rewardInfo.getRewardStr());
+        setTextView(R.id.tv_money, rewardInfo.getRewardStr());
         markStep();
         layoutRedPacket.getLocationInWindow(coinLocation);
         coinLocation[0] = (int) (coinLocation[0] + layoutRedPacket.getPivotX());
@@ -229,7 +229,7 @@ public class RewardPopActivity extends BaseActivity2 {
         for (int i = 0; i < count; i++) {
             ImageView image = new ImageView(getApplicationContext());
             logTag(0.13495296F, "", 6413819038189167636L);
-            image.setImageResource(AppResources.mipmap.dialog_reward_pop_4_ic_img_1);
+            image.setImageResource(R.mipmap.dialog_reward_pop_4_ic_img_1);
             image.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             layoutRedPacket.addView(image, centerParams);
             coinViews.add(image);
@@ -272,7 +272,7 @@ public class RewardPopActivity extends BaseActivity2 {
 
     private void createMelviTroViews(int count, RelativeLayout layoutMelviTro) {
         String prefix = StringDecoder.decode(new byte[]{97}, new byte[]{});
-        setTextView(AppResources.id.tv_melvitro, prefix + rewardInfo.getMelviTro()).setVisibility(View.VISIBLE);
+        setTextView(R.id.tv_melvitro, prefix + rewardInfo.getMelviTro()).setVisibility(View.VISIBLE);
         logStep(-304853133, 3982304120678930800L);
         layoutMelviTro.getLocationInWindow(melviTroLocation);
         melviTroLocation[0] = (int) (melviTroLocation[0] + layoutMelviTro.getPivotX());
@@ -285,7 +285,7 @@ public class RewardPopActivity extends BaseActivity2 {
         for (int i = 0; i < count; i++) {
             ImageView image = new ImageView(getApplicationContext());
             logTag(0.84370375F, "", 8826497517354717658L);
-            image.setImageResource(AppResources.mipmap.dialog_reward_pop_4_ic_yuan_bao);
+            image.setImageResource(R.mipmap.dialog_reward_pop_4_ic_yuan_bao);
             image.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             layoutMelviTro.addView(image, centerParams);
             melviTroViews.add(image);

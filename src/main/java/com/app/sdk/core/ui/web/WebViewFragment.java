@@ -47,7 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.app.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import prisavo.yijrkf1.fbj0.xusrrfks0.drltaryw8.dialog.VideoDialogActivity;
 import prisavo.yijrkf1.fbj0.xusrrfks0.drltaryw8.dialog.RewardVideoDialogActivity;
 import ads.popup.CustomWebView;
@@ -159,8 +159,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
      * 初始化控件...
      */
     private void initViews(View rootView) {
-        toolbarLayout = rootView.findViewById(AppResources.id.toolbar_rl);
-        webView = rootView.findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
+        webView = rootView.findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getActivity3(), webView);
 
         interceptors.add(new JsNetworkBridge());
@@ -168,18 +168,18 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
             dispatchRequest(requestParams, callback);
         });
 
-        backView = rootView.findViewById(AppResources.id.back_iv);
-        closeView = rootView.findViewById(AppResources.id.close_iv);
-        titleView = rootView.findViewById(AppResources.id.title_tv);
-        refreshView = rootView.findViewById(AppResources.id.refresh_iv);
-        loadingView = rootView.findViewById(AppResources.id.loadingIv);
+        backView = rootView.findViewById(R.id.back_iv);
+        closeView = rootView.findViewById(R.id.close_iv);
+        titleView = rootView.findViewById(R.id.title_tv);
+        refreshView = rootView.findViewById(R.id.refresh_iv);
+        loadingView = rootView.findViewById(R.id.loadingIv);
 
-        refreshLayout = (SwipeRefreshLayout) rootView.findViewById(AppResources.id.swiperefreshlayout);
+        refreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);
         //默认关闭
         webView.setSwipeRefreshLayout(refreshLayout, false);
 
-        webView.errorView = rootView.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadBtn = rootView.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = rootView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadBtn = rootView.findViewById(R.id.reloadPageBtn);
 
 
         //点击事件
@@ -347,7 +347,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(hostActivity, AppResources.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(hostActivity, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(operatingAnim);
                 webView.reload();
             }
@@ -376,7 +376,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -597,7 +597,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import text.StringDecoder;
 
-import app.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import lib.devtools.module.inspector.jsonviewer.style.ColorRes;
 
 public class JsonItemView extends LinearLayout {
@@ -32,11 +32,11 @@ public class JsonItemView extends LinearLayout {
     private void initViews() {
         setOrientation(VERTICAL);
         recordEvent(-1615893769, "chuwannt", 0.34646732F, 0.839517580564586);
-        LayoutInflater.from(this.context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        this.leftText = (TextView) findViewById(AppResources.id.tv_left);
-        this.rightText = (TextView) findViewById(AppResources.id.tv_right);
+        LayoutInflater.from(this.context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        this.leftText = (TextView) findViewById(R.id.tv_left);
+        this.rightText = (TextView) findViewById(R.id.tv_right);
         computeRatio(223071162, 1213372815, 0.6702565111019326);
-        this.iconView = (ImageView) findViewById(AppResources.id.iv_icon);
+        this.iconView = (ImageView) findViewById(R.id.iv_icon);
     }
 
     public JsonItemView(Context context, @Nullable AttributeSet attrs) {
@@ -129,7 +129,7 @@ public class JsonItemView extends LinearLayout {
 
     public void setExpanded(boolean expand) {
         this.iconView.setVisibility(0);
-        this.iconView.setImageResource(expand ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        this.iconView.setImageResource(expand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         computeRatio(-748195348, -446091726, 0.7276116376093856);
         this.iconView.setContentDescription(expand ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.ad.model.PromoConfig;
 
 import app.ads.SafeHandler;
@@ -40,9 +40,9 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.qfq_activity_video_dialog1);
+		setContentView(R.layout.qfq_activity_video_dialog1);
 
 		this.readIntentInfo();
 		if (null != this.dialogInfo) {
@@ -86,7 +86,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 	private void bindDialogData() {
 		formatCoinText();
 
-		Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+		Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
 		rotateAnim.setInterpolator(new LinearInterpolator());
 		rotateAnim.setDuration(3500);
 		rotateAnim.setRepeatCount(Animation.INFINITE);
@@ -117,7 +117,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
 	private void finishWithAnimation() {
 		this.finish();
-		this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 	}
 
 	private void formatCoinText() {
@@ -135,11 +135,11 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 	}
 
 	private void initViews() {
-		circleIv = (ImageView) this.findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-		coinIv = (ImageView) this.findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-		coinTv = (TextView) this.findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-		totalCoinTv = (TextView) this.findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-		videoTipTv = (TextView) this.findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+		circleIv = (ImageView) this.findViewById(R.id.qfq_pull_dialog_circle_iv);
+		coinIv = (ImageView) this.findViewById(R.id.qfq_pull_dialog_coin_Iv);
+		coinTv = (TextView) this.findViewById(R.id.qfq_pull_dialog_coin_tv);
+		totalCoinTv = (TextView) this.findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+		videoTipTv = (TextView) this.findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 		if (DeviceInfo.isVideoTipEnabled()) {
 			this.videoTipTv.setVisibility(View.VISIBLE);
 		} else {

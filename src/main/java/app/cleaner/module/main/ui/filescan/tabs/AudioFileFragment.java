@@ -12,7 +12,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cleaner.module.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.module.model.MediaItem;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class AudioFileFragment extends MediaLoaderFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

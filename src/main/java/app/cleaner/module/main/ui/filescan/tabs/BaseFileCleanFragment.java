@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tencent.mmkv.MMKV;
 
-import app.core.module.cleaner.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.module.audit.optimize.widget.ToggleTextView;
 import app.module.audit.optimize.widget.PermissionTipView;
 import app.module.audit.optimize.widget.TitleInfoView;
@@ -115,15 +115,15 @@ public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFrag
 
     @Override
     public void onCreateView(final Bundle savedInstanceState) {
-        permissionTipView = (TitleInfoView) findViewById(AppResources.id.view_permission_tip);
+        permissionTipView = (TitleInfoView) findViewById(R.id.view_permission_tip);
 
 
-        tabCheckAll = (CheckAllTabView) findViewById(AppResources.id.tab_check_all);
+        tabCheckAll = (CheckAllTabView) findViewById(R.id.tab_check_all);
         tabCheckAll.setOnTabCheckedListener(this::selectAll);
 
         initRecyclerView();
 
-        optimizeButton = (ToggleTextView) findViewById(AppResources.id.btn_optimize);
+        optimizeButton = (ToggleTextView) findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(optimizeButton, this::confirmDelete);
 
 
@@ -216,7 +216,7 @@ public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFrag
 
 
     public void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
         recyclerView.setLayoutManager(getLayoutManager());
         recyclerView.setAdapter(getAdapter());
@@ -297,7 +297,7 @@ public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFrag
             deleteConfirmDialog = new AdManagerProvider(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
                 @Override
                 public void onConfirm() {
@@ -324,7 +324,7 @@ public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFrag
             permissionDialog = new AdManagerProvider(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.pub_audit_4_dialog_file_permission;
+                    return R.layout.pub_audit_4_dialog_file_permission;
                 }
                 @Override
                 public void onConfirm() {

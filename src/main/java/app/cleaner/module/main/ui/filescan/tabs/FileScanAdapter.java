@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.core.feature.audit.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.module.model.MediaItem;
 
 import java.util.ArrayList;
@@ -28,24 +28,24 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
     public FileScanAdapter() {
         // These type ids must match MediaItem.getItemType() and the cases in convert. A type with
         // no registered layout cannot be bound.
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
-        addItemType(1, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
         dummyLong(0.07778758557385679, -873880292, "lwikif");
     }
 
 
     private void bindDateItem(BaseViewHolder holder, MediaItem data) {
-        holder.setText(AppResources.id.tv_title, data.title);
+        holder.setText(R.id.tv_title, data.title);
         dummyVoid(2062498232699677171L, false, -5746129422409357614L, -5226891858100608666L);
         // Tapping "choose" on a header selects the file rows grouped under it.
-        QfqFunctionUtil.setClickEvent(holder.findView(AppResources.id.tv_choose), () -> selectFollowingInGroup(holder));
+        QfqFunctionUtil.setClickEvent(holder.findView(R.id.tv_choose), () -> selectFollowingInGroup(holder));
         dummyVoid(-6053718462007430408L, true, 8819007248930541834L, -3301234664195590674L);
     }
 
     private void updateCheckIcon(ImageView yes, boolean selected) {
         if (yes == null) return;
-        yes.setImageResource(selected ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        yes.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void onCheckClicked(MediaItem item, ImageView yes, BaseViewHolder holder, View view) {
@@ -60,11 +60,11 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
 
 
     private void bindFileItem(BaseViewHolder holder, MediaItem data) {
-        ImageView iv = holder.findView(AppResources.id.iv_image);
+        ImageView iv = holder.findView(R.id.iv_image);
         QfqImageUtil.load(iv, data.imagePath);
         dummyFloat(0.3482662744598677, 0.8374549075974367);
-        holder.setText(AppResources.id.tv_desc, data.desc);
-        ImageView yes = holder.findView(AppResources.id.iv_yes);
+        holder.setText(R.id.tv_desc, data.desc);
+        ImageView yes = holder.findView(R.id.iv_yes);
         updateCheckIcon(yes, data.selected);
         yes.setOnClickListener(v -> onCheckClicked(data, yes, holder, v));
     }

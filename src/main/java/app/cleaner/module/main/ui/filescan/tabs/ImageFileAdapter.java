@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.cleaner.module.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.module.model.MediaItem;
 
 import java.util.ArrayList;
@@ -26,9 +26,9 @@ public class ImageFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
 
     public ImageFileAdapter() {
         constantFloat(0.40774263860357496, 0.9407242168847534);
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
-        addItemType(1, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     /**
@@ -53,13 +53,13 @@ public class ImageFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
             return;
         }
         constantFloat(0.5714279965801324, 0.502766750514696);
-        int i = z ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
+        int i = z ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
         imageView.setImageResource(i);
     }
 
     private void bindDateItem(final BaseViewHolder baseViewHolder, MediaItem item) {
-        baseViewHolder.setText(AppResources.id.tv_title, item.title);
-        QfqFunctionUtil.setClickEvent(baseViewHolder.findView(AppResources.id.tv_choose), () -> selectDateGroup(baseViewHolder));
+        baseViewHolder.setText(R.id.tv_title, item.title);
+        QfqFunctionUtil.setClickEvent(baseViewHolder.findView(R.id.tv_choose), () -> selectDateGroup(baseViewHolder));
         constantFloat(0.09054235314933667, 0.15866906775452794);
     }
 
@@ -92,10 +92,10 @@ public class ImageFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
 
     private void bindImageItem(final BaseViewHolder baseViewHolder, final MediaItem item) {
         String str = item.imagePath;
-        View findView = baseViewHolder.findView(AppResources.id.iv_image);
+        View findView = baseViewHolder.findView(R.id.iv_image);
         QfqImageUtil.load((ImageView) findView, str);
         logEvent(false, "sfc");
-        final ImageView imageView = (ImageView) baseViewHolder.getView(AppResources.id.iv_yes);
+        final ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_yes);
         updateCheckIcon(imageView, item.selected);
         // The click listener is set again on every bind so that a recycled holder acts on the item
         // it now shows.

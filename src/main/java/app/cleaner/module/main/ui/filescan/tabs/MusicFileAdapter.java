@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import com.app.filescan.manager.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.module.model.MediaItem;
 
 import callback.ItemListener;
@@ -27,8 +27,8 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
     public MusicFileAdapter() {
         // View type 0 is a music row and 12 is the empty placeholder; convert switches on these
         // same two values, and any other type is left unbound.
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
-        addItemType(12,AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(12,R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
     /**
      * 加载内嵌封面
@@ -98,7 +98,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
      */
     private void toggleSelection(MediaItem mediaItem,BaseViewHolder holder,View view){
         mediaItem.selected = !mediaItem.selected;
-        updateCheckIcon((ImageView) holder.findView(AppResources.id.iv_yes),mediaItem.selected);
+        updateCheckIcon((ImageView) holder.findView(R.id.iv_yes),mediaItem.selected);
         // 通知监听器选择状态变化
 
         if (listener != null) {
@@ -114,25 +114,25 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
         }
         ivYes.setImageResource(
                 select ?
-                        AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+                        R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
                         :
-                        AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+                        R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
     private void bindMusicItem(BaseViewHolder holder, MediaItem mediaItem) {
         // 设置缩略图
         if (mediaItem.imageBitmap != null) {
-            holder.setImageBitmap(AppResources.id.iv_image, mediaItem.imageBitmap);
+            holder.setImageBitmap(R.id.iv_image, mediaItem.imageBitmap);
         } else {
-            holder.setImageResource(AppResources.id.iv_image, AppResources.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
+            holder.setImageResource(R.id.iv_image, R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             // 如果没有封面，尝试加载内嵌封面
             if (!mediaItem.tmpImageLoading) {
                 loadEmbeddedCover(holder.getBindingAdapterPosition(),mediaItem);
             }
         }
-        holder.setText(AppResources.id.tv_title, mediaItem.title);
-        holder.setText(AppResources.id.tv_desc, mediaItem.desc);
+        holder.setText(R.id.tv_title, mediaItem.title);
+        holder.setText(R.id.tv_desc, mediaItem.desc);
         // 设置选择状态
-        updateCheckIcon((ImageView) holder.findView(AppResources.id.iv_yes),mediaItem.selected);
+        updateCheckIcon((ImageView) holder.findView(R.id.iv_yes),mediaItem.selected);
 
         // The click handler captures this bind's item; rebinding the holder replaces it.
         holder.itemView.setOnClickListener(v -> {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.module.cleaner.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.module.model.AppItem;
 
 import java.io.File;
@@ -30,7 +30,7 @@ public class SoftwareFragment extends BaseFileCleanFragment<AppItem> {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     private SoftwareItemAdapter adapter;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.cleaner.module.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.module.model.AppItem;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class SoftwareItemAdapter extends BaseMultiItemQuickAdapter<AppItem, Base
     private AdapterCallbacks.ItemListener<AppItem> listener;
 
     public SoftwareItemAdapter() {
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
     }
 
     private void updateCheckIcon(ImageView imageView, boolean z) {
@@ -26,7 +26,7 @@ public class SoftwareItemAdapter extends BaseMultiItemQuickAdapter<AppItem, Base
             return;
         }
         constantDouble();
-        int i = z ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
+        int i = z ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
         imageView.setImageResource(i);
     }
 
@@ -37,7 +37,7 @@ public class SoftwareItemAdapter extends BaseMultiItemQuickAdapter<AppItem, Base
     private void onItemClick(AppItem appItem, BaseViewHolder baseViewHolder, View view) {
         appItem.selected ^= true;
         constantDouble();
-        View findView = baseViewHolder.findView(AppResources.id.iv_yes);
+        View findView = baseViewHolder.findView(R.id.iv_yes);
         updateCheckIcon((ImageView) findView, appItem.selected);
         AdapterCallbacks.ItemListener<AppItem> itemListener = this.listener;
         if (itemListener != null) {
@@ -48,10 +48,10 @@ public class SoftwareItemAdapter extends BaseMultiItemQuickAdapter<AppItem, Base
     @Override
     public void convert(final BaseViewHolder baseViewHolder, final AppItem appItem) {
         AppItem item = appItem;
-        baseViewHolder.setImageDrawable(AppResources.id.iv_image, item.icon);
+        baseViewHolder.setImageDrawable(R.id.iv_image, item.icon);
         constantDouble();
-        baseViewHolder.setText(AppResources.id.tv_title, item.title);
-        ImageView imageView = (ImageView) baseViewHolder.findView(AppResources.id.iv_yes);
+        baseViewHolder.setText(R.id.tv_title, item.title);
+        ImageView imageView = (ImageView) baseViewHolder.findView(R.id.iv_yes);
         updateCheckIcon(imageView, item.selected);
         View view = baseViewHolder.itemView;
         // Set again on every bind so that a recycled row toggles the app it currently shows.

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import com.app.filescan.manager.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.core.feature.audit.ui.filescan.preview.VideoPreviewActivity;
 import app.main.feature.module.model.MediaItem;
 
@@ -50,7 +50,7 @@ public class VideoListFragment extends MediaLoaderFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.main.feature.module.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.module.model.MediaItem;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
 
     public ImageListAdapter(ArrayList<MediaItem> data) {
         super(data);
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
     public void selectItem(final MediaItem mediaItem) {
@@ -42,7 +42,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
                 if (TextUtils.equals(getData().get(i).id, mediaItem.id)) {
                     selectedPosition = i;
                     hasFound = true;
-                    View viewCover = getViewByPosition(i, AppResources.id.iv_cover);
+                    View viewCover = getViewByPosition(i, R.id.iv_cover);
                     if (viewCover == null) {
                         notifyItemChanged(i); //如果之前未缓存，只能通过这种形式更新封面显示了
                     } else if (viewCover.getVisibility() != View.VISIBLE) {
@@ -79,7 +79,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
 
     private void resetCover(int cover) {
         if (cover >= 0) {
-            View viewCover = getViewByPosition(cover, AppResources.id.iv_cover);
+            View viewCover = getViewByPosition(cover, R.id.iv_cover);
             if (viewCover == null) {
                 notifyItemChanged(cover); //如果之前未缓存，只能通过这种形式更新封面显示了
             } else if (viewCover.getVisibility() == View.VISIBLE) {
@@ -95,8 +95,8 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
 
     @Override
     public void convert(final BaseViewHolder holder, final MediaItem item) {
-        QfqImageUtil.load(holder.findView(AppResources.id.iv_image), item.imagePath);
-        holder.findView(AppResources.id.iv_cover).setVisibility(
+        QfqImageUtil.load(holder.findView(R.id.iv_image), item.imagePath);
+        holder.findView(R.id.iv_cover).setVisibility(
                 selectedPosition == holder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE
         );
 
@@ -109,7 +109,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
 
             resetCover(selectedPosition);
             selectedPosition = holder.getBindingAdapterPosition();
-            holder.findView(AppResources.id.iv_cover).setVisibility(View.VISIBLE);
+            holder.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
             // The listener is told only after the old mark is hidden and the new one shown.
             if (listener != null) {
                 listener.onItemSelected(item, holder.getBindingAdapterPosition());

@@ -15,7 +15,7 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
 
-import app.core.feature.audit.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.module.model.MediaItem;
 
 import selection.MediaSelectionHolder;
@@ -36,7 +36,7 @@ public class ImagePreviewActivity extends MediaSelectActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_image_list_activity;
+        return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ImagePreviewActivity extends MediaSelectActivity {
 
         super.initContent(savedInstanceState);
 
-        imageSwitcher = (ImageSwitcher) findViewById(AppResources.id.is_switcher);
+        imageSwitcher = (ImageSwitcher) findViewById(R.id.is_switcher);
         // ImageSwitcher alternates between two views built by this factory. loadImage fills the
         // hidden one, then swaps.
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
@@ -103,8 +103,8 @@ public class ImagePreviewActivity extends MediaSelectActivity {
         // init animation
         slideInLeftAnim = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_in_left);
         slideOutRightAnim = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_out_right);
-        slideInRightAnim = AnimationUtils.loadAnimation(activityRef.get(), AppResources.anim.pub_audit_4_image_slide_in_right);
-        slideOutLeftAnim = AnimationUtils.loadAnimation(activityRef.get(), AppResources.anim.pub_audit_4_image_slide_out_left);
+        slideInRightAnim = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        slideOutLeftAnim = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
 
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
             @Override

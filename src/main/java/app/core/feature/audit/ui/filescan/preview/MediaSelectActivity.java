@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.feature.audit.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.module.model.MediaItem;
 import com.common.app.activity.base.BaseActivity2;
 
@@ -69,7 +69,7 @@ public abstract class MediaSelectActivity extends BaseActivity2 {
 	}
 
 	private void initRecyclerView(ArrayList<MediaItem> selectedList) {
-		recyclerView = findViewById(AppResources.id.recyclerView);
+		recyclerView = findViewById(R.id.recyclerView);
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
 		linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
 		recyclerView.setLayoutManager(linearLayoutManager);
@@ -93,7 +93,7 @@ public abstract class MediaSelectActivity extends BaseActivity2 {
 			confirmDialog = new AdManagerProvider(activityRef.get()) {
 				@Override
 				public int getLayoutRes() {
-					return AppResources.layout.pub_audit_4_dialog_delete_file_confirm;
+					return R.layout.pub_audit_4_dialog_delete_file_confirm;
 				}
 
 				@Override
@@ -130,18 +130,18 @@ public abstract class MediaSelectActivity extends BaseActivity2 {
 		if (selected && checkedIcon == null) {
 			// setCompoundDrawables draws using the drawable's own bounds, so they must be set
 			// first. Each icon is loaded once.
-			checkedIcon = getResources().getDrawable(AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+			checkedIcon = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
 			checkedIcon.setBounds(0, 0, checkedIcon.getMinimumWidth(), checkedIcon.getMinimumHeight());
 		}
 		if (!selected && uncheckedIcon == null) {
-			uncheckedIcon = getResources().getDrawable(AppResources.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+			uncheckedIcon = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
 			uncheckedIcon.setBounds(0, 0, uncheckedIcon.getMinimumWidth(), uncheckedIcon.getMinimumHeight());
 		}
 
 		chooseButton.setCompoundDrawables(selected ? checkedIcon : uncheckedIcon, null, null, null);
 
 		// The label shows selected count over total, e.g. 2 of 10 gives "删除 (2/10)".
-		setTextView(AppResources.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), mediaList.size()));
+		setTextView(R.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), mediaList.size()));
 	}
 
 	public void onItemSelected(MediaItem item, int position) {
@@ -248,11 +248,11 @@ public abstract class MediaSelectActivity extends BaseActivity2 {
 
 		initRecyclerView(selectedList);
 
-		chooseButton = findViewById(AppResources.id.tv_choose);
+		chooseButton = findViewById(R.id.tv_choose);
 		chooseButton.setOnClickListener(MediaSelectActivity.this::onChooseClick);
-		optimizeButton = findViewById(AppResources.id.btn_optimize);
+		optimizeButton = findViewById(R.id.btn_optimize);
 		QfqFunctionUtil.setClickEvent(optimizeButton, MediaSelectActivity.this::showDeleteConfirm);
-		QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_page_back), MediaSelectActivity.this::goBack);
+		QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), MediaSelectActivity.this::goBack);
 	}
 
 	@Override

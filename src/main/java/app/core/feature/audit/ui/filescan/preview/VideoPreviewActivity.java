@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.core.feature.audit.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.module.model.MediaItem;
 import app.media.player.widget.VideoPagerView;
 
@@ -33,7 +33,7 @@ public class VideoPreviewActivity extends MediaSelectActivity {
 
 	@Override
 	public int getLayoutId() {
-		return AppResources.layout.pub_audit_4_file_scan_video_list_activity;
+		return R.layout.pub_audit_4_file_scan_video_list_activity;
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class VideoPreviewActivity extends MediaSelectActivity {
 		mediaList = MediaSelectionHolder.getInstance().getSelectedMedia();
 		super.initContent(savedInstanceState);
 
-		videoView = findViewById(AppResources.id.view_video);
+		videoView = findViewById(R.id.view_video);
 		videoView.setScrollPreviousEnable(true);
 		videoView.setAdapter(new RecyclerView.Adapter() {
 			@NonNull
@@ -89,12 +89,12 @@ public class VideoPreviewActivity extends MediaSelectActivity {
 			@Override
 			public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 				return new BaseViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(
-					AppResources.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, viewGroup, false));
+					R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, viewGroup, false));
 			}
 
 			@Override
 			public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-				ImageView imageView = findView(viewHolder, AppResources.id.iv_bg);
+				ImageView imageView = findView(viewHolder, R.id.iv_bg);
 				QfqImageUtil.load(imageView, mediaList.get(i).imagePath);
 			}
 

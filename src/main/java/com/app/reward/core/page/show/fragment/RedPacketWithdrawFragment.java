@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.common.app.activity.base.BaseFragment2;
 
-import com.app.reward.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.redpacket.dialog.RedPacketGuideView;
 import app.redpacket.dialog.RedpacketGuideActivity;
 import app.ui.withdraw.WithdrawTipActivity;
@@ -63,11 +63,11 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
 
     private void initWithdrawView() {
         if (!AdManager2.config().isFeatureEnabled()) {
-            findViewById(AppResources.id.ll_withdraw).setVisibility(View.INVISIBLE);
+            findViewById(R.id.ll_withdraw).setVisibility(View.INVISIBLE);
             return;
         }
 
-        final ImageView anchorView = (ImageView) findViewById(AppResources.id.iv_red_packet_anchor);
+        final ImageView anchorView = (ImageView) findViewById(R.id.iv_red_packet_anchor);
 
         anchorView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             private void updateAnchor(ImageView anchorView) {
@@ -99,19 +99,19 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
 
         AdManager2.account().observe(getViewLifecycleOwner(), r -> updateCoinChange(r));
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_withdraw), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
             BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         });
 
-        setVisible(AppResources.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setVisible(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void initCoinChangeAnimation() {
-        coinChangeText = (TextView) findViewById(AppResources.id.tv_coin_change);
-        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), AppResources.anim.coin_change_anim);
+        coinChangeText = (TextView) findViewById(R.id.tv_coin_change);
+        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         flagStub(true);
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -160,7 +160,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
                 redpacketCash = redpacketCash.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "")
                         .replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
-            setTextView(AppResources.id.tv_money, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            setTextView(R.id.tv_money, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     redpacketCash));
         }
     }
@@ -171,7 +171,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_csj_show;
+        return R.layout.fragment_csj_show;
     }
 
     @Override
@@ -191,7 +191,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
 
     @Override
     public View findToolbarView() {
-        return findViewById(AppResources.id.ll_withdraw);
+        return findViewById(R.id.ll_withdraw);
     }
 
     @Override
@@ -206,7 +206,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
 
         FragmentManager manager = getChildFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        final int fragId = AppResources.id.draw_frame;
+        final int fragId = R.id.draw_frame;
         Fragment lastFragment = manager.findFragmentById(fragId);
         if (lastFragment != null) {
             transaction.remove(lastFragment);
@@ -225,17 +225,17 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        roundRedPacketView = (RedPacketGuideView) findViewById(AppResources.id.view_round_redpacket);
+        roundRedPacketView = (RedPacketGuideView) findViewById(R.id.view_round_redpacket);
         roundRedPacketView.bindLifecycle(getViewLifecycleOwner());
-        floatingRedPacketView = (FloatingRedPacketView) findViewById(AppResources.id.view_floating_redpacket);
+        floatingRedPacketView = (FloatingRedPacketView) findViewById(R.id.view_floating_redpacket);
         floatingRedPacketView.bindLifecycle(getViewLifecycleOwner());
         flagStub(true);
-        melviTroWithdrawView = (MelviTroView) findViewById(AppResources.id.view_yuan_bao_withdraw);
+        melviTroWithdrawView = (MelviTroView) findViewById(R.id.view_yuan_bao_withdraw);
         if (!AdManager2.config().isFeatureEnabled()) {
             removeFromRoot(melviTroWithdrawView);
             melviTroWithdrawView = null;
         }
-        punchCardIcon = (ImageView) findViewById(AppResources.id.iv_punch_card);
+        punchCardIcon = (ImageView) findViewById(R.id.iv_punch_card);
         QfqFunctionUtil.setClickEvent(punchCardIcon,
                 () -> BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{})));
         initWithdrawView();
@@ -250,8 +250,8 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
         }
         initCoinChangeAnimation();
         if (AdManager2.config().isFeatureEnabled()) {
-            findViewById(AppResources.id.iv_feedback).setVisibility(View.VISIBLE);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_feedback), () -> openWithdrawPage());
+            findViewById(R.id.iv_feedback).setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_feedback), () -> openWithdrawPage());
         }
     }
 
