@@ -10,10 +10,6 @@ public class TTAdConfig {
         this.builder = builder;
     }
 
-    public String getAppId() {
-        return builder.appId;
-    }
-
     public static class Builder {
         private String appId;
         private String appName;

@@ -11,10 +11,6 @@ public class KsScene {
         this.bidResponseV2 = builder.bidResponseV2;
     }
 
-    public long getPosId() {
-        return posId;
-    }
-
     public int getAdNum() {
         return adNum;
     }

@@ -11,10 +11,6 @@ public class VAdConfig {
         this.flag = builder.flag;
     }
 
-    public String getMediaId() {
-        return mediaId;
-    }
-
     public static class Builder {
         private String mediaId;
         private boolean flag;

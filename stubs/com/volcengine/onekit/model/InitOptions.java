@@ -1,5 +1,5 @@
 // Stand-in for Volcengine OneKit's com.volcengine.onekit.model.InitOptions: the kit's init options.
-// fromResource reads the app's boolean resource "onekit_privacy_mode" when the app has one.
+// The app ships no OneKit configuration, so fromResource gives the defaults (privacy mode off).
 package com.volcengine.onekit.model;
 
 import android.content.Context;
@@ -8,11 +8,6 @@ public class InitOptions {
     public boolean privacyMode;
 
     public static InitOptions fromResource(Context context) {
-        InitOptions options = new InitOptions();
-        int id = context.getResources().getIdentifier("onekit_privacy_mode", "bool", context.getPackageName());
-        if (id != 0) {
-            options.privacyMode = context.getResources().getBoolean(id);
-        }
-        return options;
+        return new InitOptions();
     }
 }

@@ -9,7 +9,4 @@ public class AlicomFusionAuthToken {
         this.authToken = authToken;
     }
 
-    public String getAuthToken() {
-        return authToken;
-    }
 }

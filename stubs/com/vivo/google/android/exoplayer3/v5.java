@@ -22,9 +22,5 @@ public final class v5 {
         public void ዼ(boolean released) {
             canceled = true;
         }
-
-        public boolean isCanceled() {
-            return canceled;
-        }
     }
 }
