@@ -53,7 +53,7 @@ public class DjxAccountPayService implements LoginService {
             return;
         }
         QfqNetworkLoader networkLoader = SdkInitializer.getInstance().getNetworkLoader();
-        String hostUrl = SdkInitializer.getInstance().getHostUrl2();
+        String hostUrl = SdkInitializer.getInstance().getHostUrl();
         String path = ByteTextDecoder.decode(new byte[]{},new byte[]{});
         traceStep();
         networkLoader.postQfqDataWithPath4Other(hostUrl, String.format(path, token, uid), null, new QfqNetworkLoader.QfqNetworkCallback() {

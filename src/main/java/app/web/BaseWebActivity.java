@@ -1,11 +1,11 @@
 package app.web;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.module.activity.WebBrowserActivity;
+import app.sdk.core.module.activity.BrowserActivity;
 
 import app.util2.ConfigGate;
 import app.util2.ContentResizeHelper;
@@ -18,7 +18,7 @@ import bridge.BaseHostBridge;
 
 import sdk.init2.SdkManager;
 
-public class BaseWebActivity extends WebBrowserActivity {
+public class BaseWebActivity extends BrowserActivity {
 
     private ContentResizeHelper webHelper;
 

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import ads.popup.CustomWebView;
-import framework.web.base.ui.fragment.common.BaseWebFragment;
-import framework.web.base.ui.model.PageConfig;
+import com.app.sdk.core.ui.web.WebViewFragment;
+import com.app.sdk.core.model.PageConfig;
 
 import app.util2.ConfigGate;
 
@@ -26,7 +26,7 @@ import bridge.BaseHostBridge;
 import sdk.init2.SdkManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends BaseWebFragment {
+public class WebFragment extends WebViewFragment {
 
     private static final String TAG = WebFragment.class.getSimpleName();
 

@@ -32,7 +32,7 @@ import ad.report.model.UserProfile;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.OverlayHost.X5Initializer;
+import app.ads.X5Initializer;
 
 import app.util2.DeviceInfo;
 import app.util2.FeatureFlags;
@@ -42,17 +42,17 @@ import app.user.UserInfoListener;
 
 import app.codec.StringDecoder;
 
-import ads.mediation.AdCallbacks.AdErrorListener;
-import ads.mediation.AdCallbacks.AdSdkFacade;
-import ads.mediation.AdCallbacks.AdUserService;
+import ads.mediation.AdErrorListener;
+import ads.mediation.AdSdkFacade;
+import ads.mediation.UserService;
 
 import app.login.FetchCallback;
 import app.login.LoadingDialog;
-import app.login.LoginState;
+import config.LoginState;
 import app.login.ResultListener;
 
 import app.model2.CoinCenterStore;
-import app.model2.DisplayFormatter;
+import app.model2.UserDisplayHelper;
 import app.model2.Member;
 
 import config.store.ConfigStore;
@@ -74,7 +74,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.main.AppResources;
-import app.splash.SplashHelper;
+import sdk.core.base.activity.SplashHelper;
 import app.main.core.splash.SplashAdManager;
 import app.net.http.HttpRequest;
 import app.main.core.model.ApiResponse;
@@ -169,7 +169,7 @@ public class SdkManager {
         state = 4;
         callDummyApi();
         JSONObject authData = new JSONObject();
-        AdSdkFacade.getUserAdapter().postUserData(loginKey, authData, new AdUserService.UserLoginCallback() {
+        AdSdkFacade.getUserAdapter().postUserData(loginKey, authData, new UserService.UserLoginCallback() {
             @Override
             public void onLoginSuccess(UserProfile userInfo, String rawResponse) {
                 SensorsTracker.setUserProfile(false);
@@ -237,7 +237,7 @@ public class SdkManager {
 
 
     private static void openMiniProgram(Context context) {
-        AdUserService userAdapter = AdSdkFacade.getUserAdapter();
+        UserService userAdapter = AdSdkFacade.getUserAdapter();
         String str = getInstance().getWeChatAppId(context);
         callDummyApi();
         final String userName = StringDecoder.decode(new byte[]{},
@@ -507,7 +507,7 @@ public class SdkManager {
         final String nickname = loginPayload.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
 
-        HttpRequest request = HttpRequest.createWithUrl(DisplayFormatter.getSubtitle(),
+        HttpRequest request = HttpRequest.createWithUrl(UserDisplayHelper.getSubtitle(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{},
@@ -820,7 +820,7 @@ public class SdkManager {
         callDummyApi();
         state = 0;
         retryCount = 0;
-        SplashAdManager.launchDefault(context);
+        SplashAdManager.launchDefaultSplash(context);
     }
 
     public void uploadDeviceId(Context context) {
@@ -831,7 +831,7 @@ public class SdkManager {
             if (TextUtils.isEmpty(storedId)) {
                 String deviceId = DeviceInfo.getDeviceId(context);
                 if (!TextUtils.isEmpty(deviceId)) {
-                    HttpRequest request = HttpRequest.createWithUrl(DisplayFormatter.getSubtitle(),
+                    HttpRequest request = HttpRequest.createWithUrl(UserDisplayHelper.getSubtitle(),
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -936,7 +936,7 @@ public class SdkManager {
 
 
     public void fetchConfig(Context context) {
-        HttpRequest.createSyncWithUrl(DisplayFormatter.getSubtitle(),
+        HttpRequest.createSyncWithUrl(UserDisplayHelper.getSubtitle(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
                 .send(new HttpRequest.JsonCallback<Member>(Member.class) {

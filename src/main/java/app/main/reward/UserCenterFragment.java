@@ -26,6 +26,7 @@ import vch.qqf.common.utils.Base64Utils;
 import app.main.AppResources;
 import app.main.core.model.ApiResponse;
 import ui.info.InfoActivity;
+import app.reward.UserCenterBaseFragment;
 
 @SensorsDataFragmentTitle(title = "utuak3")
 public class UserCenterFragment extends UserCenterBaseFragment {

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.UUID;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.module.activity.WebBrowserActivity;
+import app.sdk.core.module.activity.BrowserActivity;
 import app.sdk.core.module.activity.base.OrientationFixActivity;
 import ad.report.model.AdRequest;
 
@@ -358,7 +358,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskActivity2.class.getName().equals(activity.getClass().getName())) {
             noteValue("", 0.746194375934282);
-            if(!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            if(!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 AdManager2 adManager2 = AdManager2.getInstance();
                 launchSilent(adManager2.getContext());
             }

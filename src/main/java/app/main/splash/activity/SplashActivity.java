@@ -32,7 +32,7 @@ import app.util2.WindowUtils;
 
 import app.codec.StringDecoder;
 
-import app.login.LoginState;
+import config.LoginState;
 import app.login.ResultListener;
 
 import app.wechat.WxMiniProgramLauncher;

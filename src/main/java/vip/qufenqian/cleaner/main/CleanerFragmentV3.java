@@ -53,7 +53,7 @@ import metrics.MetricsProvider;
 
 import nativead.NativeAd;
 
-import receivers.ReceiverHelper;
+import receiver.ReceiverHelper;
 
 import app.settings.RemoteSettings;
 
@@ -310,7 +310,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         traceCode(-2953116170763435750L, true, false);
 
         //请求后台配置项  首页feed开关
-        RemoteSettings.getInstance().requestSwitch("newhomeFeed", enable -> setNewHomeFeedEnabled(enable));
+        RemoteSettings.getInstance().requestNotify("newhomeFeed", enable -> setNewHomeFeedEnabled(enable));
 
     }
 

@@ -39,13 +39,13 @@ import ads.mediation.SplashAdAdapter;
 
 import app.clean.FeatureLauncher;
 
-import app.lifecycle.ActivityLifecycleListener;
+import callbacks.ActivityLifecycleListener;
 
 import app.settings.RemoteSettings;
 
 import app.annotations.NonNullAnnotation;
 
-import app.receiver.ReceiverHelper;
+import receiver.ReceiverHelper;
 
 import app.memory.MemoryCleaner;
 

@@ -313,7 +313,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
      * screen waits for a tap.
      */
     public void refreshState() {
-        if (RemoteSettings.getInstance().isAutoScan()) {
+        if (RemoteSettings.getInstance().isAutoClean()) {
             updateUi(stateScanning);
             requestScanPermission();
         } else {

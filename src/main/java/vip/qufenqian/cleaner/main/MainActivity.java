@@ -21,7 +21,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.SPUtils;
 
 import app.client.main.ui.base.BaseMainActivity;
-import common.framework.checkin.manager.CheckinManager;
+import com.app.core.manager.TaskPopupManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -70,7 +70,7 @@ import app.permission.OverlayPermission;
 
 import app.clean.FeatureLauncher;
 
-import lifecycle.ActivityLifecycleListener;
+import callbacks.ActivityLifecycleListener;
 
 import app.main.core.splash.SplashAdManager;
 import ads.sdk.core.video.FullScreenVideoAd;
@@ -167,7 +167,7 @@ public class MainActivity extends BaseMainActivity {
                         if (!hasInterceptedBack(MainActivity.this) && !AdBridge.isEnabled() && RemoteSettings.getInstance().isVipEnabled()) {
                             trackStep(0.046301560275353815, 0.043545246F, "sfrf");
                             if (RemoteSettings.getInstance().isSampled()) {
-                                SplashAdManager.show((Context) getDialogHostRef(MainActivity.this).get(), "splash3");
+                                SplashAdManager.launchSplash((Context) getDialogHostRef(MainActivity.this).get(), "splash3");
                             } else if (StringDecoder.canShowAd()) {
                                 flushState();
                                 FullScreenVideoAd.show((Activity) getAdHostRef(MainActivity.this).get(), "cleaner_home_newinteraction", null);
@@ -277,7 +277,7 @@ public class MainActivity extends BaseMainActivity {
 
     @Override
     public void bindData() {
-        CheckinManager.getInstance().startFromSplash(activityRef2.get());
+        TaskPopupManager.getInstance().startFromSplash(activityRef2.get());
         try {
             // 启动桌面插件
             AppWidgetManager manager = AppWidgetManager.getInstance(getApplicationContext());
@@ -348,7 +348,7 @@ public class MainActivity extends BaseMainActivity {
                 if (ConfigManager.isExpired(getApplicationContext(), "bottom_tab_splash")) {
                     ConfigManager.setExpireAfter(getApplicationContext(), "bottom_tab_splash", 1 * 60 * 1000);
                     flagState(false, true, true);
-                    SplashAdManager.show(activityRef2.get(), "splash3");
+                    SplashAdManager.launchSplash(activityRef2.get(), "splash3");
                 }
             } else if (fragmentId == 2 || fragmentId == 3) {
                 if (StringDecoder.canShowAd()) {
@@ -405,7 +405,7 @@ public class MainActivity extends BaseMainActivity {
         switch (requestCode) {
             case 65:
                 flagState(true, true, true);
-                startAutoScanCountdown2();
+                scheduleFinish();
                 break;
             case 66:
                 launchScanRam(Base64Utils.decodeStr("6Ieq5Yqo54K55Ye7"));
@@ -434,11 +434,11 @@ public class MainActivity extends BaseMainActivity {
                 // 重置扫描时间
                 rescheduleAutoScan();
                 QfqStatistics.create("ResponsePopup").params("responsepopup_event", "关闭点击").send();
-                startAutoScanCountdown2();
+                scheduleFinish();
                 break;
         }
         logTrace(4062077923478627779L);
-        handAnim.₢();
+        handAnim.cancelAnimation();
         flagState(true, true, false);
     }
 
@@ -530,13 +530,13 @@ public class MainActivity extends BaseMainActivity {
 
     @Override
     public void onDestroy() {
-        CheckinManager.getInstance().release();
+        TaskPopupManager.getInstance().release();
         checkTrace(-8150295730791313502L);
         super.onDestroy();
     }
 
     private void requestAdAndRefresh() {
-        CheckinManager.getInstance().launchWithCallback(activityRef2.get(), this::onAdLoaded);
+        TaskPopupManager.getInstance().launchWithCallback(activityRef2.get(), this::onAdLoaded);
     }
 
     private boolean tryInterceptBackPress() {
@@ -558,7 +558,7 @@ public class MainActivity extends BaseMainActivity {
     private void onAdLoaded(CheckinInfo checkV1Response) {
         router.UrlRouter.getInstance().setReady(true);
         flagState(true, false, false);
-        startAutoScanCountdown2();
+        scheduleFinish();
     }
 
     private void showBackPressIntercept() {
@@ -603,7 +603,7 @@ public class MainActivity extends BaseMainActivity {
         if (autoScanTime <= 0) autoScanTime = System.currentTimeMillis();
         logTrace(3945572258011227516L);
         mainHandler2.post(autoScanRunnable);
-        startAutoScanCountdown2();
+        scheduleFinish();
     }
 
     private void tryStartAutoScan() {

@@ -23,7 +23,7 @@ import scan.ScanCallback2;
 
 import manager.ManagerProvider;
 
-import compat.ReceiverHelper;
+import receiver.ReceiverHelper;
 
 import app.util4.FileUtils2;
 

@@ -59,7 +59,7 @@ import services.AdManager2;
 
 import login.LoginRequest;
 
-import listener.PageListener;
+import app.common2.StateListener;
 
 import router.UrlRouter;
 
@@ -71,12 +71,12 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.main.BaseTabActivity;
 import sdk.core.base.manager.ConfigManager;
-import sdk.core.base.tab.TabPagerAdapter;
+import app.ads.feed.ModulePagerView;
 import sdk.core.base.activity.SplashHelper;
 import sdk.core.base.activity.PageLauncher;
 import sdk.core.base.activity.web.WebActivity;
 import app.main.core.model.UserRewardInfo;
-import sdk.core.base.model.PermissionItem;
+import app.main.core.model.TipInfo;
 import app.main.core.model.UserExtInfo;
 import app.main.core.model.ApiResponse;
 import app.ui.misc.PermissionActivity;
@@ -230,7 +230,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
      *
      */
     public boolean handleBackPress() {
-        TabPagerAdapter adapter = tabPager;
+        ModulePagerView adapter = tabPager;
         IQfqModule module = null;
         if (adapter != null) {
             int curPos = adapter.getCurPageIndex();
@@ -527,7 +527,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             if (!matched && AdManager.getInstance().isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            PageLauncher.getInstance().setListener(new PageListener() {
+            PageLauncher.getInstance().setListener(new StateListener() {
                 private void showFirst() {
                     AdManager2.getDialogs().showFirstDialog(new DialogConfig(BaseMainActivity.this.activityRef2.get())
                             .setHeading(StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false),
@@ -861,13 +861,13 @@ public abstract class BaseMainActivity extends BaseTabActivity {
     /**
      * 构建统计数据列表
      */
-    public List<PermissionItem> buildStatisticsList() {
-        List<PermissionItem> items = new ArrayList<>();
+    public List<TipInfo> buildStatisticsList() {
+        List<TipInfo> items = new ArrayList<>();
 
-        items.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        items.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        items.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        items.add(new PermissionItem(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        items.add(new TipInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        items.add(new TipInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        items.add(new TipInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        items.add(new TipInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
 
         return items;
     }

@@ -70,7 +70,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
   public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
     if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
       sentinel();
-      if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
+      if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
         sentinel();
         Intent intent = new Intent(this, AnnouncementActivity.class);
         intent.putExtras(getIntent());// 传递参数

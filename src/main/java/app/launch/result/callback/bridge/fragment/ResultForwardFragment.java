@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import launcher.ActivityLauncher;
+import app.util2.ActivityLauncher;
 import launcher.ResultCallback;
 
 /**
