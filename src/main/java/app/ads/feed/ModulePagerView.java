@@ -91,7 +91,7 @@ public class ModulePagerView extends RelativeLayout {
      */
     public void init(Context context) {
         // Modules must be loaded before getModules() is read.
-        moduleManager.load(context);
+        moduleManager.initModules(context);
         List<IQfqModule> modules = moduleManager.getModules();
         // With no modules, or with a single one, the tab bar is hidden because there is nothing to
         // switch between.

@@ -38,7 +38,7 @@ import annotations.NonNullAnnotation;
 import ad.view.NativeFeedAdView;
 import app.client.main.ui.setting.UserSettingActivity;
 
-import feedad.FeedAd;
+import ads.mediation.SplashAdAdapter;
 
 import guard.StringDecoder;
 
@@ -49,9 +49,9 @@ import app.clean.FeatureLauncher;
 
 import app.memory.MemoryCleaner;
 
-import metrics.MetricsProvider;
+import app.monitor.MemoryMonitor;
 
-import nativead.NativeAd;
+import listener.AdListeners;
 
 import receiver.ReceiverHelper;
 
@@ -197,7 +197,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     @Override
     public void initView() {
         //初始化一下数据
-        MetricsProvider.init(getActivity());
+        MemoryMonitor.init(getActivity());
         isMarked(5403210864251173226L);
 
         applyStatusBarPadding(findViewById(R.id.ll_header));
@@ -586,7 +586,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         setHeaderStyle(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
         int percent = 0;
         // When FeatureLauncher is not ready, MemoryCleaner releases memory and then reports its
-        // used percent. Otherwise the percent comes from MetricsProvider.
+        // used percent. Otherwise the percent comes from MemoryMonitor.
         if (!FeatureLauncher.ready) {
             traceTag("iyeqssml");
             MemoryCleaner.getInstance().releaseMemory(context);
@@ -613,9 +613,9 @@ public class CleanerFragmentV3 extends BaseFragment {
      * either value is zero or negative.
      */
     private int computeRamPercent() {
-        float total = MetricsProvider.getInstance().getTotalValue();
+        float total = MemoryMonitor.getInstance().getTotalMemory();
         traceTag("scdb");
-        float used = MetricsProvider.getInstance().getUsedValue();
+        float used = MemoryMonitor.getInstance().getUsedValue();
         if (total > 0 && used > 0) {
             return (int) (used / total * 100);
         } else {
@@ -785,7 +785,7 @@ public class CleanerFragmentV3 extends BaseFragment {
             traceCode(-6504772744252846928L, true, false);
             if (nativeFeedView==null){
                 nativeFeedView = findViewById(R.id.qfq_native_feed);
-                nativeFeedView.setListener(new NativeAd.NativeAdListener() {
+                nativeFeedView.setListener(new AdListeners.NativeAdListener() {
                     @Override
                     public void onAdShow(int cpmPrice, String platform) {
                         // Stage 2 makes the next tryLoadNewHomeFeed allowed to request again.
@@ -833,7 +833,7 @@ public class CleanerFragmentV3 extends BaseFragment {
             if (feedView2==null){
                 computeRatio(0.6805772207357217, 80243185, 0.6110375595969483, 0.4825338297767683);
                 feedView2 = findViewById(R.id.qfq_feed);
-                feedView2.setListener(new FeedAd.FeedListener() {
+                feedView2.setListener(new SplashAdAdapter.SplashListener() {
                     @Override
                     public void onAdShow() {
                         //调整feedView的上边距
