@@ -65,7 +65,7 @@ import ads.mediation.AdSdkFacade;
 import telemetry.Platform;
 import telemetry.ResultCallback;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import loader.AdLoadListener;
 import loader.AdLoaderHolder;

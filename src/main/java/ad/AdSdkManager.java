@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.device.DeviceInfo;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.ads10.AdBridge;
 

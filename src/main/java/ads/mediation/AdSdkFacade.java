@@ -2,11 +2,9 @@ package ads.mediation;
 
 import android.app.Application;
 
-import ads.mediation.ByteStringDecoder;
-import sdk.AdApplication;
-import ads.mediation.AdSdkProvider;
-import ads.mediation.AdSettingsHolder;
-import ads.mediation.VideoListenerType;
+import app.optimizer.StringDecoder;
+import app.ads.LoaderRegistry;
+import app.ads.X5Initializer;
 
 /**
  * 广告 SDK 入口。
@@ -23,7 +21,7 @@ public final class AdSdkFacade {
      * @param app Application 上下文
      */
     public static void init(Application app){
-        AdApplication.init(app);
+        X5Initializer.initWebView(app);
         double appid = 0.6335891620789394;
         applyFlag(false, appid);
     }
@@ -45,25 +43,25 @@ public final class AdSdkFacade {
     public static void preload(Application app, AdConfig2 adSdkConfig) {
         if (app == null) {
             ensureInitialized();
-            throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (adSdkConfig == null) {
-            throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         applyFlag(true, 0.11330045532938238);
-        AdApplication.preload(app, adSdkConfig);
+        X5Initializer.preload(app, adSdkConfig);
     }
 
     public static void initWithCallback(Application app, AdConfig2 adSdkConfig, AdErrorListener listener) {
         if (app == null) {
             ensureInitialized();
-            throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (adSdkConfig == null) {
-            throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ensureInitialized();
-        AdApplication.initWithCallback(app, adSdkConfig, listener);
+        X5Initializer.initWithCallback(app, adSdkConfig, listener);
     }
 
     /**
@@ -72,7 +70,7 @@ public final class AdSdkFacade {
      * @return 配置实例
      */
     public static AdSettingsHolder getAdSettings() {
-        return AdSdkProvider.getAdSettings();
+        return LoaderRegistry.getSettings();
     }
 
 
@@ -82,7 +80,7 @@ public final class AdSdkFacade {
      * @return 监听器实例
      */
     public static VideoListenerType getVideoListener() {
-        return AdSdkProvider.getVideoListener();
+        return LoaderRegistry.getConsentStore();
     }
 
     /**
@@ -91,19 +89,19 @@ public final class AdSdkFacade {
      * @param listener 初始化回调
      */
     public static void addErrorListener(AdErrorListener listener) {
-        AdApplication.addCallback(listener);
+        X5Initializer.addCallback(listener);
     }
 
     public static ActivityAdLauncher getActivityLauncher() {
-        return AdSdkProvider.getActivityLauncher();
+        return LoaderRegistry.getBannerLoader();
     }
 
     public static UserService getUserAdapter() {
-        return AdSdkProvider.getUserAdapter();
+        return LoaderRegistry.getNativeLoader();
     }
 
     public static AdInfoProvider getAdInfoProvider() {
-        return AdSdkProvider.getAdInfoProvider();
+        return LoaderRegistry.getStringCodec();
     }
 
 }

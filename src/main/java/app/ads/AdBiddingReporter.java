@@ -28,7 +28,7 @@ import telemetry.Platform;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ConstantsHolder.StringDecoder;
+import app.clean.StringDecoder;
 
 public class AdBiddingReporter {
 

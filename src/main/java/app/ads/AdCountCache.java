@@ -10,7 +10,7 @@ import ad.AdManager2;
 import ad.report.model.AdConfigParser;
 import ad.report.model.AppConfig;
 import app.device.JsonUtils;
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 /**
  * 广告数量缓存，数据以 JSON 形式保存在 MMKV 中

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.device.DeviceInfo;
 import app.messaging.MessageSink;
-import app.strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class AdLoader2 {
 

@@ -10,7 +10,7 @@ import app.device.AdSelector;
 import app.device.DeviceInfo;
 import app.device.NavigationHelper;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdClickHost;
 import ads.mediation.AdLoadCallback;

@@ -2,31 +2,30 @@ package app.ads;
 
 import ads.mediation.AdInfoProvider;
 import ads.mediation.ActivityAdLauncher;
-import ads.mediation.UserProvider;
+import ads.mediation.AdSettingsHolder;
+import ads.mediation.UserService;
+import ads.mediation.VideoListenerType;
 
 import app.ads9.MediationAdFactory;
 import app.ads9.ActivityOpener;
-import app.ads9.UserService;
 
 import app.privacy.PrivacyGuard;
-import app.privacy.PrivacyService;
 
 import app.ads10.AdFlowManager;
-import app.ads10.SdkBridge;
 
 public class LoaderRegistry {
 
     private static final AdInfoProvider stringCodec = new MediationAdFactory();
     private static final ActivityAdLauncher bannerLoader;
-    private static final UserProvider nativeLoader;
-    private static final PrivacyService settings;
-    private static final SdkBridge consentStore;
+    private static final UserService nativeLoader;
+    private static final AdSettingsHolder settings;
+    private static final VideoListenerType consentStore;
 
 
 
     static {
         computeWeight(false, 0.93728876F);
-        nativeLoader = new UserService();
+        nativeLoader = new app.ads9.UserService();
         bannerLoader = new ActivityOpener();
         settings = new PrivacyGuard();
         consentStore = new AdFlowManager();
@@ -41,15 +40,15 @@ public class LoaderRegistry {
         return bannerLoader;
     }
 
-    public static UserProvider getNativeLoader() {
+    public static UserService getNativeLoader() {
         return nativeLoader;
     }
 
-    public static SdkBridge getConsentStore() {
+    public static VideoListenerType getConsentStore() {
         return consentStore;
     }
 
-    public static PrivacyService getSettings() {
+    public static AdSettingsHolder getSettings() {
         return settings;
     }
 

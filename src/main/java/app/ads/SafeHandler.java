@@ -75,7 +75,7 @@ public class SafeHandler {
     CleanupRunnable wrapRunnable(@NonNull Runnable runnable) {
         if (runnable == null) {
             trace(true);
-            throw new NullPointerException(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(app.optimizer.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         RunnableNode newNode = new RunnableNode(lock, runnable);
         head.insert(newNode);

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ads6.LoadCallback;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 import app.ads9.AtSplashAdapter;
@@ -15,7 +16,7 @@ import ads.mediation.SplashAdApi;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class SplashAdLoader {
 
@@ -178,7 +179,7 @@ public class SplashAdLoader {
         }
 
         if (adApi instanceof AdSettingsSetter) {
-            ((AdSettingsSetter) adApi).setAdConfig(new Callbacks.LoadCallback() {
+            ((AdSettingsSetter) adApi).setAdConfig(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (loadCallback != null) {

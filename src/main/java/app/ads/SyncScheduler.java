@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import androidx.annotation.NonNull;
 
 import app.receiver.NetworkChangeReceiver;
-import app.strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import org.json.JSONObject;
 

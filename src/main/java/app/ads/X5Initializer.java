@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdConfig2;
 import ads.mediation.AdErrorListener;
@@ -54,7 +54,7 @@ public class X5Initializer {
     }
 
     public static void initWithCallback(Application application, AdConfig2 config, AdErrorListener listener) {
-        AdManager2.getInstance().initWithListener(application, config, listener);
+        AdManager2.getInstance().init2(application, config, listener);
         getRatioValue();
     }
 

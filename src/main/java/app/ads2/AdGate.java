@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.Utils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import services.ServiceHub;
 

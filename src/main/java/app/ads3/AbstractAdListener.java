@@ -2,7 +2,7 @@ package app.ads3;
 
 import ads.mediation.SplashAdAdapter;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public abstract class AbstractAdListener implements SplashAdAdapter.SplashListener {
 

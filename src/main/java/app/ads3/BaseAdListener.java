@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Locale;
 
 import ads.RewardAd;
-import decoder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 /**
  * 广告回调监听基类

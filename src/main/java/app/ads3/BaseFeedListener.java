@@ -1,6 +1,6 @@
 package app.ads3;
 
-import decoder.StringDecoder;
+import app.optimizer.StringDecoder;
 import vch.qqf.common.loader.QfqAdLoader;
 
 public abstract class BaseFeedListener implements QfqAdLoader.QfqFeedCallback {

@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 import app.main.AppResources;
 import app.main.SdkApplication;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class FeedAdBinder {
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class JsonPayloadBuilder {
 

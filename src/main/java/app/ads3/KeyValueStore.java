@@ -1,7 +1,7 @@
 package app.ads3;
 
 import ads.VideoAd;
-import decoder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public abstract class KeyValueStore implements VideoAd.RewardVideoListener {
 

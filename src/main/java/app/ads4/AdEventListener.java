@@ -4,7 +4,7 @@ import com.bytedance.sdk.dp.IDPAdListener;
 
 import java.util.Map;
 
-import app.codec.ByteTextDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.report.QfqReportEvent;
@@ -16,14 +16,14 @@ public class AdEventListener extends IDPAdListener {
     public void onDPAdPlayContinue(Map<String, Object> extraInfo) {
         super.onDPAdPlayContinue(extraInfo);
         fixedWeight(-1723884408);
-        logAdEvent(String.format(ByteTextDecoder.decode(new byte[]{},
+        logAdEvent(String.format(StringDecoder.decode(new byte[]{},
                 new byte[]{}), extraInfo.toString()));
     }
 
     @Override
     public void onDPAdPlayPause(Map<String, Object> extraInfo) {
         super.onDPAdPlayPause(extraInfo);
-        logAdEvent(String.format(ByteTextDecoder.decode(new byte[]{},
+        logAdEvent(String.format(StringDecoder.decode(new byte[]{},
                 new byte[]{}), extraInfo.toString()));
         fixedWeight(-1624641495);
     }
@@ -32,24 +32,24 @@ public class AdEventListener extends IDPAdListener {
     public void onDPAdPlayStart(Map<String, Object> extraInfo) {
         super.onDPAdPlayStart(extraInfo);
         fixedWeight(2036841782);
-        logAdEvent(String.format(ByteTextDecoder.decode(new byte[]{},
+        logAdEvent(String.format(StringDecoder.decode(new byte[]{},
                 new byte[]{}), extraInfo.toString()));
         emptyLabel(0.9990832056555142, 1665249290, false);
 
-        QfqStatistics.create(ByteTextDecoder.decode(new byte[]{},
-                new byte[]{})).params(ByteTextDecoder.decode(new byte[]{},
-                new byte[]{}), extraInfo.get(ByteTextDecoder.decode(new byte[]{},
-                new byte[]{}))).params(ByteTextDecoder.decode(new byte[]{},
-                new byte[]{}), extraInfo.get(ByteTextDecoder.decode(new byte[]{},
-                new byte[]{}))).params(ByteTextDecoder.decode(new byte[]{},
+        QfqStatistics.create(StringDecoder.decode(new byte[]{},
+                new byte[]{})).params(StringDecoder.decode(new byte[]{},
+                new byte[]{}), extraInfo.get(StringDecoder.decode(new byte[]{},
+                new byte[]{}))).params(StringDecoder.decode(new byte[]{},
+                new byte[]{}), extraInfo.get(StringDecoder.decode(new byte[]{},
+                new byte[]{}))).params(StringDecoder.decode(new byte[]{},
                 new byte[]{})
-                , extraInfo.get(ByteTextDecoder.decode(new byte[]{},
-                        new byte[]{}))).params(ByteTextDecoder.decode(new byte[]{},
+                , extraInfo.get(StringDecoder.decode(new byte[]{},
+                        new byte[]{}))).params(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                extraInfo.get(ByteTextDecoder.decode(new byte[]{},
-                        new byte[]{}))).params(ByteTextDecoder.decode(new byte[]{},
+                extraInfo.get(StringDecoder.decode(new byte[]{},
+                        new byte[]{}))).params(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                extraInfo.get(ByteTextDecoder.decode(new byte[]{},
+                extraInfo.get(StringDecoder.decode(new byte[]{},
                         new byte[]{}))).
                 send();
         emptyLabel(0.10656675640628788, 140520547, false);
@@ -59,28 +59,28 @@ public class AdEventListener extends IDPAdListener {
     @Override
     public void onDPAdPlayComplete(Map<String, Object> extraInfo) {
         super.onDPAdPlayComplete(extraInfo);
-        logAdEvent(String.format(ByteTextDecoder.decode(new byte[]{},
+        logAdEvent(String.format(StringDecoder.decode(new byte[]{},
                 new byte[]{}), extraInfo.toString()));
         fixedWeight(-1696051327);
         emptyLabel(0.029737199071931397, -1777778088, false);
 
 
-        QfqStatistics.create(ByteTextDecoder.decode(new byte[]{},
-                new byte[]{})).params(ByteTextDecoder.decode(new byte[]{},
+        QfqStatistics.create(StringDecoder.decode(new byte[]{},
+                new byte[]{})).params(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                extraInfo.get(ByteTextDecoder.decode(new byte[]{},
+                extraInfo.get(StringDecoder.decode(new byte[]{},
                         new byte[]{}))).
-                params(ByteTextDecoder.decode(new byte[]{},
-                        new byte[]{}), extraInfo.get(ByteTextDecoder.decode(new byte[]{},
+                params(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), extraInfo.get(StringDecoder.decode(new byte[]{},
                         new byte[]{}))).
-                params(ByteTextDecoder.decode(new byte[]{},
-                        new byte[]{}), extraInfo.get(ByteTextDecoder.decode(new byte[]{},
+                params(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), extraInfo.get(StringDecoder.decode(new byte[]{},
                         new byte[]{}))).
-                params(ByteTextDecoder.decode(new byte[]{},
-                        new byte[]{}), extraInfo.get(ByteTextDecoder.decode(new byte[]{},
+                params(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), extraInfo.get(StringDecoder.decode(new byte[]{},
                         new byte[]{}))).
-                params(ByteTextDecoder.decode(new byte[]{},
-                        new byte[]{}), extraInfo.get(ByteTextDecoder.decode(new byte[]{},
+                params(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), extraInfo.get(StringDecoder.decode(new byte[]{},
                         new byte[]{}))).
                 send();
 
@@ -90,7 +90,7 @@ public class AdEventListener extends IDPAdListener {
     @Override
     public void onDPAdRequest(Map<String, Object> extraInfo) {
         super.onDPAdRequest(extraInfo);
-        logAdEvent(String.format(ByteTextDecoder.decode(new byte[]{},
+        logAdEvent(String.format(StringDecoder.decode(new byte[]{},
                 new byte[]{}), extraInfo.toString()));
         fixedWeight(-1847497097);
 
@@ -99,22 +99,22 @@ public class AdEventListener extends IDPAdListener {
     @Override
     public void onDPAdRequestFail(int errorCode, String msg, Map<String, Object> extraInfo) {
         super.onDPAdRequestFail(errorCode, msg, extraInfo);
-        logAdEvent(String.format(ByteTextDecoder.decode(new byte[]{},
+        logAdEvent(String.format(StringDecoder.decode(new byte[]{},
                 new byte[]{}), errorCode, msg, extraInfo.toString()));
         emptyLabel(0.7742564492078962, 1866883052, true);
 
         String groupId = extractValue(extraInfo);
         emptyLabel(0.04353009658577445, 567772281, false);
 
-        QfqStatistics.create(ByteTextDecoder.decode(new byte[]{},
-                new byte[]{})).params(ByteTextDecoder.decode(new byte[]{},
-                new byte[]{}), groupId).params(ByteTextDecoder.decode(new byte[]{},
+        QfqStatistics.create(StringDecoder.decode(new byte[]{},
+                new byte[]{})).params(StringDecoder.decode(new byte[]{},
+                new byte[]{}), groupId).params(StringDecoder.decode(new byte[]{},
                 new byte[]{}), msg).
-                params(ByteTextDecoder.decode(new byte[]{},
+                params(StringDecoder.decode(new byte[]{},
                         new byte[]{}), String.valueOf(errorCode))
                 .send();
 
-        reportAdEvent(groupId, ByteTextDecoder.decode(new byte[]{},
+        reportAdEvent(groupId, StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 msg);
     }
@@ -123,7 +123,7 @@ public class AdEventListener extends IDPAdListener {
     public void onDPAdRequestSuccess(Map<String, Object> extraInfo) {
         super.onDPAdRequestSuccess(extraInfo);
         emptyLabel(0.2557380539728581, 1729780634, false);
-        logAdEvent(String.format(ByteTextDecoder.decode(new byte[]{},
+        logAdEvent(String.format(StringDecoder.decode(new byte[]{},
                 new byte[]{}), extraInfo.toString()));
     }
 
@@ -131,22 +131,22 @@ public class AdEventListener extends IDPAdListener {
     public void onDPAdShow(Map<String, Object> extraInfo) {
         super.onDPAdShow(extraInfo);
         fixedWeight(610346582);
-        logAdEvent(String.format(ByteTextDecoder.decode(new byte[]{},
+        logAdEvent(String.format(StringDecoder.decode(new byte[]{},
                 new byte[]{}), extraInfo.toString()));
 
         String groupId = extractValue(extraInfo);
         fixedWeight(896590525);
-        QfqStatistics.create(ByteTextDecoder.decode(new byte[]{},
-                new byte[]{})).params(ByteTextDecoder.decode(new byte[]{},
-                new byte[]{}), groupId).params(ByteTextDecoder.decode(new byte[]{},
+        QfqStatistics.create(StringDecoder.decode(new byte[]{},
+                new byte[]{})).params(StringDecoder.decode(new byte[]{},
+                new byte[]{}), groupId).params(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                extraInfo.get(ByteTextDecoder.decode(new byte[]{},
-                        new byte[]{}))).params(ByteTextDecoder.decode(new byte[]{},
+                extraInfo.get(StringDecoder.decode(new byte[]{},
+                        new byte[]{}))).params(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                extraInfo.get(ByteTextDecoder.decode(new byte[]{},
+                extraInfo.get(StringDecoder.decode(new byte[]{},
                         new byte[]{}))).send();
 
-        reportAdEvent(groupId, ByteTextDecoder.decode(new byte[]{},
+        reportAdEvent(groupId, StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 null
         );
@@ -157,23 +157,23 @@ public class AdEventListener extends IDPAdListener {
     public void onDPAdClicked(Map<String, Object> extraInfo) {
         super.onDPAdClicked(extraInfo);
         emptyLabel(0.8632194716681318, -568864536, true);
-        logAdEvent(String.format(ByteTextDecoder.decode(new byte[]{},
+        logAdEvent(String.format(StringDecoder.decode(new byte[]{},
                 new byte[]{}), extraInfo.toString()));
 
         String groupId = extractValue(extraInfo);
         fixedWeight(1911331019);
 
-        QfqStatistics.create(ByteTextDecoder.decode(new byte[]{},
-                new byte[]{})).params(ByteTextDecoder.decode(new byte[]{},
+        QfqStatistics.create(StringDecoder.decode(new byte[]{},
+                new byte[]{})).params(StringDecoder.decode(new byte[]{},
                 new byte[]{}), groupId).
-                params(ByteTextDecoder.decode(new byte[]{},
-                        new byte[]{}), extraInfo.get(ByteTextDecoder.decode(new byte[]{},
+                params(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), extraInfo.get(StringDecoder.decode(new byte[]{},
                         new byte[]{}))).
-                params(ByteTextDecoder.decode(new byte[]{},
-                        new byte[]{}), extraInfo.get(ByteTextDecoder.decode(new byte[]{},
+                params(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), extraInfo.get(StringDecoder.decode(new byte[]{},
                         new byte[]{}))).
                 send();
-        reportAdEvent(groupId, ByteTextDecoder.decode(new byte[]{},
+        reportAdEvent(groupId, StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 null
         );
@@ -186,14 +186,14 @@ public class AdEventListener extends IDPAdListener {
     public void onDPAdFillFail(Map<String, Object> extraInfo) {
         super.onDPAdFillFail(extraInfo);
         fixedWeight(2000048944);
-        logAdEvent(String.format(ByteTextDecoder.decode(new byte[]{},
+        logAdEvent(String.format(StringDecoder.decode(new byte[]{},
                 new byte[]{}), extraInfo.toString()));
 
     }
 
     private String extractValue(Map<String, Object> extraInfo) {
-        Object t = extraInfo.containsKey(ByteTextDecoder.decode(new byte[]{},
-                new byte[]{})) ? extraInfo.get(ByteTextDecoder.decode(new byte[]{},
+        Object t = extraInfo.containsKey(StringDecoder.decode(new byte[]{},
+                new byte[]{})) ? extraInfo.get(StringDecoder.decode(new byte[]{},
                 new byte[]{})) : "";
         fixedWeight(-686147385);
 
@@ -201,14 +201,14 @@ public class AdEventListener extends IDPAdListener {
     }
 
     public void logAdEvent(String log) {
-        ByteTextDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void reportAdEvent(String tag, String status, String error) {
         QfqReportEvent.reportEvent(null, tag,
-                ByteTextDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 status,
-                ByteTextDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 error);
 
     }

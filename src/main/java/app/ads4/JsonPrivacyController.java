@@ -4,7 +4,7 @@ import com.bytedance.sdk.dp.IDPPrivacyController;
 
 import org.json.JSONObject;
 
-import app.codec.ByteTextDecoder;
+import app.optimizer.StringDecoder;
 
 public class JsonPrivacyController extends IDPPrivacyController {
 
@@ -28,73 +28,73 @@ public class JsonPrivacyController extends IDPPrivacyController {
 
     @Override
     public boolean isCanUseOAID() {
-        return optBooleanSetting(ByteTextDecoder.decode(new byte[]{},
+        return optBooleanSetting(StringDecoder.decode(new byte[]{},
                 new byte[]{}), super.isCanUseOAID());
     }
 
     @Override
     public boolean isCanUsePhoneState() {
-        return optBooleanSetting(ByteTextDecoder.decode(new byte[]{},
+        return optBooleanSetting(StringDecoder.decode(new byte[]{},
                 new byte[]{}), super.isCanUsePhoneState());
     }
 
     @Override
     public boolean isCanUseSerialNumber() {
-        return optBooleanSetting(ByteTextDecoder.decode(new byte[]{},
+        return optBooleanSetting(StringDecoder.decode(new byte[]{},
                 new byte[]{}), super.isCanUseSerialNumber());
     }
 
     @Override
     public boolean isCanUseGAID() {
-        return optBooleanSetting(ByteTextDecoder.decode(new byte[]{},
+        return optBooleanSetting(StringDecoder.decode(new byte[]{},
                 new byte[]{}), super.isCanUseGAID());
     }
 
     @Override
     public boolean isCanUseICCID() {
-        return optBooleanSetting(ByteTextDecoder.decode(new byte[]{},
+        return optBooleanSetting(StringDecoder.decode(new byte[]{},
                 new byte[]{}), super.isCanUseICCID());
     }
 
     @Override
     public boolean isCanUseAndroidId() {
-        return optBooleanSetting(ByteTextDecoder.decode(new byte[]{},
+        return optBooleanSetting(StringDecoder.decode(new byte[]{},
                 new byte[]{}), super.isCanUseAndroidId());
     }
 
     @Override
     public boolean isCanUseOperatorInfo() {
-        return optBooleanSetting(ByteTextDecoder.decode(new byte[]{},
+        return optBooleanSetting(StringDecoder.decode(new byte[]{},
                 new byte[]{}), super.isCanUseOperatorInfo());
     }
 
     @Override
     public String getImei() {
-        return optStringSetting(ByteTextDecoder.decode(new byte[]{},
+        return optStringSetting(StringDecoder.decode(new byte[]{},
                 new byte[]{}), super.getImei());
     }
 
     @Override
     public String getImsi() {
-        return optStringSetting(ByteTextDecoder.decode(new byte[]{},
+        return optStringSetting(StringDecoder.decode(new byte[]{},
                 new byte[]{}), super.getImsi());
     }
 
     @Override
     public boolean isCanUseMac() {
-        return optBooleanSetting(ByteTextDecoder.decode(new byte[]{},
+        return optBooleanSetting(StringDecoder.decode(new byte[]{},
                 new byte[]{}), super.isCanUseMac());
     }
 
     @Override
     public boolean isTeenagerMode() {
-        return optBooleanSetting(ByteTextDecoder.decode(new byte[]{},
+        return optBooleanSetting(StringDecoder.decode(new byte[]{},
                 new byte[]{}), super.isTeenagerMode());
     }
 
     @Override
     public String getAndroidId() {
-        return optStringSetting(ByteTextDecoder.decode(new byte[]{},
+        return optStringSetting(StringDecoder.decode(new byte[]{},
                 new byte[]{}), super.getAndroidId());
     }
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import ads.mediation.AdLoadCallback;
 
-import codec.StringDecoder;
+import app.clean.StringDecoder;
 
 public abstract class AdCallbackAdapter implements AdLoadCallback.AdShowCallback {
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import ads.mediation.RewardVideoAdapter;
 
-import codec.StringDecoder;
+import app.clean.StringDecoder;
 
 public abstract class SimpleAdCallback implements RewardVideoAdapter.RewardVideoListener {
 

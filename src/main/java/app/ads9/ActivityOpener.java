@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.sdk.core.module.activity.PopAdActivity;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.ActivityAdLauncher;
 

@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.DeviceInfo;
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdLoadCallback;
 import ads.mediation.AdSdkFacade;

@@ -1,10 +1,13 @@
 package app.ads9;
 
+import app.ads6.LoadCallback;
+import app.device.AdEcpmHelper;
+import app.device.Logger;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import ad.report.model.AdEcpmResult;
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 /**
  * 通用广告加载器，用于处理广告的预加载和缓存。
@@ -258,11 +261,11 @@ public class AdLoader2<TAd, TListener> {
     private void loadNext() {
         CacheEntry entry = this.getEntry(this.key);
         recordTiming(0.9941347671185966);
-        Log2.Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+        Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (CacheEntry.getPending(entry).size() == 0) {
             // 队列为空，结束
-            Log2.Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             markStep(4443980992422166521L, 0.9967530832185374, true);
             return;
@@ -275,17 +278,17 @@ public class AdLoader2<TAd, TListener> {
         recordTiming(0.6815859748604087);
         if (CacheEntry.getValue(entry) != null) {
             // 已有缓存广告
-            if (PendingRequest.getListener(pending) instanceof Callbacks.LoadCallback) {
+            if (PendingRequest.getListener(pending) instanceof LoadCallback) {
                 markStep(6521266092948968031L, 0.2128671953428415, false);
-                Log2.Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((Callbacks.LoadCallback) PendingRequest.getListener(pending)).onSuccess();
+                ((LoadCallback) PendingRequest.getListener(pending)).onSuccess();
                 recordTiming(0.18373553115992092);
                 this.loadNext();
                 return;
             }
             markStep(-2255602196428917044L, 0.29822090758534014, true);
-            Log2.Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             markStep(-7814932017955275032L, 0.16819389930787998, true);
             Object ad;
@@ -301,7 +304,7 @@ public class AdLoader2<TAd, TListener> {
             }
             recordTiming(0.48255150476469333);
             PendingRequest.getHandler(pending).deliver(ad, PendingRequest.getListener(pending));
-            Log2.Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (this.cancelled) {
                 // 已取消：不再补充加载，继续处理队列
@@ -318,7 +321,7 @@ public class AdLoader2<TAd, TListener> {
                     entry.setInFlight(false);
                     ratio();
                     if (SeenAdCache.markSeen(ad)) {
-                        Log2.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         AdLoader2.getKey(AdLoader2.this),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -329,7 +332,7 @@ public class AdLoader2<TAd, TListener> {
                     ratio();
                     CacheEntry.setValue(entry, ad);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    Log2.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     AdLoader2.getKey(AdLoader2.this),
                                     StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -341,7 +344,7 @@ public class AdLoader2<TAd, TListener> {
                 public void error(int code, String message) {
                     entry.setInFlight(false);
                     ratio();
-                    Log2.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     AdLoader2.getKey(AdLoader2.this),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), message));
@@ -370,14 +373,14 @@ public class AdLoader2<TAd, TListener> {
             markStep(-3036350262432659845L, 0.26652855006769993, false);
             if (CacheEntry.isInFlight(entry)) {
                 CacheEntry.getPending(entry).addFirst(pending);
-                Log2.Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             recordTiming(0.1316680096968038);
             entry.setInFlight(true);
         }
-        Log2.Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+        Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         PendingRequest.getHandler(pending).request(new AdLoader2.ResponseCallback<TAd>() {
@@ -391,13 +394,13 @@ public class AdLoader2<TAd, TListener> {
                             AdLoader2.getKey(AdLoader2.this),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (PendingRequest.getListener(pending) instanceof Callbacks.LoadCallback) {
-                        ((Callbacks.LoadCallback) PendingRequest.getListener(pending)).onError(-1, message);
+                    if (PendingRequest.getListener(pending) instanceof LoadCallback) {
+                        ((LoadCallback) PendingRequest.getListener(pending)).onError(-1, message);
                     } else {
                         checkLong(1593169469420193300L);
                         PendingRequest.getHandler(pending).onFailure(-1, message, PendingRequest.getListener(pending));
                     }
-                    Log2.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     AdLoader2.dispatchNext(AdLoader2.this);
                     return;
                 }
@@ -406,14 +409,14 @@ public class AdLoader2<TAd, TListener> {
                 CacheEntry.setTimestamp(entry, System.currentTimeMillis());
                 fraction();
                 // 回调LoadCallback，成功
-                if (PendingRequest.getListener(pending) instanceof Callbacks.LoadCallback) {
-                    ((Callbacks.LoadCallback) PendingRequest.getListener(pending)).onSuccess();
+                if (PendingRequest.getListener(pending) instanceof LoadCallback) {
+                    ((LoadCallback) PendingRequest.getListener(pending)).onSuccess();
                 } else {
                     // 放回队首，下次从缓存交付
                     CacheEntry.getPending(entry).addFirst(pending);
                 }
                 fraction();
-                Log2.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 AdLoader2.getKey(AdLoader2.this),
                                 StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -424,14 +427,14 @@ public class AdLoader2<TAd, TListener> {
             @Override
             public void error(int code, String message) {
                 entry.setInFlight(false);
-                if (PendingRequest.getListener(pending) instanceof Callbacks.LoadCallback) {
+                if (PendingRequest.getListener(pending) instanceof LoadCallback) {
                     checkLong(-622905736161609697L);
-                    ((Callbacks.LoadCallback) PendingRequest.getListener(pending)).onError(code, message);
+                    ((LoadCallback) PendingRequest.getListener(pending)).onError(code, message);
                 } else {
                     PendingRequest.getHandler(pending).onFailure(code, message, PendingRequest.getListener(pending));
                 }
                 checkLong(5488568830595234107L);
-                Log2.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 AdLoader2.getKey(AdLoader2.this),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), message));
@@ -496,7 +499,7 @@ public class AdLoader2<TAd, TListener> {
                     // 缓存存在且有效，检查缓存值是否为 ValueHolder 类型
                     if (entry.value instanceof ValueHolder) {
                         isDebugEnabled();
-                        String ecpmValue = Log2.AdEcpmHelper.getEcpmValue((ValueHolder) entry.value);
+                        String ecpmValue = AdEcpmHelper.getEcpmValue((ValueHolder) entry.value);
                         // 构建有缓存的结果对象
                         result = new AdEcpmResult(true, ecpmValue, adFormatValue);
                     }
@@ -529,7 +532,7 @@ public class AdLoader2<TAd, TListener> {
         recordTiming(0.8361308304084696);
     }
 
-    public void enqueueWithCallback(AdLoader2.RequestHandler<TAd, TListener> requestHandler, Callbacks.LoadCallback callback) {
+    public void enqueueWithCallback(AdLoader2.RequestHandler<TAd, TListener> requestHandler, LoadCallback callback) {
         // 创建待处理请求对象，封装请求处理器和回调
         PendingRequest pendingCR = new PendingRequest(requestHandler, callback);
         markStep(-6941871167124602813L, 0.3119038314211928, false);

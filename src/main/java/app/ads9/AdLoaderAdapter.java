@@ -6,7 +6,7 @@ import ad.report.model.AdEcpmResult;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
-import app.ads.OverlayHost.AdLoaderFactory;
+import app.ads.AdLoaderFactory;
 
 import app.device.AdSelector;
 
@@ -23,7 +23,7 @@ import ads.mediation.SplashAdApi;
 
 import app.ads6.LoadCallback;
 
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class AdLoaderAdapter implements AdRequestManager {
     private final Activity activity;
@@ -45,7 +45,7 @@ public class AdLoaderAdapter implements AdRequestManager {
         if (adId == null) {
             adId = "";
         }
-        return CachedRequestQueue.isCached(channel, i, adId);
+        return AdLoader2.isCached(channel, i, adId);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class AdLoaderAdapter implements AdRequestManager {
             adId = "";
         }
         logCall(967135880, -1361233760002658075L, true);
-        return CachedRequestQueue.getCachedResponse(channel, i, adId);
+        return AdLoader2.getCachedResponse(channel, i, adId);
     }
 
     @Override

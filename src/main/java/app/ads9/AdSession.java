@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import ad.report.model.AdEventReporter;
+import ad.report.model.AdSlotWrapper;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.device.AdSelector;
 import app.device.DeviceInfo;
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import splash.RegistryHolder;
 
@@ -28,7 +28,7 @@ public class AdSession {
     private WeakReference<Activity> activityRef;
     private AdInfo source;
     public RegistryHolder.SplashAd splashAd;
-    public AdEventReporter report;
+    public AdSlotWrapper report;
     private String sessionId;
     private static Handler mainHandler;
 
@@ -67,11 +67,11 @@ public class AdSession {
         stubLong(7171105723835715660L);
     }
 
-    public void report2(AdEventReporter baseReport, String str, String methodName, String paramValue) {
+    public void report2(AdSlotWrapper baseReport, String str, String methodName, String paramValue) {
         reportWithRequestId(baseReport, str, methodName, paramValue, null);
     }
 
-    public void reportWithRequestId(AdEventReporter baseReport, String str, String methodName, String paramValue, String requestId) {
+    public void reportWithRequestId(AdSlotWrapper baseReport, String str, String methodName, String paramValue, String requestId) {
         if (baseReport == null) {
             stubVoid(-1915630459);
             return;

@@ -20,9 +20,9 @@ import java.util.Map;
 
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
-import ads.sdk.core.report.model.AdSlotWrapper;
+import ad.report.model.AdSlotWrapper;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdSettingsSetter;
 import ads.mediation.SplashAdApi;
@@ -40,7 +40,7 @@ import app.ads6.LoadCallback;
  * 广告逻辑具体实现
  */
 
-public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSettingsSetter, AdLoader2.AdLoadListener<ATSplashAd, SplashAdApi.SplashCallback> {
+public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSettingsSetter, AdLoader2.RequestHandler<ATSplashAd, SplashAdApi.SplashCallback> {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -129,7 +129,7 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
     }
 
     @Override
-    public void request(AdLoader2.AdLoadCallback<ATSplashAd> callback) {
+    public void request(AdLoader2.ResponseCallback<ATSplashAd> callback) {
         Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
@@ -276,7 +276,7 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
                 updateAdInfo(entity);
                 debugTag();
                 String reqId = resolveSessionId(channel, positionId);
-                AdEventTracker.getInstance().trackWithExtra(reqId, 3, price, channel);
+                AdEventTracker.getInstance().trackShow(reqId, 3, price, channel);
 
                 Map<String, Object> params = AdInfoCollector.collectViewInfo(container, report.getPlatform());
                 debugTag();
@@ -308,7 +308,7 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
                 debugTag();
                 String eventChannel = DeviceInfo.platformOf(entity.getNetworkFirmId());
                 String trackId = resolveSessionId(eventChannel, entity.getShowId());
-                AdEventTracker.getInstance().track(trackId, 3, eventChannel);
+                AdEventTracker.getInstance().trackClick(trackId, 3, eventChannel);
                 debugTag();
             }
 

@@ -1,5 +1,9 @@
 package app.ads9;
 
+import ads.mediation.BannerAdapter;
+import app.device.AdEcpmHelper;
+import app.device.DeviceInfo;
+import app.ads.AdCountCache;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,18 +21,15 @@ import java.util.Locale;
 
 import ad.AdManager2;
 import ad.report.error.AdErrorCode;
-import ad.report.model.AdEventReporter;
+import ad.report.model.AdSlotWrapper;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
-import ads.mediation.AdCallbacks;
-import app.ads.OverlayHost;
-import app.device.Log2;
-import common.StringDecoder;
+import app.optimizer.StringDecoder;
 
-public class BannerAdController extends AdSession implements AdCallbacks.BannerAdapter {
+public class BannerAdController extends AdSession implements BannerAdapter {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private AdCallbacks.BannerAdapter.BannerListener adCallback;
+    private BannerAdapter.BannerListener adCallback;
 
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
@@ -37,7 +38,7 @@ public class BannerAdController extends AdSession implements AdCallbacks.BannerA
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     public BannerAdController(AdRequest request, AdInfo source, Activity activity) {
         super(request, source, activity, false);
-        report = AdEventReporter.create(request, 2, getSource());
+        report = AdSlotWrapper.create(request, 2, getSource());
     }
 
     private void reportError(AdErrorCode errorCode, int originalCode, String originalMsg) {
@@ -82,10 +83,10 @@ public class BannerAdController extends AdSession implements AdCallbacks.BannerA
                 String platform = null;
                 String requestId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo ecpmInfo = Log2.AdEcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    platform = Log2.DeviceInfo.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!Log2.DeviceInfo.isEmpty(platform)) {
+                    platform = DeviceInfo.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceInfo.isEmpty(platform)) {
                         report.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
@@ -95,7 +96,7 @@ public class BannerAdController extends AdSession implements AdCallbacks.BannerA
                 }
 
                 reportWithRequestId(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                OverlayHost.AdCountCache.saveCounts(report.getType(), platform, ecpm);
+                AdCountCache.saveCounts(report.getType(), platform, ecpm);
                 if (adCallback != null) {
                     adCallback.onAdShow();
                 }
@@ -107,10 +108,10 @@ public class BannerAdController extends AdSession implements AdCallbacks.BannerA
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = Log2.AdEcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    String platform = Log2.DeviceInfo.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdManager2.getInstance().recordAdClick(platform, 2);
+                    String platform = DeviceInfo.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    AdManager2.getInstance().handlePlatformEvent(platform, 2);
                 }
 
                 if (adCallback != null) {
@@ -198,7 +199,7 @@ public class BannerAdController extends AdSession implements AdCallbacks.BannerA
         this.adCallback = adCallback;
         ValueHolder<TTNativeExpressAd> expressAdHolder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
-        AdSlot adSlot = (new AdSlot.Builder()).setCodeId(this.getSource().getAdId()).setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight()).setUserID(AdManager2.getInstance().getDeviceId()).setMediationAdSlot((new MediationAdSlot.Builder()).setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), OverlayHost.AdCountCache.getCachedCounts(this.report.getType())).build()).build();
+        AdSlot adSlot = (new AdSlot.Builder()).setCodeId(this.getSource().getAdId()).setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight()).setUserID(AdManager2.getInstance().getDeviceId()).setMediationAdSlot((new MediationAdSlot.Builder()).setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.getCachedCounts(this.report.getType())).build()).build();
         this.initListeners(expressAdHolder);
         adNative.loadBannerExpressAd(adSlot, this.loadListener);
     }

@@ -22,15 +22,15 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import net.adsdk.core.report.error.AdErrorCode;
+import ad.report.error.AdErrorCode;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
-import net.adsdk.core.report.model.AdSlotWrapper;
+import ad.report.model.AdSlotWrapper;
 import ad.report.model.AdConfigParser;
 
-import app.ads.OverlayHost.AdBiddingReporter;
-import app.ads.OverlayHost.AdInfoCollector;
-import app.ads.OverlayHost.AdCountCache;
+import app.ads.AdBiddingReporter;
+import app.ads.AdInfoCollector;
+import app.ads.AdCountCache;
 
 import app.device.AdEcpmHelper;
 import app.device.AdSelector;
@@ -46,9 +46,9 @@ import app.db.AdEventTracker;
 
 import app.ads6.LoadCallback;
 
-import app.text.StringDecoder;
+import app.optimizer.StringDecoder;
 
-public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettingsSetter, AdLoader2.AdLoadListener<ValueHolder<CSJSplashAd>, SplashAdApi.SplashCallback> {
+public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettingsSetter, AdLoader2.RequestHandler<ValueHolder<CSJSplashAd>, SplashAdApi.SplashCallback> {
 
     private final AdLoader2<ValueHolder<CSJSplashAd>, SplashAdApi.SplashCallback> loader;
     private boolean errorReported;
@@ -65,7 +65,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
     }
 
     @Override
-    public void request(AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> ad) {
+    public void request(AdLoader2.ResponseCallback<ValueHolder<CSJSplashAd>> ad) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         int width = adRequest.getAdWidth() == 0
@@ -204,7 +204,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
                 Map<String, Object> variableParams = AdInfoCollector.collectViewInfo(csjSplashAd.getSplashView(), CsjSplashAdapter.this.report.getPlatform());
                 CsjSplashAdapter.this.report.collectInfo(variableParams);
 
-                AdEventTracker.getInstance().reportShow(sessionId, 3, ecpm, sdkName);
+                AdEventTracker.getInstance().trackShow(sessionId, 3, ecpm, sdkName);
                 reportWithRequestId(CsjSplashAdapter.this.report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
@@ -233,12 +233,12 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
                     sdkName = DeviceInfo.buildSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String sessionId = resolveSessionId(sdkName, requestId);
-                AdEventTracker.getInstance().reportClick(sessionId, 3, sdkName);
+                AdEventTracker.getInstance().trackClick(sessionId, 3, sdkName);
                 report2(CsjSplashAdapter.this.report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                AdManager2.getInstance().recordClick(sdkName, 1);
+                AdManager2.getInstance().handlePlatformEvent(sdkName, 1);
 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -290,7 +290,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
         }
     }
 
-    private void notifyFailure(AdErrorCode error, CSJAdError adError, AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> ad) {
+    private void notifyFailure(AdErrorCode error, CSJAdError adError, AdLoader2.ResponseCallback<ValueHolder<CSJSplashAd>> ad) {
         if (errorReported) {
             return;
         }
@@ -307,7 +307,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
     }
 
     public static void failLoad(CsjSplashAdapter session, AdErrorCode error, CSJAdError adError,
-                          AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> ad) {
+                          AdLoader2.ResponseCallback<ValueHolder<CSJSplashAd>> ad) {
         session.notifyFailure(error, adError, ad);
     }
 

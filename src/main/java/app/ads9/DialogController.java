@@ -11,7 +11,7 @@ import app.ads10.AdBridge;
 import app.device.DeviceInfo;
 import app.device.ParamsBuilder;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.DialogAdapter;
 

@@ -13,6 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -21,45 +22,57 @@ import com.qq.e.ads.cfg.VideoOption;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.Optional;
 
-import adsdk.platform.core.common.error.AdErrorCode;
+import ad.report.error.AdErrorCode;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
-import ad.report.model.AdEventReporter;
+import ad.report.model.AdSlotWrapper;
 
-import app.ads.OverlayHost.AdBiddingReporter;
-import app.ads.OverlayHost.AdCountCache;
+import ads.mediation.AdSettingsSetter;
+import ads.mediation.NativeAdBinder;
+import ads.mediation.SplashAdAdapter;
 
-import app.device.Log2.AdEcpmHelper;
-import app.device.Log2.AdSelector;
-import app.device.Log2.DeviceInfo;
+import app.ads.AdBiddingReporter;
+import app.ads.AdCountCache;
+import app.ads6.LoadCallback;
 
-import ConstantsHolder.StringDecoder;
+import app.device.AdEcpmHelper;
+import app.device.AdSelector;
+import app.device.DeviceInfo;
+import app.device.DisplayUtil;
+
+import app.optimizer.StringDecoder;
 
 import ad.AdManager2;
 
 import app.db.AdEventTracker;
 
-public class FeedAdAdapter extends AdSession implements AdCallbacks.SplashAdAdapter, AdCallbacks.AdSettingsSetter, CachedRequestQueue.RequestHandler<AdHolder<TTFeedAd>, AdCallbacks.SplashAdAdapter.SplashListener> {
-    private final CachedRequestQueue<AdHolder<TTFeedAd>, AdCallbacks.SplashAdAdapter.SplashListener> loader;
+public class FeedAdAdapter extends AdSession implements SplashAdAdapter, NativeAdBinder, AdSettingsSetter, AdLoader2.RequestHandler<ValueHolder<TTFeedAd>, SplashAdAdapter.SplashListener> {
+    private final AdLoader2<ValueHolder<TTFeedAd>, SplashAdAdapter.SplashListener> loader;
     private ViewGroup adContainer;
-    private AdHolder<TTFeedAd> adHolder;
+    private ValueHolder<TTFeedAd> adHolder;
+    private ValueHolder<TTFeedAd> feedAd;
+    private final AdLoader2<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> nativeLoader;
+    private NativeAdBinder.NativeAdListener callback;
 
     public FeedAdAdapter(AdRequest adRequest, AdInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
-        this.report = AdEventReporter.create(adRequest, 0, getSource());
+        this.report = AdSlotWrapper.create(adRequest, 0, getSource());
         fillerCheck();
         String sourceChannel = getSource().getChannel();
         String adId = getSource().getAdId();
         String key = adId == null ? "" : adId;
-        this.loader = new CachedRequestQueue<>(sourceChannel, 0, key);
+        this.loader = new AdLoader2<>(sourceChannel, 0, key);
+        this.nativeLoader = new AdLoader2<>(getSource().getChannel(), 0,
+                Optional.ofNullable(getSource().getAdId()).orElse(""));
     }
 
     public static ViewGroup getAdContainer(FeedAdAdapter adapter) {
         return adapter.adContainer;
     }
 
-    public static AdHolder getAdHolder(FeedAdAdapter adapter) {
+    public static ValueHolder getAdHolder(FeedAdAdapter adapter) {
         return adapter.adHolder;
     }
 
@@ -76,8 +89,8 @@ public class FeedAdAdapter extends AdSession implements AdCallbacks.SplashAdAdap
     }
 
     @Override
-    public void request(CachedRequestQueue.ResponseCallback<AdHolder<TTFeedAd>> callback) {
-        final AdHolder<TTFeedAd> holder = new AdHolder<>();
+    public void request(AdLoader2.ResponseCallback<ValueHolder<TTFeedAd>> callback) {
+        final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         fillerText("");
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(FeedAdAdapter.this.getActivity());
         fillerText("");
@@ -153,14 +166,14 @@ public class FeedAdAdapter extends AdSession implements AdCallbacks.SplashAdAdap
     }
 
     @Override
-    public void bindAd(AdHolder<TTFeedAd> holder, AdCallbacks.SplashAdAdapter.SplashListener callback) {
+    public void deliver(ValueHolder<TTFeedAd> holder, SplashAdAdapter.SplashListener callback) {
         this.adHolder = holder;
         fillerText("");
         final TTFeedAd ad = holder.getValue();
 
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             fillerValue(-2252652991085313087L, true, 0.8634417453094613, 2078766224);
             return;
         }
@@ -192,7 +205,7 @@ public class FeedAdAdapter extends AdSession implements AdCallbacks.SplashAdAdap
     }
 
     @Override
-    public void showSplash(ViewGroup viewGroup, @NonNull AdCallbacks.SplashAdAdapter.SplashListener callback, boolean isCancelCurrent) {
+    public void showSplash(ViewGroup viewGroup, @NonNull SplashAdAdapter.SplashListener callback, boolean isCancelCurrent) {
         this.adContainer = viewGroup;
         if(!isCancelCurrent){
             this.loader.cancel();
@@ -202,18 +215,18 @@ public class FeedAdAdapter extends AdSession implements AdCallbacks.SplashAdAdap
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull AdCallbacks.SplashAdAdapter.SplashListener callback) {
+    public void loadSplash(ViewGroup container, @NonNull SplashAdAdapter.SplashListener callback) {
         showSplash(container, callback, true);
         fillerText("");
     }
 
     @Override
-    public void setAdConfig(@NonNull Callbacks.LoadCallback handler) {
+    public void setAdConfig(@NonNull LoadCallback handler) {
         this.loader.enqueueWithCallback(this, handler);
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, AdCallbacks.SplashAdAdapter.SplashListener callback) {
+    public void onFailure(int errorCode, String errorMessage, SplashAdAdapter.SplashListener callback) {
         report2(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         fillerText("");
         if (callback != null) {
@@ -257,7 +270,7 @@ public class FeedAdAdapter extends AdSession implements AdCallbacks.SplashAdAdap
         };
     }
 
-    private MediationExpressRenderListener createRenderListener(final TTFeedAd ad, AdCallbacks.SplashAdAdapter.SplashListener listener) {
+    private MediationExpressRenderListener createRenderListener(final TTFeedAd ad, SplashAdAdapter.SplashListener listener) {
         return new MediationExpressRenderListener() {
             @Override
             public void onAdClick() {
@@ -272,10 +285,10 @@ public class FeedAdAdapter extends AdSession implements AdCallbacks.SplashAdAdap
                 fillerMark(2203092640352369363L, false);
 
                 String sessionId = FeedAdAdapter.this.resolveSessionId(sdkName, requestId);
-                AdEventTracker.getInstance().trackEvent(sessionId, 5, sdkName);
+                AdEventTracker.getInstance().trackClick(sessionId, 5, sdkName);
                 FeedAdAdapter.this.report2(FeedAdAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fillerMark(-7039856720332797315L, false);
-                AdManager2.getInstance().reportClick(sdkName, 0);
+                AdManager2.getInstance().handlePlatformEvent(sdkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -305,7 +318,7 @@ public class FeedAdAdapter extends AdSession implements AdCallbacks.SplashAdAdap
 
                 String sessionId = FeedAdAdapter.this.resolveSessionId(sdkName, requestId);
                 fillerMark(-8773579000410969655L, true);
-                AdEventTracker.getInstance().trackEcpmEvent(sessionId, 5, ecpm, sdkName);
+                AdEventTracker.getInstance().trackShow(sessionId, 5, ecpm, sdkName);
                 FeedAdAdapter.this.reportWithRequestId(FeedAdAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdCountCache.saveCounts(FeedAdAdapter.this.report.getType(), sdkName, ecpm);
                 fillerMark(-4860036566532107291L, true);
@@ -347,6 +360,271 @@ public class FeedAdAdapter extends AdSession implements AdCallbacks.SplashAdAdap
 
             public static void fillerMark(long l, boolean z) {}
         };
+    }
+
+    private final AdLoader2.RequestHandler<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> nativeHandler =
+            new AdLoader2.RequestHandler<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener>() {
+                @Override
+                public void request(AdLoader2.ResponseCallback<ValueHolder<TTFeedAd>> callback) {
+                    requestNative(callback);
+                }
+
+                @Override
+                public void onFailure(int code, String message, NativeAdBinder.NativeAdListener listener) {
+                    onError2(code, message, listener);
+                }
+
+                @Override
+                public void deliver(ValueHolder<TTFeedAd> ad, NativeAdBinder.NativeAdListener listener) {
+                    bindFeedAd(ad, listener);
+                }
+            };
+
+    @Override
+    public void registerViewForInteraction(Activity activity, ViewGroup containerView,
+                                           List<View> clickViews, List<View> creativeViews,
+                                           List<View> privacyViews,
+                                           TTNativeAd.AdInteractionListener listener,
+                                           IMediationViewBinder viewBinder) {
+
+        if (feedAd != null) {
+            trackEvent(231926838, -3448419083449244529L);
+            TTFeedAd nativeAd = feedAd.getValue();
+            if (nativeAd != null) {
+                nativeAd.registerViewForInteraction(
+                        activity, containerView, clickViews, creativeViews, privacyViews,
+                        createInteractionListener(),
+                        viewBinder
+                );
+                return;
+            }
+        }
+
+        trackEvent(-2080766756, 75320574101299667L);
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+        onError2(error.getErrorCode(), error.getMessage(), callback);
+    }
+
+    private TTNativeAd.AdInteractionListener createInteractionListener() {
+        return new TTNativeAd.AdInteractionListener() {
+
+            @Override public void onAdCreativeClick(View view, TTNativeAd ttNativeAd) {}
+
+            @Override
+            public void onAdClicked(View view, TTNativeAd nativeAd) {
+                report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                emptyCode(-774997068);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getNativeShowEcpm(nativeAd);
+                if (ecpmInfo != null) {
+                    String sdk = DeviceInfo.buildSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    AdManager2.getInstance().handlePlatformEvent(sdk, 0);
+                }
+                logFlag(true, "");
+                if (callback != null) callback.onAdClicked();
+            }
+
+            @Override
+            public void onAdShow(TTNativeAd nativeAd) {
+                logFlag(true, "");
+                String sdk = null;
+                String ecpm = null;
+                String requestId = null;
+
+                if (feedAd != null) {
+                    MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFeedShowEcpm(feedAd.getValue());
+                    if (ecpmInfo != null) {
+                        sdk = DeviceInfo.buildSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                        logFlag(true, "");
+                        if (!DeviceInfo.isSupported(sdk)) {
+                            report.platform(sdk).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        requestId = ecpmInfo.getRequestId();
+                        logResult(true, 8551997934799012586L, false, "");
+                        ecpm = ecpmInfo.getEcpm();
+                        report.ecpm(ecpm);
+                    }
+                }
+
+                emptyCode(-241222606);
+                String sessionId = resolveSessionId(sdk, requestId);
+
+                AdEventTracker.getInstance().trackShow(sessionId, 5, ecpm, sdk);
+                reportWithRequestId(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+
+                AdCountCache.saveCounts(report.getType(), sdk, ecpm);
+                logFlag(true, "");
+                AdBiddingReporter.getInstance(feedAd).notifyLoss(ecpm);
+            }
+
+        };
+    }
+
+    public void onError2(int code, String msg, NativeAdBinder.NativeAdListener listener) {
+        report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        trackEvent(-1965733024, 3931067822409846226L);
+        if (listener != null) listener.onError(code, msg);
+    }
+
+    @Override
+    public void destroy() {
+        if (feedAd != null ) {
+            trackProgress(0.619023F);
+            TTNativeAd nativeAd = feedAd.getValue();
+            if (nativeAd != null) nativeAd.destroy();
+        }
+        trackEvent(1769356302, -2108777223329076886L);
+    }
+
+    public void requestNative(AdLoader2.ResponseCallback<ValueHolder<TTFeedAd>> listener) {
+
+        final ValueHolder<TTFeedAd> outerResult = new ValueHolder<>();
+        TTAdNative tmAdNativeRequest = TTAdSdk.getAdManager().createAdNative(getActivity());
+        trackProgress(0.940861F);
+
+        AdSlot.Builder slotBuilder = new AdSlot.Builder()
+                .setCodeId(getSource().getAdId())
+                .setImageAcceptedSize(
+                        DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth()),
+                        adRequest.getAdHeight());
+        recordStep("");
+
+        slotBuilder = slotBuilder.setAdCount(1)
+                .setUserID(AdManager2.getInstance().getDeviceId());
+        recordStep("");
+        trackEvent(2111634519, 7756241247416582091L);
+
+        slotBuilder = slotBuilder.setMediationAdSlot(new MediationAdSlot.Builder()
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        new VideoOption.Builder()
+                                .setAutoPlayMuted(true)
+                                .setAutoPlayPolicy(1)
+                                .build())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        AdCountCache.getCachedCounts(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        AdBiddingReporter.getInstance(outerResult).getParams())
+                .setBidNotify(true)
+                .setMuted(true)
+                .build());
+        trackProgress(0.17350048F);
+        trackProgress(0.3364159F);
+
+        tmAdNativeRequest.loadFeedAd(slotBuilder.build(), new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int code, String msg) {
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
+                traceLoad(0.7498081922310149, "", 0.057626545F, 0.63977295F);
+                String errorMsg = String.format(
+                        Locale.getDefault(),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        error.getMessage(), code, msg);
+                if (listener != null) listener.error(error.getErrorCode(), errorMsg);
+                traceLoad(0.9197450302512786, "", 0.509359F, 0.4914145F);
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> list) {
+
+                if (null == list || list.isEmpty()) {
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
+                    if (listener != null) {
+                        isAllowed(0.48931277F);
+                        listener.error(error.getErrorCode(), error.getMessage());
+                    }
+                    return;
+                }
+
+                traceLoad(0.8956369443050969, "", 0.6527685F, 0.7326035F);
+                if (listener != null) {
+                    TTFeedAd adBase = list.get(0);
+                    outerResult.setValue(adBase);
+                    listener.onResult(getSource().getAdId(), outerResult);
+                    traceLoad(0.8162098146432308, "", 0.40232456F, 0.6681668F);
+                }
+            }
+        });
+        recordStep("");
+    }
+
+    @Override
+    public void setListener(NativeAdBinder.NativeAdListener listener) {
+        nativeLoader.enqueue(nativeHandler, listener);
+        trackProgress(0.36047596F);
+    }
+
+    public void bindFeedAd(ValueHolder<TTFeedAd> feedAd, NativeAdBinder.NativeAdListener listener) {
+        this.feedAd = feedAd;
+        trackProgress(0.28973532F);
+
+        TTFeedAd nativeAd = feedAd.getValue();
+        this.callback = listener;
+
+        final MediationNativeManager manager = nativeAd.getMediationManager();
+
+        if (manager != null) {
+
+            if (manager.isExpress()) {
+                trackProgress(0.054244637F);
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
+                if (listener != null) listener.onError(error.getErrorCode(), error.getMessage());
+
+            } else {
+                AdBiddingReporter.getInstance(feedAd).report(
+                        getSource().getAdId(),
+                        0,
+                        manager.getBestEcpm(),
+                        manager.getCacheList()
+                        );
+
+                if (listener != null) listener.onAdShow(nativeAd);
+            }
+
+        } else {
+            trackEvent(269606392, 78840050316128284L);
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            if (listener != null) listener.onError(error.getErrorCode(), error.getMessage());
+        }
+        trackProgress(0.85444015F);
+    }
+
+    // The helpers below do no work; their results are ignored by the callers.
+
+    public static boolean recordStep(String msg) {
+        return true;
+    }
+
+    public static boolean isAllowed(float zone) {
+        return false;
+    }
+
+    private static String logFlag(boolean flag, String msg) {
+        return "";
+    }
+
+    public static String emptyCode(int code) {
+        return "";
+    }
+
+    public static void traceLoad(double value, String msg, float first, float second) {}
+
+    public static long trackProgress(float completionX10) {
+        return 7167189978124037137L;
+    }
+
+    public static int logResult(boolean flag, long flagLong, boolean flag2, String msg) {
+        return 473418127;
+    }
+
+    public static long trackEvent(int eventCodeX10, long eventCodeX100) {
+        return 6209024787663093586L;
+    }
+
+    public static NativeAdBinder.NativeAdListener getCallback(FeedAdAdapter adapter) {
+        return adapter.callback;
+    }
+
+    public static ValueHolder getFeedAd(FeedAdAdapter adapter) {
+        return adapter.feedAd;
     }
 
     // Constant-returning helpers; their results are never used.

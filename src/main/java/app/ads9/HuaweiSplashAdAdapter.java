@@ -19,7 +19,7 @@ import ad.report.model.AdSlotWrapper;
 
 import ads.mediation.SplashAdApi;
 
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class HuaweiSplashAdAdapter extends AdSession implements SplashAdApi {
     private PPSSplashView splashView;

@@ -8,7 +8,7 @@ import ad.report.model.AdRequest;
 import ads.mediation.AdClickHost;
 import ads.mediation.InterstitialAdapter;
 
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class InterstitialAdAdapter extends PangleFullScreenAdapter implements AdClickHost {
     public InterstitialAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {

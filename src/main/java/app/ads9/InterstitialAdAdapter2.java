@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.report.model.AdEventReporter;
+import ad.report.model.AdSlotWrapper;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
@@ -26,7 +26,7 @@ import ads.mediation.RewardVideoAdapter;
 
 import app.ads6.LoadCallback;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 /**
  * 插屏广告适配器
@@ -37,7 +37,7 @@ import ConstantsHolder.StringDecoder;
  */
 public class InterstitialAdAdapter2 extends AdSession
         implements RewardVideoAdapter, AdSettingsSetter,
-        AdLoader2.AdLoadListener<ATInterstitial, RewardVideoAdapter.RewardVideoListener> {
+        AdLoader2.RequestHandler<ATInterstitial, RewardVideoAdapter.RewardVideoListener> {
 
     public ATInterstitial interstitial;
     private AdLoader2 loader;
@@ -45,7 +45,7 @@ public class InterstitialAdAdapter2 extends AdSession
     public InterstitialAdAdapter2(AdRequest request, AdInfo info, Activity activity) {
         super(request, info, activity, true);
         checkpoint(0.6352498834570032, 0.9955789F);
-        this.report = AdEventReporter.create(request, 5, getSource());
+        this.report = AdSlotWrapper.create(request, 5, getSource());
         String channel = getSource().getChannel();
         String adUnitId = getSource().getAdId();
         String adEventId = adUnitId != null ? adUnitId : "";
@@ -125,7 +125,7 @@ public class InterstitialAdAdapter2 extends AdSession
                 String showId = atAdInfo.getShowId();
                 String channel = DeviceInfo.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 String requestId = resolveSessionId(channel, showId);
-                AdEventTracker.getInstance().recordClick(requestId, 1, channel);
+                AdEventTracker.getInstance().trackClick(requestId, 1, channel);
                 trace("");
             }
 
@@ -137,7 +137,7 @@ public class InterstitialAdAdapter2 extends AdSession
                 InterstitialAdAdapter2.reportInfo(InterstitialAdAdapter2.this, atAdInfo);
                 String requestId = resolveSessionId(channel, showId);
                 trace("");
-                AdEventTracker.getInstance().recordShow(requestId, 1, ecpmStr, channel);
+                AdEventTracker.getInstance().trackShow(requestId, 1, ecpmStr, channel);
                 reportWithRequestId(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
@@ -248,7 +248,7 @@ public class InterstitialAdAdapter2 extends AdSession
 
 
     @Override
-    public void loadInterstitial(final AdLoader2.AdLoadCallback<ATInterstitial> callback) {
+    public void loadInterstitial(final AdLoader2.ResponseCallback<ATInterstitial> callback) {
 
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
 

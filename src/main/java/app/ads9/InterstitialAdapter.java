@@ -1,5 +1,9 @@
 package app.ads9;
 
+import ads.mediation.AdSettingsSetter;
+import ads.mediation.AdClickHost;
+import app.device.Logger;
+import app.device.DeviceInfo;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,33 +15,31 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.report.model.AdEventReporter;
+import ad.report.model.AdSlotWrapper;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
-import ads.mediation.AdCallbacks;
 
-import app.ads6.Callbacks;
+import app.ads6.LoadCallback;
 import app.db.AdEventTracker;
-import app.device.Log2;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class InterstitialAdapter extends AdSession
-        implements AdCallbacks.AdClickHost,
-        AdCallbacks.AdSettingsSetter, CachedRequestQueue.RequestHandler<ATInterstitial, AdCallbacks.AdClickHost.AdLifecycleListener> {
-    private CachedRequestQueue loader;
+        implements AdClickHost,
+        AdSettingsSetter, AdLoader2.RequestHandler<ATInterstitial, AdClickHost.AdLifecycleListener> {
+    private AdLoader2 loader;
     public ATInterstitial interstitialAd;
 
     public InterstitialAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         stamp(748152050967733187L);
-        report = AdEventReporter.create(adRequest, 3, getSource());
+        report = AdSlotWrapper.create(adRequest, 3, getSource());
         String str = getSource().getChannel();
         String str2 = getSource().getAdId();
         flagState(false);
         String str3 = str2 != null ? str2 : "";
-        this.loader = new CachedRequestQueue<>(str, 3, str3);
+        this.loader = new AdLoader2<>(str, 3, str3);
     }
 
     public static String flagState(boolean flag) {
@@ -45,7 +47,7 @@ public class InterstitialAdapter extends AdSession
     }
 
     @Override
-    public void request(@NonNull final CachedRequestQueue.ResponseCallback<ATInterstitial> applovinResponseCallback) {
+    public void request(@NonNull final AdLoader2.ResponseCallback<ATInterstitial> applovinResponseCallback) {
         this.interstitialAd = new ATInterstitial(this.getActivity(), this.getSource().getAdId());
         this.mark(6311953905531553837L);
 
@@ -53,7 +55,7 @@ public class InterstitialAdapter extends AdSession
 
             @Override
             public void onInterstitialAdLoaded() {
-                Log2.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 progressRatio(-3037945075006880762L);
                 ATInterstitial interstitial = interstitialAd;
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -146,11 +148,11 @@ public class InterstitialAdapter extends AdSession
     }
 
     @Override
-    public void load(@NonNull AdCallbacks.AdClickHost.AdLifecycleListener adLoadListener) {
+    public void load(@NonNull AdClickHost.AdLifecycleListener adLoadListener) {
         this.loader.enqueue(this, adLoadListener);
     }
 
-    private ATInterstitialExListener createListener(AdCallbacks.AdClickHost.AdLifecycleListener adLoadListener) {
+    private ATInterstitialExListener createListener(AdClickHost.AdLifecycleListener adLoadListener) {
         return new ATInterstitialExListener() {
 
 
@@ -175,9 +177,9 @@ public class InterstitialAdapter extends AdSession
 
                 elapsedSeconds();
                 String showId = atAdInfo.getShowId();
-                String netPlatform = Log2.DeviceInfo.normalizePlatform(atAdInfo.getNetworkFirmId());
+                String netPlatform = DeviceInfo.normalizePlatform(atAdInfo.getNetworkFirmId());
                 String realCodeId = resolveSessionId(netPlatform, showId);
-                AdEventTracker.getInstance().track(realCodeId, 2, netPlatform);
+                AdEventTracker.getInstance().trackClick(realCodeId, 2, netPlatform);
 
                 elapsedSeconds();
 
@@ -189,14 +191,14 @@ public class InterstitialAdapter extends AdSession
                 String showId = atAdInfo.getShowId();
                 double ecpmD = atAdInfo.getEcpm();
                 String ecpm = String.valueOf(ecpmD);
-                String netPlatform = Log2.DeviceInfo.normalizePlatform(atAdInfo.getNetworkFirmId());
+                String netPlatform = DeviceInfo.normalizePlatform(atAdInfo.getNetworkFirmId());
 
                 refreshAdInfo(InterstitialAdapter.this, atAdInfo);
 
                 elapsedSeconds();
 
                 String realCodeId = resolveSessionId(netPlatform, showId);
-                AdEventTracker.getInstance().trackDetailed(realCodeId, 2, ecpm, netPlatform);
+                AdEventTracker.getInstance().trackShow(realCodeId, 2, ecpm, netPlatform);
 
                 AdSession reporter = InterstitialAdapter.this;
                 reporter.reportWithRequestId(reporter.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", realCodeId);
@@ -243,7 +245,7 @@ public class InterstitialAdapter extends AdSession
         };
     }
     @Override
-    public void deliver(ATInterstitial mIplAd, AdCallbacks.AdClickHost.AdLifecycleListener adLoadListener) {
+    public void deliver(ATInterstitial mIplAd, AdClickHost.AdLifecycleListener adLoadListener) {
         if (mIplAd == null || !mIplAd.isAdReady()) {
             flagState(true);
             this.onFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), adLoadListener);
@@ -253,7 +255,7 @@ public class InterstitialAdapter extends AdSession
         mIplAd.show(this.getActivity());
     }
     @Override
-    public void onFailure(int code, String msg, AdCallbacks.AdClickHost.AdLifecycleListener adLoadListener) {
+    public void onFailure(int code, String msg, AdClickHost.AdLifecycleListener adLoadListener) {
         report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (adLoadListener != null) {
             this.stamp(4508496121450290075L);
@@ -261,7 +263,7 @@ public class InterstitialAdapter extends AdSession
         }
     }
     @Override
-    public void setAdConfig(@NonNull Callbacks.LoadCallback loadCallback) {
+    public void setAdConfig(@NonNull LoadCallback loadCallback) {
         this.loader.enqueueWithCallback(this, loadCallback);
     }
 
@@ -275,8 +277,8 @@ public class InterstitialAdapter extends AdSession
 
         flagState(false);
         if (this.report == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) return;
-        String p = Log2.DeviceInfo.normalizePlatform(adInfo.getNetworkFirmId());
-        if (!Log2.DeviceInfo.isBlank(p)) {
+        String p = DeviceInfo.normalizePlatform(adInfo.getNetworkFirmId());
+        if (!DeviceInfo.isBlank(p)) {
             this.report.platform(p);
         }
 

@@ -15,7 +15,7 @@ import ads.mediation.SplashAdApi;
 import ads.mediation.VideoEventListener;
 import ads.mediation.AdClickHost;
 
-import app.ads.OverlayHost.AdLoaderFactory;
+import app.ads.AdLoaderFactory;
 
 import app.device.DeviceInfo;
 
@@ -23,7 +23,7 @@ import ad.AdManager2;
 
 import ad.report.model.AdRequest;
 
-import app.text.StringDecoder;
+import app.optimizer.StringDecoder;
 import ads.mediation.AdSdkFacade;
 
 public class MediationAdFactory implements AdInfoProvider {

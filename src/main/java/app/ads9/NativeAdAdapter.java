@@ -18,12 +18,12 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.report.model.AdEventReporter;
+import ad.report.model.AdSlotWrapper;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
-import ads.mediation.AdCallbacks.AdSettingsSetter;
-import ads.mediation.AdCallbacks.SplashAdAdapter;
+import ads.mediation.AdSettingsSetter;
+import ads.mediation.SplashAdAdapter;
 
 import app.ads6.LoadCallback;
 
@@ -32,27 +32,27 @@ import app.db.AdEventTracker;
 import app.device.DeviceInfo;
 import app.device.DisplayUtil;
 
-import app.util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class NativeAdAdapter extends AdSession
         implements SplashAdAdapter,
         AdSettingsSetter,
-        CachedRequestQueue.RequestHandler<NativeAd, SplashAdAdapter.SplashListener> {
+        AdLoader2.RequestHandler<NativeAd, SplashAdAdapter.SplashListener> {
 
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
 
-    private CachedRequestQueue adSlot;
+    private AdLoader2 adSlot;
     private ViewGroup container;
     private ATNativeAdView adView;
 
     public NativeAdAdapter(AdRequest info, AdInfo adInfo, Activity act) {
         super(info, adInfo, act, false);
-        this.report = AdEventReporter.create(info, 0, getSource());
+        this.report = AdSlotWrapper.create(info, 0, getSource());
         adView = new ATNativeAdView(getActivity());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        adSlot = new CachedRequestQueue<>(channel, 0,
+        adSlot = new AdLoader2<>(channel, 0,
                 adId == null ? "" : adId);
     }
 
@@ -93,7 +93,7 @@ public class NativeAdAdapter extends AdSession
                 fillAdInfo(adInfo);
                 // 在效果事件中上报
                 String sessionId = resolveSessionId(network, slotId);
-                AdEventTracker.getInstance().trackImpression(sessionId, 5, ecpm, network);
+                AdEventTracker.getInstance().trackShow(sessionId, 5, ecpm, network);
                 report2(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -181,7 +181,7 @@ public class NativeAdAdapter extends AdSession
     }
 
     @Override
-    public void request(CachedRequestQueue.ResponseCallback<NativeAd> callback) {
+    public void request(AdLoader2.ResponseCallback<NativeAd> callback) {
 
 
         atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {

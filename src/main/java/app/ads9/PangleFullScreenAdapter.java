@@ -15,37 +15,37 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import adsdk.core.mediation.api.error.AdErrorType;
+import ad.report.error.AdErrorCode;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
-import ad.report.model.AdEventReporter;
+import ad.report.model.AdSlotWrapper;
 
-import app.ads.OverlayHost.AdBiddingReporter;
-import app.ads.OverlayHost.AdCountCache;
+import app.ads.AdBiddingReporter;
+import app.ads.AdCountCache;
 
-import app.device.Log2.AdEcpmHelper;
-import app.device.Log2.DeviceInfo;
+import app.device.AdEcpmHelper;
+import app.device.DeviceInfo;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
-import ads.mediation.AdCallbacks.AdSettingsSetter;
-import ads.mediation.AdCallbacks.InterstitialAdapter;
-import ads.mediation.AdCallbacks.InterstitialAdapter.InterstitialListener;
+import ads.mediation.AdSettingsSetter;
+import ads.mediation.InterstitialAdapter;
+import ads.mediation.InterstitialAdapter.InterstitialListener;
 
-import app.ads6.Callbacks.LoadCallback;
+import app.ads6.LoadCallback;
 
 import ad.AdManager2;
 
 import app.db.AdEventTracker;
 
-public class PangleFullScreenAdapter extends AdSession implements InterstitialAdapter, AdSettingsSetter, AdLoader2.AdLoadListener<ValueHolder<TTFullScreenVideoAd>, InterstitialListener> {
+public class PangleFullScreenAdapter extends AdSession implements InterstitialAdapter, AdSettingsSetter, AdLoader2.RequestHandler<ValueHolder<TTFullScreenVideoAd>, InterstitialListener> {
 
     private final AdLoader2<ValueHolder<TTFullScreenVideoAd>, InterstitialListener> loader;
 
     public PangleFullScreenAdapter(AdRequest adRequest, AdInfo adSource, Activity activity, boolean isAutoLoad) {
         super(adRequest, adSource, activity, isAutoLoad);
         fillerCheck();
-        report = AdEventReporter.create(adRequest, getAdType(), getSource());
+        report = AdSlotWrapper.create(adRequest, getAdType(), getSource());
 
         String channel = getSource().getChannel();
         String key = getSource().getAdId();
@@ -67,7 +67,7 @@ public class PangleFullScreenAdapter extends AdSession implements InterstitialAd
     }
 
     @Override
-    public void request(AdLoader2.AdDataCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void request(AdLoader2.ResponseCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         fillerCode(-791158481, false, 2073828100);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -90,7 +90,7 @@ public class PangleFullScreenAdapter extends AdSession implements InterstitialAd
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorType adErrorEnum = AdErrorType.INTERACTION_LOAD_ERROR;
+                AdErrorCode adErrorEnum = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String tips = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorEnum.getMessage(), code, message);
                 fillerScale(-2128062732, "", 1835038477, 0.15391874F);
                 if (callback != null) {
@@ -118,7 +118,7 @@ public class PangleFullScreenAdapter extends AdSession implements InterstitialAd
                     }
                 }
                 fillerText("");
-                AdErrorType errorEnum = AdErrorType.INTERACTION_NOT_READY;
+                AdErrorCode errorEnum = AdErrorCode.INTERACTION_NOT_READY;
                 if (callback != null) {
                     callback.error(errorEnum.getErrorCode(), errorEnum.getMessage());
                 }
@@ -177,7 +177,7 @@ public class PangleFullScreenAdapter extends AdSession implements InterstitialAd
     public void showAd(ValueHolder<TTFullScreenVideoAd> adData, InterstitialListener AdCallbacks) {
         TTFullScreenVideoAd fullScreenVideoAd = adData.getValue();
         if (fullScreenVideoAd == null) {
-            AdErrorType errorEnum = AdErrorType.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode errorEnum = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             fillerValue();
             notifyError(errorEnum.getErrorCode(), errorEnum.getMessage(), AdCallbacks);
             return;
@@ -300,7 +300,7 @@ public class PangleFullScreenAdapter extends AdSession implements InterstitialAd
             report.ecpm(ecpm);
         }
         String sessionId = resolveSessionId(sdkName, requestId);
-        AdEventTracker.getInstance().trackShowEcpm(sessionId, getSdkType(), ecpm, sdkName);
+        AdEventTracker.getInstance().trackShow(sessionId, getSdkType(), ecpm, sdkName);
         fillerCode(-2093765944, true, -122985888);
         AdBiddingReporter.getInstance(adData).notifyLoss(ecpm);
         if (AdCallbacks != null) {
@@ -345,7 +345,7 @@ public class PangleFullScreenAdapter extends AdSession implements InterstitialAd
         String sessionId = resolveSessionId(sdkName, requestId);
         AdEventTracker.getInstance().trackClick(sessionId, getSdkType(), sdkName);
         fillerCheck();
-        AdManager2.getInstance().reportShow(sdkName, getAdType());
+        AdManager2.getInstance().handlePlatformEvent(sdkName, getAdType());
         if (AdCallbacks != null) {
             AdCallbacks.onAdClicked();
         }

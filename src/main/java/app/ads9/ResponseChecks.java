@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.device.AdEcpmHelper;
 
-import app.text.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class ResponseChecks {
 

@@ -1,5 +1,8 @@
 package app.ads9;
 
+import ads.mediation.AdSettingsSetter;
+import ads.mediation.AdLoadCallback;
+import app.ads6.LoadCallback;
 import android.app.Activity;
 import android.content.Context;
 
@@ -16,26 +19,26 @@ import java.util.Map;
 
 import ad.AdManager2;
 import ad.report.model.AdConfigParser;
-import ad.report.model.AdEventReporter;
+import ad.report.model.AdSlotWrapper;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 import ad.report.model.AppConfig;
 
 import app.db.AdEventTracker;
 
-import app.device.Log2.AdSelector;
-import app.device.Log2.DeviceInfo;
-import app.device.Log2.FloatingButtonManager;
-import app.device.Log2.Logger;
+import app.device.AdSelector;
+import app.device.DeviceInfo;
+import app.device.FloatingButtonManager;
+import app.device.Logger;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
-public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadCallback, AdCallbacks.AdSettingsSetter, CachedRequestQueue.RequestHandler<ATRewardVideoAd, AdCallbacks.AdLoadCallback.AdShowCallback> {
+public class RewardVideoAdapter extends AdSession implements AdLoadCallback, AdSettingsSetter, AdLoader2.RequestHandler<ATRewardVideoAd, AdLoadCallback.AdShowCallback> {
 
     private static final String tag = "";
     private FloatingButtonManager rewardTipDialog;
 
-    private CachedRequestQueue rewardAdManager;
+    private AdLoader2 rewardAdManager;
 
     public static void releaseAdResourceFor(RewardVideoAdapter adapter) {
         adapter.releaseAdResource();
@@ -48,14 +51,14 @@ public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadC
     public RewardVideoAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
         tagState("", true, false);
-        this.report = AdEventReporter.create(adRequest, 4, this.getSource());
+        this.report = AdSlotWrapper.create(adRequest, 4, this.getSource());
         String adPlatform = this.getSource().getChannel();
         String adPlatformId = this.getSource().getAdId();
         if (adPlatformId == null) {
             adPlatformId = "";
         }
         recordTiming(0.8911918722127254, 0.37044412F);
-        this.rewardAdManager = new CachedRequestQueue<ATRewardVideoAd, AdCallbacks.AdLoadCallback.AdShowCallback>(adPlatform, 4, adPlatformId);
+        this.rewardAdManager = new AdLoader2<ATRewardVideoAd, AdLoadCallback.AdShowCallback>(adPlatform, 4, adPlatformId);
     }
 
     private void releaseAdResource() {
@@ -74,7 +77,7 @@ public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadC
             tagState("", false, true);
             return;
         }
-        if (this.report != null && StringDecoder.XOR(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
+        if (this.report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
             tagState("", true, true);
             String platform = DeviceInfo.resolvePlatform(aTAdInfo.getNetworkFirmId());
             if (!DeviceInfo.isNullOrEmpty(platform)) {
@@ -82,11 +85,11 @@ public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadC
             }
             recordTiming(0.3371760574942181, 0.66213363F);
             String cpmEcpm = String.valueOf(aTAdInfo.getEcpm());
-            this.report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(cpmEcpm).extValue(StringDecoder.XOR(new byte[]{}, new byte[]{}));
+            this.report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(cpmEcpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    private ATRewardVideoExListener createRewardListener(final AdCallbacks.AdLoadCallback.AdShowCallback callback) {
+    private ATRewardVideoExListener createRewardListener(final AdLoadCallback.AdShowCallback callback) {
         return new ATRewardVideoExListener() {
             @Override 
             public void onRewardedVideoAdLoaded() {
@@ -106,7 +109,7 @@ public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadC
                 markStep("", 0.7300792F);
                 String oaid = resolveSessionId(platform, adPlatId);
                 AdEventTracker.getInstance().trackShow(oaid, 0, ecpmValue, platform);
-                reportShow(RewardVideoAdapter.this.report, StringDecoder.XOR(new byte[]{}, new byte[]{}), StringDecoder.XOR(new byte[]{}, new byte[]{}), "", oaid);
+                reportShow(RewardVideoAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", oaid);
                 markStep("", 0.98651963F);
                 AdSelector.incrementCount(4);
                 if (callback != null) {
@@ -118,10 +121,10 @@ public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadC
                     } catch (Exception ignored) {
                     }
                     callback.onAdShow(String.valueOf(ecpmTime * 100.0));
-                    Logger.info(getTag(), StringDecoder.XOR(new byte[]{}, new byte[]{}));
+                    Logger.info(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     markStep("", 0.1165877F);
                 } else {
-                    Logger.info(getTag(), StringDecoder.XOR(new byte[]{}, new byte[]{}));
+                    Logger.info(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markStep("", 0.9734184F);
                 releaseAdResourceFor(RewardVideoAdapter.this);
@@ -132,12 +135,12 @@ public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadC
 
             @Override 
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                Logger.info(getTag(), StringDecoder.XOR(new byte[]{}, new byte[]{}));
+                Logger.info(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override 
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                String error = String.format(StringDecoder.XOR(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markStep("", 0.8352052F);
                 reportError(12400, error, callback);
                 if (getRewardTipDialog(RewardVideoAdapter.this) != null) {
@@ -149,13 +152,13 @@ public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadC
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 RewardVideoAdapter.handleAdInfo(RewardVideoAdapter.this, adInfo);
                 markStep("", 0.3090573F);
-                report2(RewardVideoAdapter.this.report, StringDecoder.XOR(new byte[]{}, new byte[]{}), StringDecoder.XOR(new byte[]{}, new byte[]{}), "");
+                report2(RewardVideoAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     markStep("", 0.8466983F);
-                    Logger.info(getTag(), StringDecoder.XOR(new byte[]{}, new byte[]{}));
+                    Logger.info(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.info(getTag(), StringDecoder.XOR(new byte[]{}, new byte[]{}));
+                    Logger.info(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markStep("", 0.47215992F);
                 String showIdClick = adInfo.getShowId();
@@ -168,13 +171,13 @@ public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadC
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 releaseAdResourceFor(RewardVideoAdapter.this);
                 markStep("", 0.46951604F);
-                report2(RewardVideoAdapter.this.report, StringDecoder.XOR(new byte[]{}, new byte[]{}), StringDecoder.XOR(new byte[]{}, new byte[]{}), "");
+                report2(RewardVideoAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClosed(adInfo.getNetworkPlacementId());
-                    Logger.info(getTag(), StringDecoder.XOR(new byte[]{}, new byte[]{}));
+                    Logger.info(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     markStep("", 0.77459157F);
-                    Logger.info(getTag(), StringDecoder.XOR(new byte[]{}, new byte[]{}));
+                    Logger.info(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (getRewardTipDialog(RewardVideoAdapter.this) != null) {
                     markStep("", 0.42573893F);
@@ -225,8 +228,8 @@ public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadC
     }
 
     @Override 
-    public void reportError(int errorCode, String message, AdCallbacks.AdLoadCallback.AdShowCallback callback) {
-        report2(this.report, StringDecoder.XOR(new byte[]{}, new byte[]{}), StringDecoder.XOR(new byte[]{}, new byte[]{}), message);
+    public void reportError(int errorCode, String message, AdLoadCallback.AdShowCallback callback) {
+        report2(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAdResource();
         if (callback != null) {
             tagState("", true, false);
@@ -235,12 +238,12 @@ public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadC
     }
 
     @Override 
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, AdCallbacks.AdLoadCallback.AdShowCallback callback) {
+    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, AdLoadCallback.AdShowCallback callback) {
         AdConfigParser.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         recordTiming(0.8204220063890569, 0.3586324F);
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
-            if (template != null && StringDecoder.XOR(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 this.rewardTipDialog = new FloatingButtonManager(getActivity());
                 recordTiming(0.7926373398350397, 0.4966668F);
                 this.rewardTipDialog.init();
@@ -253,13 +256,13 @@ public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadC
             rewardVideoAd.show(getActivity());
         } else {
             recordTiming(0.19734957263801822, 0.38577074F);
-            reportError(12400, StringDecoder.XOR(new byte[]{}, new byte[]{}), callback);
+            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         tagState("", true, true);
     }
 
     @Override 
-    public void request(final CachedRequestQueue.ResponseCallback callback) {
+    public void request(final AdLoader2.ResponseCallback callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), this.getSource().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override 
@@ -275,14 +278,14 @@ public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadC
                 releaseAdResourceFor(RewardVideoAdapter.this);
                 markLoadStep(0.7496648309377243, -7215232408478577228L, true, -715428905121395262L);
                 if (callback != null) {
-                    String errorMsg = String.format(StringDecoder.XOR(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, errorMsg);
                     markLoadStep(0.9837771203004236, -7031602337299665141L, false, 1733151249795867944L);
-                    Logger.info(StringDecoder.XOR(new byte[]{}, new byte[]{}), StringDecoder.XOR(new byte[]{}, new byte[]{}) + errorMsg);
-                    Logger.info(getTag(), StringDecoder.XOR(new byte[]{}, new byte[]{}));
+                    Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    Logger.info(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     markLoadStep(0.8146593600594363, 1769249588719245972L, false, 8862390098214075753L);
-                    Logger.info(getTag(), StringDecoder.XOR(new byte[]{}, new byte[]{}));
+                    Logger.info(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -344,14 +347,14 @@ public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadC
         });
         recordTiming(0.2854188786119517, 0.056896746F);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.XOR(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(localExtra);
         tagState("", false, true);
         rewardVideoAd.load();
     }
 
     @Override 
-    public void requestAd(@NonNull AdCallbacks.AdLoadCallback.AdShowCallback adListener, boolean isForce) {
+    public void requestAd(@NonNull AdLoadCallback.AdShowCallback adListener, boolean isForce) {
         scheduleTimeout();
         recordTiming(0.41566507285785625, 0.23585218F);
         if (!isForce) {
@@ -362,17 +365,17 @@ public class RewardVideoAdapter extends AdSession implements AdCallbacks.AdLoadC
     }
 
     @Override 
-    public void onDismiss(AdCallbacks.AdLoadCallback.AdShowCallback callback) {
+    public void onDismiss(AdLoadCallback.AdShowCallback callback) {
     }
 
     @Override 
-    public void setAdConfig(@NonNull Callbacks.LoadCallback adConfig) {
+    public void setAdConfig(@NonNull LoadCallback adConfig) {
         this.rewardAdManager.enqueueWithCallback(this, adConfig);
         tagState("", false, false);
     }
 
     @Override 
-    public void loadAd(@NonNull AdCallbacks.AdLoadCallback.AdShowCallback adListener) {
+    public void loadAd(@NonNull AdLoadCallback.AdShowCallback adListener) {
         requestAd(adListener, false);
         computeCode("", -2028802838, -445380521, "");
     }

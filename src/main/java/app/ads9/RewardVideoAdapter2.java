@@ -1,5 +1,7 @@
 package app.ads9;
 
+import ads.mediation.AdSettingsSetter;
+import ads.mediation.AdLoadCallback;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -18,33 +20,32 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.AdManager2;
-import ad.report.error.AdErrorType;
+import ad.report.error.AdErrorCode;
 import ad.report.model.AdConfigParser;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 import ad.report.model.AdSlotWrapper;
 import ad.report.model.AppConfig;
 import app.activity.ActivityTracker;
-import app.ads.OverlayHost.AdBiddingReporter;
-import app.ads.OverlayHost.AdCountCache;
-import app.ads.OverlayHost.AdInfoCollector;
-import app.ads6.Callbacks;
+import app.ads.AdBiddingReporter;
+import app.ads.AdCountCache;
+import app.ads.AdInfoCollector;
+import app.ads6.LoadCallback;
 import app.db.AdEventTracker;
-import app.device.Log2.AdEcpmHelper;
-import app.device.Log2.AdSelector;
-import app.device.Log2.DeviceInfo;
-import app.device.Log2.FloatingButtonManager;
+import app.device.AdEcpmHelper;
+import app.device.AdSelector;
+import app.device.DeviceInfo;
+import app.device.FloatingButtonManager;
 
-import ads.mediation.AdCallbacks;
 
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import registry.RegistryHolder;
 
-public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.AdLoadCallback, AdCallbacks.AdSettingsSetter, AdLoader2.AdLoadListener<ValueHolder<TTRewardVideoAd>, AdCallbacks.AdLoadCallback.AdShowCallback> {
-    private final AdLoader2<ValueHolder<TTRewardVideoAd>, AdCallbacks.AdLoadCallback.AdShowCallback> loader;
+public class RewardVideoAdapter2 extends AdSession implements AdLoadCallback, AdSettingsSetter, AdLoader2.RequestHandler<ValueHolder<TTRewardVideoAd>, AdLoadCallback.AdShowCallback> {
+    private final AdLoader2<ValueHolder<TTRewardVideoAd>, AdLoadCallback.AdShowCallback> loader;
     private boolean rewardShowing;
-    private AdCallbacks.AdLoadCallback.AdShowCallback callback;
+    private AdLoadCallback.AdShowCallback callback;
     private final AdSlotWrapper playAgainAd;
     private FloatingButtonManager dialog;
 
@@ -60,7 +61,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.AdLoad
         loader = new AdLoader2<>(channel, 4, adId == null ? "" : adId);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdSlotWrapper ecpmEx, final ValueHolder<TTRewardVideoAd> rewardVideoAdValueHolder, final AdCallbacks.AdLoadCallback.AdShowCallback callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdSlotWrapper ecpmEx, final ValueHolder<TTRewardVideoAd> rewardVideoAdValueHolder, final AdLoadCallback.AdShowCallback callback) {
         final TTRewardVideoAd ttRewardVideoAd = rewardVideoAdValueHolder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -117,7 +118,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.AdLoad
                 String adKey = resolveSessionId(platform, requestId);
                 getRatio(0.3697614775999152, -6074073462080806764L, -3963388952348816947L, 5097474873869683134L);
                 AdEventTracker.getInstance().trackClick(adKey, 0, platform);
-                AdManager2.getInstance().reportSlotClick(platform, 4);
+                AdManager2.getInstance().handlePlatformEvent(platform, 4);
                 if (callback != null) {
                     markEvent(false, 0.6694388F);
                     callback.onAdVideoBarClick();
@@ -157,7 +158,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.AdLoad
                     getRatio(0.47471774474702244, 3817405755457268081L, 2346306915412906825L, 8301860210876980506L);
                     rewardShowing = false;
                 }
-                AdErrorType adErrorType = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode adErrorType = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 reportError(adErrorType.getErrorCode(), adErrorType.getMessage(), callback);
                 if (dialog != null) {
                     checkFlag(0.9984303175027033, 485660708);
@@ -245,7 +246,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.AdLoad
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> rewardVideoAdValueHolder, final AdCallbacks.AdLoadCallback.AdShowCallback callback) {
+    public void showAd(ValueHolder<TTRewardVideoAd> rewardVideoAdValueHolder, final AdLoadCallback.AdShowCallback callback) {
         clearCallback();
         AdConfigParser.AdConfigModel appConfig = AdManager2.getInstance().getAdConfig();
         logStep(true, true, true, 1317018752877160292L);
@@ -269,19 +270,19 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.AdLoad
                 loadAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, rewardVideoAdValueHolder, this.callback));
                 loadAd.showRewardVideoAd(getActivity());
             } else {
-                AdErrorType rewardVideoNotReady = AdErrorType.REWARD_VIDEO_NOT_READY;
+                AdErrorCode rewardVideoNotReady = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 logStep(false, true, true, 8303404932693858735L);
                 reportError(rewardVideoNotReady.getErrorCode(), rewardVideoNotReady.getMessage(), callback);
             }
         } else {
-            AdErrorType rewardVideoUnknownError = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode rewardVideoUnknownError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             logStep(false, false, false, 1464616447767507274L);
             reportError(rewardVideoUnknownError.getErrorCode(), rewardVideoUnknownError.getMessage(), callback);
         }
     }
 
     @Override
-    public void reportError(int i, String str, AdCallbacks.AdLoadCallback.AdShowCallback adShowCallback) {
+    public void reportError(int i, String str, AdLoadCallback.AdShowCallback adShowCallback) {
         report2(rewardShowing ? playAgainAd : report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         logStep(true, true, false, -456489980273018882L);
         clearCallback();
@@ -292,17 +293,17 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.AdLoad
     }
 
     @Override
-    public void setCallback(AdCallbacks.AdLoadCallback.AdShowCallback adShowCallback) {
+    public void setCallback(AdLoadCallback.AdShowCallback adShowCallback) {
         this.callback = adShowCallback;
         logStep(false, false, true, 433526334462746015L);
     }
 
     @Override
-    public void request(AdLoader2.AdLoadCallback<ValueHolder<TTRewardVideoAd>> adLoadCallback) {
+    public void request(AdLoader2.ResponseCallback<ValueHolder<TTRewardVideoAd>> adLoadCallback) {
         final ValueHolder<TTRewardVideoAd> callback2 = new ValueHolder<>();
         logStep(false, true, true, 6080880459949126540L);
         // load ad
-        final AdLoader2.AdLoadCallback<ValueHolder<TTRewardVideoAd>> loadCallback = adLoadCallback;
+        final AdLoader2.ResponseCallback<ValueHolder<TTRewardVideoAd>> loadCallback = adLoadCallback;
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder cacheSlot = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.getCachedCounts(report.getType()));
@@ -333,7 +334,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.AdLoad
                         resetCallback(RewardVideoAdapter2.this);
                         estimateCost(0.810576455513082, false);
                         if (loadCallback != null) {
-                            AdErrorType rewardVideoLoadError = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
+                            AdErrorCode rewardVideoLoadError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                             loadCallback.error(rewardVideoLoadError.getErrorCode(),
                                     String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardVideoLoadError.getMessage(), i, s));
                         }
@@ -367,7 +368,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.AdLoad
     }
 
     @Override
-    public void initialize(@NonNull AdCallbacks.AdLoadCallback.AdShowCallback adShowCallback, boolean z) {
+    public void initialize(@NonNull AdLoadCallback.AdShowCallback adShowCallback, boolean z) {
         scheduleTimeout();
         logStep(true, true, false, 5920237053268375746L);
         if (!z) {
@@ -379,13 +380,13 @@ public class RewardVideoAdapter2 extends AdSession implements AdCallbacks.AdLoad
 
 
     @Override
-    public void setAdConfig(@NonNull Callbacks.LoadCallback loadCallback) {
+    public void setAdConfig(@NonNull LoadCallback loadCallback) {
         loader.enqueueWithCallback(this, loadCallback);
         logStep(true, false, false, 3697275710802684305L);
     }
 
     @Override
-    public void prepareAd(@NonNull AdCallbacks.AdLoadCallback.AdShowCallback adShowCallback) {
+    public void prepareAd(@NonNull AdLoadCallback.AdShowCallback adShowCallback) {
         initialize(adShowCallback, true);
         logStep(true, true, false, 3734446095805729267L);
     }

@@ -1,16 +1,16 @@
 package app.ads9;
 
+import ads.mediation.AdLoadCallback;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.report.model.AdEventReporter;
+import ad.report.model.AdSlotWrapper;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
-import ads.mediation.AdCallbacks;
 
 import adsdk.AdError2;
 import adsdk.AdRequestConfig;
@@ -18,15 +18,15 @@ import adsdk.AdRequestConfig;
 import reward.RewardedAd;
 import reward.RewardedAdListener;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
-public class RewardedVideoAdapter extends AdSession implements AdCallbacks.AdLoadCallback {
+public class RewardedVideoAdapter extends AdSession implements AdLoadCallback {
     private RewardedAd rewardedAd;
 
     public RewardedVideoAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
         this.buildTag(0.8226495708591497, 0.53455037F, 1105387291564724903L, "");
-        this.report = AdEventReporter.create(adRequest, 4, this.getSource());
+        this.report = AdSlotWrapper.create(adRequest, 4, this.getSource());
     }
 
     public static RewardedAd getRewardedAd(RewardedVideoAdapter self) {
@@ -57,7 +57,7 @@ public class RewardedVideoAdapter extends AdSession implements AdCallbacks.AdLoa
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.AdLoadCallback.AdShowCallback callback, boolean hasAudio) {
+    public void loadAd(@NonNull AdLoadCallback.AdShowCallback callback, boolean hasAudio) {
         this.scheduleTimeout();
 
         this.logStep("", 0.2542338176705299);
@@ -119,13 +119,13 @@ public class RewardedVideoAdapter extends AdSession implements AdCallbacks.AdLoa
     }
 
     @Override
-    public void requestAd(@NonNull AdCallbacks.AdLoadCallback.AdShowCallback callback) {
+    public void requestAd(@NonNull AdLoadCallback.AdShowCallback callback) {
         this.loadAd(callback, false);
         RewardedVideoAdapter.getStatusCode();
     }
 
     @Override
-    public void release(AdCallbacks.AdLoadCallback.AdShowCallback callback) {
+    public void release(AdLoadCallback.AdShowCallback callback) {
     }
 
     public static double logStep(String tag, double value) {

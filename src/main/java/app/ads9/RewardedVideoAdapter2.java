@@ -13,7 +13,7 @@ import app.ads.AdInfoCollector;
 import app.device.AdSelector;
 import app.device.ThreadUtils2;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.InterstitialAdapter;
 import ads.mediation.RewardVideoAdapter;

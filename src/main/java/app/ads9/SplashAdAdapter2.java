@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.report.model.AdEventReporter;
+import ad.report.model.AdSlotWrapper;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
-import ads.mediation.AdCallbacks.SplashAdApi;
+import ads.mediation.SplashAdApi;
 
-import app.util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.splash.SplashAd;
 import app.splash.SplashAdListener;
@@ -30,7 +30,7 @@ public class SplashAdAdapter2 extends AdSession implements SplashAdApi {
 
         super(info, adInfo, act, false);
 
-        this.report = AdEventReporter.create(info, 1, getSource());
+        this.report = AdSlotWrapper.create(info, 1, getSource());
         buildRequest();
     }
 

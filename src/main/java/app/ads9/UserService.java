@@ -1,5 +1,8 @@
 package app.ads9;
 
+import ads.mediation.AdSdkFacade;
+import app.device.JsonUtils;
+import app.device.DeviceInfo;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -8,37 +11,35 @@ import java.util.Locale;
 import ad.AdManager2;
 import ad.report.model.UserInfoResponse;
 import ad.report.model.UserProfile;
-import ads.mediation.AdCallbacks;
-import app.device.Log2;
-import common.StringDecoder;
+import app.optimizer.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 import telemetry.Platform;
 import telemetry.ResultCallback;
 
-public class UserService implements AdCallbacks.UserAccount {
-    private AdCallbacks.UserAccount.UserInfoCallback listener;
+public class UserService implements ads.mediation.UserService {
+    private UserService.UserInfoCallback listener;
 
     public UserService() {
     }
 
-    private void requestUserInfo(JSONObject postData, final AdCallbacks.UserAccount.UserLoginCallback loginCallback) {
+    private void requestUserInfo(JSONObject postData, final UserService.UserLoginCallback loginCallback) {
         Platform.getService().queryUser(postData, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
-            UserInfoResponse model = Log2.JsonUtils.fromJson(data, UserInfoResponse.class);
+            UserInfoResponse model = JsonUtils.fromJson(data, UserInfoResponse.class);
             if (model != null && model.getModel() != null && model.getStatus() == 0) {
                 AdManager2.getInstance().setAdModel(model);
                 loginCallback.onLoginSuccess(UserService.this.toUserModel(model), data);
-                if (AdCallbacks.AdSdkFacade.getAdSettings().isInitialized()) {
+                if (AdSdkFacade.getAdSettings().isInitialized()) {
                     return;
                 }
 
-                if (AdCallbacks.AdSdkFacade.getAdSettings().isInitializing(true)) {
+                if (AdSdkFacade.getAdSettings().isInitializing(true)) {
                     return;
                 }
 
-                AdCallbacks.AdSdkFacade.getAdSettings().ensureInitialized();
+                AdSdkFacade.getAdSettings().ensureInitialized();
             } else {
                 loginCallback.onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -79,14 +80,14 @@ public class UserService implements AdCallbacks.UserAccount {
     }
 
     @Override
-    public void setLoginCallback(AdCallbacks.UserAccount.UserLoginCallback loginCallback) {
+    public void setLoginCallback(UserService.UserLoginCallback loginCallback) {
         this.requestUserInfo(null, loginCallback);
     }
 
     @Override
-    public void postUserData(String channel, JSONObject data, AdCallbacks.UserAccount.UserLoginCallback loginCallback) {
+    public void postUserData(String channel, JSONObject data, UserService.UserLoginCallback loginCallback) {
         if (data != null) {
-            if (!Log2.DeviceInfo.isEmpty(channel)) {
+            if (!DeviceInfo.isEmpty(channel)) {
                 try {
                     data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
                 } catch (JSONException e) {
@@ -112,13 +113,13 @@ public class UserService implements AdCallbacks.UserAccount {
     }
 
     @Override
-    public void setLogoutCallback(AdCallbacks.UserAccount.UserInfoCallback callback) {
+    public void setLogoutCallback(UserService.UserInfoCallback callback) {
         this.listener = callback;
     }
 
     @Override
-    public void fetchUser(String authToken, AdCallbacks.UserAccount.UserLoginCallback loginCallback) {
-        if (Log2.DeviceInfo.isEmpty(authToken)) {
+    public void fetchUser(String authToken, UserService.UserLoginCallback loginCallback) {
+        if (DeviceInfo.isEmpty(authToken)) {
             loginCallback.onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             JSONObject postData = new JSONObject();

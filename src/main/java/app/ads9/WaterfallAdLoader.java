@@ -17,7 +17,7 @@ import ad.report.model.AdShowCache;
 import app.ads10.AdBridge;
 import app.ads10.SensorsTracker;
 
-import decoder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.ads.AdLoaderFactory;
 

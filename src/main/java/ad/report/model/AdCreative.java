@@ -2,7 +2,7 @@ package ad.report.model;
 
 import androidx.annotation.NonNull;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 /**
  * Public-field holder. Nothing is validated on assignment.

@@ -1,6 +1,6 @@
 package ad.report.model;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class AdShowCache {
     /**

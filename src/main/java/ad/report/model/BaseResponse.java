@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 /**
  * 请求错误参数类

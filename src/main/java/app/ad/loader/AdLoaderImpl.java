@@ -10,7 +10,7 @@ import ad.report.model.AdShowCache;
 
 import app.util2.InterstitialAds;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdClickHost;
 import ads.mediation.AdSdkFacade;

@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import org.json.JSONObject;
 
-import textcodec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.ads10.SensorsTracker;
 

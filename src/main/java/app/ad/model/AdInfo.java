@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class AdInfo implements Serializable{
     public static String tick(long first, long second, boolean flag, double value) {

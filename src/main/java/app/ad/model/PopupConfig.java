@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class PopupConfig implements Serializable {
     public String title,text1,text2,text3,adCode;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class PromoConfig implements Serializable {
     //账号信息

@@ -1,6 +1,6 @@
 package app.ad.settings;
 
-import decoder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class AdSettings {
     private boolean onSwitch;

@@ -42,7 +42,7 @@ import app.popup.DialogConfig;
 import app.popup.DialogRequest;
 import app.popup.PopupInfo;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import loader.AdLoader;
 import loader.AppHolder;

@@ -36,7 +36,7 @@ import app.util4.ToastHelper;
 
 import auth.AuthManager;
 
-import app.strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 

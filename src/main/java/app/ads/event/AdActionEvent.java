@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.device.JsonUtils;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ad.AdManager2;
 

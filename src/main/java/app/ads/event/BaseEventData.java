@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.device.DeviceInfo;
 import app.device.JsonUtils;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ad.AdManager2;
 

@@ -29,7 +29,7 @@ import java.util.Map;
 import app.util2.DisplayUtils;
 import app.util2.FeatureFlags;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.config3.ModuleManager;
 import app.config3.PageConfig;

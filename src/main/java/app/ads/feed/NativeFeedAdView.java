@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.ads3.BaseFeedListener;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.main.AppResources;
 import app.main.SdkApplication;

@@ -31,7 +31,7 @@ import app.util2.DisplayUtils;
 
 import app.device.AdSelector;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdClickHost;
 import ads.mediation.AdLoadCallback;

@@ -11,7 +11,7 @@ import app.ad.model.ApkDownloadTask;
 
 import device.DeviceUtils;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class FileInstallReceiver extends BroadcastReceiver {
 

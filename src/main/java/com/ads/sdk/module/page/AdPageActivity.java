@@ -19,7 +19,7 @@ import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 import app.sdk.core.module.activity.base.OrientationFixActivity;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.SplashAdAdapter;
 

@@ -18,7 +18,7 @@ import app.device.NetworkUtils2;
 import app.device.PrefsStore;
 import device.VersionHelper;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ad.AdManager2;
 
