@@ -111,4 +111,22 @@ public class CustomWebView extends WebView implements PageLoader {
 		}
 	}
 
+	public static void stubVoid() {
+	}
+
+	public static long stubLong(boolean b, String a, boolean c) {
+		return 2100929577063110650L;
+	}
+
+	public static double stubDoubleWithArgs(String a, double b, double c) {
+		return 0.7186655973705096;
+	}
+
+	public static double stubDouble(String a) {
+		return 0.7926368977965801;
+	}
+
+	public static boolean stubBoolean(long a, int b, double c) {
+		return false;
+	}
 }
