@@ -118,8 +118,8 @@ public class AdSdkManager {
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getPrimaryExtra());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getSecondaryExtra());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getExtraInfo());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAppListAllowed());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getConfigFieldPrimary());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isDataAllowed());
 
         return new TTAdConfig.Builder()
                 .appName(appName)
@@ -180,7 +180,7 @@ public class AdSdkManager {
 
     private MediationConfigUserInfoForSegment buildUserInfo() {
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
-        userInfo.setUserId(AdManager2.getInstance().getUserId());
+        userInfo.setUserId(AdManager2.getInstance().getModelId());
         userInfo.setChannel(AdManager2.getInstance().getChannel());
 
         AdConfigParser.AdConfigModel config = AdManager2.getInstance().getAdConfig();
@@ -213,7 +213,7 @@ public class AdSdkManager {
 
             @Override
             public boolean alist() {
-                return AdManager2.getInstance().isAppListAllowed();
+                return AdManager2.getInstance().isDataAllowed();
             }
 
             @Override
@@ -223,7 +223,7 @@ public class AdSdkManager {
 
             @Override
             public String getDevOaid() {
-                String oaid = AdManager2.getInstance().getOaid();
+                String oaid = AdManager2.getInstance().getDeviceSerial();
                 if (!DeviceInfo.isEmpty(oaid)) {
                     return oaid;
                 }

@@ -14,7 +14,7 @@ import app.optimizer.StringDecoder;
 
 import ads.mediation.AdClickHost;
 import ads.mediation.AdLoadCallback;
-import ads.mediation.AdLoader;
+import ads.mediation.AdLoaderBase;
 import ads.mediation.AdRequestManager;
 import ads.mediation.AdSdkFacade;
 import ads.mediation.BannerAdapter;
@@ -26,18 +26,17 @@ import ads.mediation.SplashAdApi;
 
 import app.ads9.AdLoaderAdapter;
 import app.ads9.BannerAdController;
-import app.ads9.CustomSplashAdapter;
+import app.ads9.AtSplashAdapter;
+import app.ads9.CsjSplashAdapter;
+import app.ads9.HuaweiSplashAdAdapter;
 import app.ads9.FeedAdAdapter;
 import app.ads9.InterstitialAdAdapter;
-import app.ads9.InterstitialAdapter2;
-import app.ads9.NativeAdLoader;
+import app.ads9.InterstitialAdAdapter2;
 import app.ads9.PangleFullScreenAdapter;
-import app.ads9.PlacementSplashAdapter;
 import app.ads9.RewardVideoAdapter2;
 import app.ads9.RewardedVideoAdapter;
 import app.ads9.RewardedVideoAdapter2;
 import app.ads9.SplashAdAdapter2;
-import app.ads9.StandardSplashAdapter;
 import app.ads9.WaterfallAdLoader;
 
 /**
@@ -46,7 +45,7 @@ import app.ads9.WaterfallAdLoader;
 public class AdLoaderFactory {
 
 
-    public static AdLoader createNativeLoader(
+    public static AdLoaderBase createNativeLoader(
             Activity activity, String key, String posId, String sourceName) {
         return new WaterfallAdLoader(activity, key, posId, sourceName);
     }
@@ -59,7 +58,7 @@ public class AdLoaderFactory {
 
 
 
-    public static AdLoader createLoader(
+    public static AdLoaderBase createLoader(
             Activity activity, String key, String posId, String sourceName, String channelId) {
         return new WaterfallAdLoader(activity, key, posId, sourceName, channelId);
     }
@@ -105,7 +104,7 @@ public class AdLoaderFactory {
                 if (hashCode == -868043325
                         && channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                     trackEvent(0.46041358F,0.1340779F, 2077998793);
-                    return new InterstitialAdapter2(adRequest, adInfo, activity);
+                    return new InterstitialAdAdapter2(adRequest, adInfo, activity);
                 }
             }
             trackEvent(0.4425546F,0.43141735F, -410398327);
@@ -158,7 +157,7 @@ public class AdLoaderFactory {
 
 
     public static NativeAdBinder createNativeAd(AdRequest adRequest, Activity activity) {
-        NativeAdLoader binder = null;
+        FeedAdAdapter binder = null;
         if (activity == null) {
             logEvent(0.4299998815663749, "");
             return null;
@@ -172,7 +171,7 @@ public class AdLoaderFactory {
                 logEvent(0.01563812825798727, "");
                 AdInfo adInfo = AdSelector.getFeedAd(adRequest.getAdCode(), 0);
                 if (DeviceInfo.hasAd(adInfo)) {
-                    binder = new NativeAdLoader(adRequest, adInfo, activity);
+                    binder = new FeedAdAdapter(adRequest, adInfo, activity);
                 }
                 logEvent(0.042347810844645783, "");
             }
@@ -278,15 +277,15 @@ public class AdLoaderFactory {
                 if (hashCode == -868043325
                         && channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                     logEvent(0.07869153731370737, "");
-                    return new PlacementSplashAdapter(adRequest, adInfo, posId, activity);
+                    return new AtSplashAdapter(adRequest, adInfo, posId, activity);
                 }
                 if (hashCode == 3620012
                         && channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    return new StandardSplashAdapter(adRequest, adInfo, activity);
+                    return new CsjSplashAdapter(adRequest, adInfo, activity);
                 }
                 if (hashCode == 3343
                         && channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    return new CustomSplashAdapter(adRequest, adInfo, activity);
+                    return new HuaweiSplashAdAdapter(adRequest, adInfo, activity);
                 }
             }
             trackEvent(0.48877752F,0.28767538F, -686313312);
@@ -434,7 +433,7 @@ public class AdLoaderFactory {
         return createFeedLoader(adInfo, request, activity);
     }
 
-    public static AdLoader createSimpleLoader(
+    public static AdLoaderBase createSimpleLoader(
             Activity activity, String key, String posId) {
         return new WaterfallAdLoader(activity, key, posId);
     }

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import ads.RewardAd;
+import ads.mediation.AdLoadCallback;
 import app.optimizer.StringDecoder;
 
 /**
  * 广告回调监听基类
  */
-public abstract class BaseAdListener implements RewardAd.AdShowCallback {
+public abstract class BaseAdListener implements AdLoadCallback.AdShowCallback {
 
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -78,7 +78,7 @@ public abstract class BaseAdListener implements RewardAd.AdShowCallback {
 
 
     @Override
-    public void onFailed(int code, String message) {
+    public void onAdFailed(int code, String message) {
         Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -86,7 +86,7 @@ public abstract class BaseAdListener implements RewardAd.AdShowCallback {
 
 
     @Override
-    public void onResult(String param) {
+    public void onAdClosed(String param) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         buildTag(true, "firsbb", 0.41510046F);
     }

@@ -207,7 +207,7 @@ public class AdLauncher implements DialogHandler {
             }
             return;
         }
-        loadAdWithCallback.setShowCallback(new AdLoadCallback.AdShowCallback() {
+        loadAdWithCallback.show(new AdLoadCallback.AdShowCallback() {
             @Override
             public void onAdShow(String str) {
             }
@@ -246,7 +246,7 @@ public class AdLauncher implements DialogHandler {
             }
 
             @Override
-            public void onAdStatus(int i, String str) {
+            public void onAdFailed(int i, String str) {
             }
 
             public static boolean stubMatch(long l, long l1) {
@@ -310,7 +310,7 @@ public class AdLauncher implements DialogHandler {
             }
 
             @Override
-            public void onAdClosed(String str) {
+            public void onReward(String str) {
                 if (AdLauncher.getListener(AdLauncher.this) != null) {
                     stubName(true, 0.31918896741552094, -8155966355280476431L, -874777744);
                     AdLauncher.getListener(AdLauncher.this).onDialogClose();
@@ -366,7 +366,7 @@ public class AdLauncher implements DialogHandler {
             stubDouble(-4024062215476882363L, 0.6411299F);
             return;
         }
-        fallbackCallback.setShowCallback(new AdLoadCallback.AdShowCallback() {
+        fallbackCallback.show(new AdLoadCallback.AdShowCallback() {
             @Override
             public void onError(int i, String str) {
                 if (AdLauncher.getListener(AdLauncher.this) != null) {
@@ -426,7 +426,7 @@ public class AdLauncher implements DialogHandler {
             }
 
             @Override
-            public void onAdStatus(int i, String str) {
+            public void onAdFailed(int i, String str) {
             }
         });
     }

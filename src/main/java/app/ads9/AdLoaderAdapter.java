@@ -221,7 +221,7 @@ public class AdLoaderAdapter implements AdRequestManager {
     }
 
     @Override
-    public boolean isAvailable(String str) {
+    public boolean isPending(String str) {
         return checkAdAvailable(str, 7);
     }
 
@@ -422,7 +422,7 @@ public class AdLoaderAdapter implements AdRequestManager {
     }
 
     @Override
-    public boolean isValid(String str) {
+    public boolean isLoaded(String str) {
         return checkAdAvailable(str, 1);
     }
 

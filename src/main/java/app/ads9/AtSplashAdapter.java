@@ -44,7 +44,7 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
 
     private static final int TIMEOUT_MS = 10000;
 
-    private AdLoader2<ATSplashAd> loader;
+    private AdLoader2<ATSplashAd, SplashAdApi.SplashCallback> loader;
     private boolean shown; // 是否已经展示过
     // 广告容器
     private ViewGroup container;
@@ -76,8 +76,8 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
     }
 
     @Override
-    public void loadFail(int code, String msg, final SplashAdApi.SplashCallback callback) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void onFailure(int code, String msg, final SplashAdApi.SplashCallback callback) {
+        report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         log("");
         if (callback != null) {
             callback.onError(12100, msg);
@@ -86,12 +86,12 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdApi.SplashCallback callback) {
-        loadAndShow(container, callback, false);
+        show(container, callback, false);
         debugTag();
     }
 
     @Override
-    public void showAd(ATSplashAd object, SplashAdApi.SplashCallback callback) {
+    public void deliver(ATSplashAd object, SplashAdApi.SplashCallback callback) {
         // 展示过的不再展示
         if (shown) {
             return;
@@ -113,8 +113,8 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
     }
 
     @Override
-    public void loadAndShow(final ViewGroup container, @NonNull final SplashAdApi.SplashCallback callback, boolean byUser) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void show(final ViewGroup container, @NonNull final SplashAdApi.SplashCallback callback, boolean byUser) {
+        report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             log("");
@@ -301,7 +301,7 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
             public void onAdClick(ATAdInfo entity) {
                 updateAdInfo(entity);
                 debugTag();
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -317,7 +317,7 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
                 Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateAdInfo(entity);
                 debugTag();
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }

@@ -144,7 +144,7 @@ public class BannerAdController extends AdSession implements BannerAdapter {
                     container.removeAllViews();
                 }
 
-                BannerAdController.this.destroy();
+                BannerAdController.this.destroyBanner();
                 if (adCallback != null) {
                     adCallback.onAdClose();
                 }
@@ -186,7 +186,7 @@ public class BannerAdController extends AdSession implements BannerAdapter {
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
         if (this.expressAd != null) {
             this.expressAd.destroy();
         }
@@ -194,7 +194,7 @@ public class BannerAdController extends AdSession implements BannerAdapter {
     }
 
     @Override
-    public void loadAd(ViewGroup container, BannerListener adCallback) {
+    public void showBanner(ViewGroup container, BannerListener adCallback) {
         this.container = container;
         this.adCallback = adCallback;
         ValueHolder<TTNativeExpressAd> expressAdHolder = new ValueHolder<>();

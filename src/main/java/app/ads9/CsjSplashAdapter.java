@@ -80,7 +80,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
                 .setMuted(false)
                 .setVolume(1.0F)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.parseTemplateType(this.report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.getCachedCounts(this.report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
 
@@ -140,7 +140,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
     }
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull SplashCallback callback, boolean preload) {
+    public void show(ViewGroup container, @NonNull SplashCallback callback, boolean preload) {
         report2(this.report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -155,15 +155,15 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashCallback callback) {
-        loadInto(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void onSplashLoaded(ValueHolder<CSJSplashAd> value, SplashCallback callback) {
+    public void deliver(ValueHolder<CSJSplashAd> value, SplashCallback callback) {
         csjSplashAd = value.getValue();
         if (csjSplashAd == null) {
-            reportError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+            onFailure(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
                     AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
@@ -253,7 +253,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
         if (this.container.getWindowVisibility() != View.VISIBLE ||
                 this.container.getVisibility() != View.VISIBLE) {
             AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            reportError(error.getErrorCode(), error.getMessage(), splashCallback);
+            onFailure(error.getErrorCode(), error.getMessage(), splashCallback);
             return;
         }
 
@@ -281,7 +281,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
     }
 
     @Override
-    public void reportError(int code, String msg, SplashCallback callback) {
+    public void onFailure(int code, String msg, SplashCallback callback) {
         report2(this.report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);

@@ -64,13 +64,13 @@ public class HuaweiSplashAdAdapter extends AdSession implements SplashAdApi {
     }
 
     @Override
-    public void loadSplash(final ViewGroup viewGroup, @NonNull SplashCallback splashCallback) {
-        showSplash(viewGroup, splashCallback, false);
+    public void show(final ViewGroup viewGroup, @NonNull SplashCallback splashCallback) {
+        show(viewGroup, splashCallback, false);
         placeholderText();
     }
 
     @Override
-    public void showSplash(final ViewGroup viewGroup, @NonNull final SplashCallback splashCallback, boolean z) {
+    public void show(final ViewGroup viewGroup, @NonNull final SplashCallback splashCallback, boolean z) {
         if (viewGroup == null) {
             traceMarker(true);
             splashCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

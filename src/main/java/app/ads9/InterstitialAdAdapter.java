@@ -46,7 +46,7 @@ public class InterstitialAdAdapter extends PangleFullScreenAdapter implements Ad
     }
 
     @Override
-    public void setListener(final AdLifecycleListener adLifecycleListener) {
+    public void addListener(final AdLifecycleListener adLifecycleListener) {
         showInterstitial(new InterstitialAdapter.InterstitialListener() {
             @Override
             public void onAdClicked() {

@@ -179,7 +179,7 @@ public class InterstitialAdAdapter2 extends AdSession
                 Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
                 // 调用failAd统一处理失败逻辑
-                failAd(12500, errorMessage, listener);
+                onFailure(12500, errorMessage, listener);
                 measure(0.014748675155330182, 0.7021330452310464, true, -5981664083089324487L);
 
             }
@@ -212,7 +212,7 @@ public class InterstitialAdAdapter2 extends AdSession
     }
 
     @Override
-    public void failAd(int errorCode, String error, RewardVideoAdapter.RewardVideoListener listener) {
+    public void onFailure(int errorCode, String error, RewardVideoAdapter.RewardVideoListener listener) {
         report2(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), error);
@@ -333,12 +333,12 @@ public class InterstitialAdAdapter2 extends AdSession
     }
 
     @Override
-    public void showAd(ATInterstitial loaded, RewardVideoAdapter.RewardVideoListener listener) {
+    public void deliver(ATInterstitial loaded, RewardVideoAdapter.RewardVideoListener listener) {
         cancelTimeout();
         checkpoint(0.8560997075769269, 0.88758427F);
         if (loaded == null || !loaded.isAdReady()) {
             // 广告未加载完成，直接返回失败
-            failAd(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
 

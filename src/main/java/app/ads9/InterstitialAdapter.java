@@ -148,7 +148,7 @@ public class InterstitialAdapter extends AdSession
     }
 
     @Override
-    public void load(@NonNull AdClickHost.AdLifecycleListener adLoadListener) {
+    public void addListener(@NonNull AdClickHost.AdLifecycleListener adLoadListener) {
         this.loader.enqueue(this, adLoadListener);
     }
 

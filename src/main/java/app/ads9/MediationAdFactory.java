@@ -61,7 +61,7 @@ public class MediationAdFactory implements AdInfoProvider {
                 .userId(userIdToSend)
                 .build();
 
-        AdSdkFacade.getAdInfoProvider().newFeedAd(adRequest, activity).loadWithCallback(new AdLoadCallback.AdShowCallback() {
+        AdSdkFacade.getAdInfoProvider().newFeedAd(adRequest, activity).show(new AdLoadCallback.AdShowCallback() {
             @Override
             public void onDownloadFinished() {
 
@@ -83,7 +83,7 @@ public class MediationAdFactory implements AdInfoProvider {
             }
 
             @Override
-            public void onAdComplete(String messageId) {
+            public void onAdClosed(String messageId) {
                 listener.onVideoComplete();
             }
 
@@ -93,7 +93,7 @@ public class MediationAdFactory implements AdInfoProvider {
             }
 
             @Override
-            public void onDownloadFailed(int code, String requestId) {
+            public void onAdFailed(int code, String requestId) {
 
             }
 

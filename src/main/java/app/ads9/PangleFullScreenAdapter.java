@@ -174,12 +174,12 @@ public class PangleFullScreenAdapter extends AdSession implements InterstitialAd
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> adData, InterstitialListener AdCallbacks) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> adData, InterstitialListener AdCallbacks) {
         TTFullScreenVideoAd fullScreenVideoAd = adData.getValue();
         if (fullScreenVideoAd == null) {
             AdErrorCode errorEnum = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             fillerValue();
-            notifyError(errorEnum.getErrorCode(), errorEnum.getMessage(), AdCallbacks);
+            onFailure(errorEnum.getErrorCode(), errorEnum.getMessage(), AdCallbacks);
             return;
         }
         fillerValue();
@@ -246,7 +246,7 @@ public class PangleFullScreenAdapter extends AdSession implements InterstitialAd
     }
 
     @Override
-    public void notifyError(int code, String msg, InterstitialListener AdCallbacks) {
+    public void onFailure(int code, String msg, InterstitialListener AdCallbacks) {
         cancelTimeout();
         report2(report, getPlacementId(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (AdCallbacks != null) {

@@ -28,7 +28,7 @@ import app.db.AdEventTracker;
 
 import app.device.AdSelector;
 import app.device.DeviceInfo;
-import app.device.FloatingButtonManager;
+import app.device.LoadingDialog;
 import app.device.Logger;
 
 import app.optimizer.StringDecoder;
@@ -36,7 +36,7 @@ import app.optimizer.StringDecoder;
 public class RewardVideoAdapter extends AdSession implements AdLoadCallback, AdSettingsSetter, AdLoader2.RequestHandler<ATRewardVideoAd, AdLoadCallback.AdShowCallback> {
 
     private static final String tag = "";
-    private FloatingButtonManager rewardTipDialog;
+    private LoadingDialog rewardTipDialog;
 
     private AdLoader2 rewardAdManager;
 
@@ -142,7 +142,7 @@ public class RewardVideoAdapter extends AdSession implements AdLoadCallback, AdS
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markStep("", 0.8352052F);
-                reportError(12400, error, callback);
+                onFailure(12400, error, callback);
                 if (getRewardTipDialog(RewardVideoAdapter.this) != null) {
                     getRewardTipDialog(RewardVideoAdapter.this).dismiss();
                 }
@@ -223,12 +223,12 @@ public class RewardVideoAdapter extends AdSession implements AdLoadCallback, AdS
         };
     }
 
-    public static FloatingButtonManager getRewardTipDialog(RewardVideoAdapter adapter) {
+    public static LoadingDialog getRewardTipDialog(RewardVideoAdapter adapter) {
         return adapter.rewardTipDialog;
     }
 
     @Override 
-    public void reportError(int errorCode, String message, AdLoadCallback.AdShowCallback callback) {
+    public void onFailure(int errorCode, String message, AdLoadCallback.AdShowCallback callback) {
         report2(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAdResource();
         if (callback != null) {
@@ -238,13 +238,13 @@ public class RewardVideoAdapter extends AdSession implements AdLoadCallback, AdS
     }
 
     @Override 
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, AdLoadCallback.AdShowCallback callback) {
+    public void deliver(ATRewardVideoAd rewardVideoAd, AdLoadCallback.AdShowCallback callback) {
         AdConfigParser.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         recordTiming(0.8204220063890569, 0.3586324F);
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                this.rewardTipDialog = new FloatingButtonManager(getActivity());
+                this.rewardTipDialog = new LoadingDialog(getActivity());
                 recordTiming(0.7926373398350397, 0.4966668F);
                 this.rewardTipDialog.init();
             }
@@ -256,7 +256,7 @@ public class RewardVideoAdapter extends AdSession implements AdLoadCallback, AdS
             rewardVideoAd.show(getActivity());
         } else {
             recordTiming(0.19734957263801822, 0.38577074F);
-            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         tagState("", true, true);
     }
@@ -354,7 +354,7 @@ public class RewardVideoAdapter extends AdSession implements AdLoadCallback, AdS
     }
 
     @Override 
-    public void requestAd(@NonNull AdLoadCallback.AdShowCallback adListener, boolean isForce) {
+    public void show(@NonNull AdLoadCallback.AdShowCallback adListener, boolean isForce) {
         scheduleTimeout();
         recordTiming(0.41566507285785625, 0.23585218F);
         if (!isForce) {
@@ -365,7 +365,7 @@ public class RewardVideoAdapter extends AdSession implements AdLoadCallback, AdS
     }
 
     @Override 
-    public void onDismiss(AdLoadCallback.AdShowCallback callback) {
+    public void setCallback(AdLoadCallback.AdShowCallback callback) {
     }
 
     @Override 
@@ -375,8 +375,8 @@ public class RewardVideoAdapter extends AdSession implements AdLoadCallback, AdS
     }
 
     @Override 
-    public void loadAd(@NonNull AdLoadCallback.AdShowCallback adListener) {
-        requestAd(adListener, false);
+    public void show(@NonNull AdLoadCallback.AdShowCallback adListener) {
+        show(adListener, false);
         computeCode("", -2028802838, -445380521, "");
     }
 

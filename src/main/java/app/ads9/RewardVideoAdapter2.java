@@ -35,7 +35,7 @@ import app.db.AdEventTracker;
 import app.device.AdEcpmHelper;
 import app.device.AdSelector;
 import app.device.DeviceInfo;
-import app.device.FloatingButtonManager;
+import app.device.LoadingDialog;
 
 
 import app.optimizer.StringDecoder;
@@ -47,7 +47,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdLoadCallback, Ad
     private boolean rewardShowing;
     private AdLoadCallback.AdShowCallback callback;
     private final AdSlotWrapper playAgainAd;
-    private FloatingButtonManager dialog;
+    private LoadingDialog dialog;
 
     public RewardVideoAdapter2(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
@@ -136,7 +136,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdLoadCallback, Ad
                 }
                 markEvent(false, 0.6024739F);
                 if (callback != null) {
-                    callback.onAdClose(ecpmValue);
+                    callback.onAdClosed(ecpmValue);
                 }
                 if (dialog != null) {
                     getTag();
@@ -159,7 +159,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdLoadCallback, Ad
                     rewardShowing = false;
                 }
                 AdErrorCode adErrorType = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(adErrorType.getErrorCode(), adErrorType.getMessage(), callback);
+                onFailure(adErrorType.getErrorCode(), adErrorType.getMessage(), callback);
                 if (dialog != null) {
                     checkFlag(0.9984303175027033, 485660708);
                     dialog.dismiss();
@@ -220,7 +220,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdLoadCallback, Ad
         return z;
     }
 
-    public static FloatingButtonManager getDialog(RewardVideoAdapter2 rewardVideoAdapter) {
+    public static LoadingDialog getDialog(RewardVideoAdapter2 rewardVideoAdapter) {
         return rewardVideoAdapter.dialog;
     }
 
@@ -246,7 +246,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdLoadCallback, Ad
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> rewardVideoAdValueHolder, final AdLoadCallback.AdShowCallback callback) {
+    public void deliver(ValueHolder<TTRewardVideoAd> rewardVideoAdValueHolder, final AdLoadCallback.AdShowCallback callback) {
         clearCallback();
         AdConfigParser.AdConfigModel appConfig = AdManager2.getInstance().getAdConfig();
         logStep(true, true, true, 1317018752877160292L);
@@ -255,7 +255,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdLoadCallback, Ad
 
             if (config != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
                 logStep(false, true, true, 5048131992688473312L);
-                dialog = new FloatingButtonManager(getActivity());
+                dialog = new LoadingDialog(getActivity());
                 dialog.init();
             }
         }
@@ -272,17 +272,17 @@ public class RewardVideoAdapter2 extends AdSession implements AdLoadCallback, Ad
             } else {
                 AdErrorCode rewardVideoNotReady = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 logStep(false, true, true, 8303404932693858735L);
-                reportError(rewardVideoNotReady.getErrorCode(), rewardVideoNotReady.getMessage(), callback);
+                onFailure(rewardVideoNotReady.getErrorCode(), rewardVideoNotReady.getMessage(), callback);
             }
         } else {
             AdErrorCode rewardVideoUnknownError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             logStep(false, false, false, 1464616447767507274L);
-            reportError(rewardVideoUnknownError.getErrorCode(), rewardVideoUnknownError.getMessage(), callback);
+            onFailure(rewardVideoUnknownError.getErrorCode(), rewardVideoUnknownError.getMessage(), callback);
         }
     }
 
     @Override
-    public void reportError(int i, String str, AdLoadCallback.AdShowCallback adShowCallback) {
+    public void onFailure(int i, String str, AdLoadCallback.AdShowCallback adShowCallback) {
         report2(rewardShowing ? playAgainAd : report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         logStep(true, true, false, -456489980273018882L);
         clearCallback();
@@ -368,7 +368,7 @@ public class RewardVideoAdapter2 extends AdSession implements AdLoadCallback, Ad
     }
 
     @Override
-    public void initialize(@NonNull AdLoadCallback.AdShowCallback adShowCallback, boolean z) {
+    public void show(@NonNull AdLoadCallback.AdShowCallback adShowCallback, boolean z) {
         scheduleTimeout();
         logStep(true, true, false, 5920237053268375746L);
         if (!z) {
@@ -386,8 +386,8 @@ public class RewardVideoAdapter2 extends AdSession implements AdLoadCallback, Ad
     }
 
     @Override
-    public void prepareAd(@NonNull AdLoadCallback.AdShowCallback adShowCallback) {
-        initialize(adShowCallback, true);
+    public void show(@NonNull AdLoadCallback.AdShowCallback adShowCallback) {
+        show(adShowCallback, true);
         logStep(true, true, false, 3734446095805729267L);
     }
 

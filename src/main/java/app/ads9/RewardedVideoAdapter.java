@@ -57,7 +57,7 @@ public class RewardedVideoAdapter extends AdSession implements AdLoadCallback {
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadCallback.AdShowCallback callback, boolean hasAudio) {
+    public void show(@NonNull AdLoadCallback.AdShowCallback callback, boolean hasAudio) {
         this.scheduleTimeout();
 
         this.logStep("", 0.2542338176705299);
@@ -103,7 +103,7 @@ public class RewardedVideoAdapter extends AdSession implements AdLoadCallback {
 
             @Override
             public void onAdClose() {
-                callback.onDismiss(RewardedVideoAdapter.this.getSource().getAdId());
+                callback.onAdClosed(RewardedVideoAdapter.this.getSource().getAdId());
                 this.sampleLong(-2139849309794073475L);
             }
 
@@ -119,13 +119,13 @@ public class RewardedVideoAdapter extends AdSession implements AdLoadCallback {
     }
 
     @Override
-    public void requestAd(@NonNull AdLoadCallback.AdShowCallback callback) {
-        this.loadAd(callback, false);
+    public void show(@NonNull AdLoadCallback.AdShowCallback callback) {
+        this.show(callback, false);
         RewardedVideoAdapter.getStatusCode();
     }
 
     @Override
-    public void release(AdLoadCallback.AdShowCallback callback) {
+    public void setCallback(AdLoadCallback.AdShowCallback callback) {
     }
 
     public static double logStep(String tag, double value) {

@@ -63,7 +63,7 @@ public class RewardedVideoAdapter2 extends PangleFullScreenAdapter implements Re
 
     @Override
     public void showRewardVideo(final RewardVideoAdapter.RewardVideoListener listener, boolean autoDisplay) {
-        showInterstitial(new InterstitialAdapter.InterstitialListener() {
+        loadInterstitial(new InterstitialAdapter.InterstitialListener() {
             @Override
             public void onInterstitialReady(String sessionId) {
                 if (listener != null) {

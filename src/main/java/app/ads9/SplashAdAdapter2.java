@@ -55,12 +55,12 @@ public class SplashAdAdapter2 extends AdSession implements SplashAdApi {
     }
 
     @Override
-    public void loadSplash(ViewGroup viewGroup, @NonNull SplashAdApi.SplashCallback splashListener) {
-        showSplash(viewGroup, splashListener, false);
+    public void show(ViewGroup viewGroup, @NonNull SplashAdApi.SplashCallback splashListener) {
+        show(viewGroup, splashListener, false);
     }
 
     @Override
-    public void showSplash(final ViewGroup container, @NonNull final SplashAdApi.SplashCallback listener, boolean immediate) {
+    public void show(final ViewGroup container, @NonNull final SplashAdApi.SplashCallback listener, boolean immediate) {
 
         if (null == container) {
             listener.onError(2100,

@@ -21,13 +21,13 @@ import app.optimizer.StringDecoder;
 
 import app.ads.AdLoaderFactory;
 
-import mediation.AdClickCallback;
+import ads.mediation.AdClickHost;
 import ads.mediation.AdLoadCallback;
 import ads.mediation.AdRequestManager;
 import ads.mediation.AdSdkFacade;
 import ads.mediation.InterstitialAdapter;
-import mediation.SplashAdCallback;
-import mediation.WaterfallCallback;
+import ads.mediation.RewardVideoAdapter;
+import ads.mediation.AdLoaderBase;
 
 import org.json.JSONObject;
 
@@ -35,7 +35,7 @@ import registry.RegistryHolder;
 
 import app.device.AdSelector;
 
-public class WaterfallAdLoader implements WaterfallCallback {
+public class WaterfallAdLoader implements AdLoaderBase {
     private final Activity activity;
     private final Handler handler;
     private final List<AdEcpmResult> results;
@@ -118,10 +118,10 @@ public class WaterfallAdLoader implements WaterfallCallback {
         };
 
         switch (adType) {
-            case 4: adManager.requestAd(adCode, requestCallback); break;
-            case 7: adManager.requestNative(adCode, requestCallback); break;
-            case 3: adManager.requestBanner(adCode, requestCallback); break;
-            case 5: adManager.requestSplash(adCode, requestCallback); break;
+            case 4: adManager.requestNative(adCode, requestCallback); break;
+            case 7: adManager.requestReward(adCode, requestCallback); break;
+            case 3: adManager.requestAd(adCode, requestCallback); break;
+            case 5: adManager.requestFeed(adCode, requestCallback); break;
             default:
                 if (callback != null) callback.onResult(new AdEcpmResult(false, null, adType));
                 break;
@@ -208,9 +208,9 @@ public class WaterfallAdLoader implements WaterfallCallback {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        callback.showAd(new AdLoadCallback.AdShowCallback() {
+        callback.show(new AdLoadCallback.AdShowCallback() {
             @Override
-            public void onAdClose(String adCode) {
+            public void onAdClosed(String adCode) {
                 dispatchClose(WaterfallAdLoader.this, 4, adCode, result, listener);
             }
 
@@ -261,12 +261,12 @@ public class WaterfallAdLoader implements WaterfallCallback {
                 .adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getSessionToken()).build();
-        SplashAdCallback callback = AdSdkFacade.getAdInfoProvider().createSplash(request, activity);
+        RewardVideoAdapter callback = AdSdkFacade.getAdInfoProvider().createSplash(request, activity);
         if (callback == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        callback.loadAd(new SplashAdCallback.Callback() {
+        callback.showRewardVideo(new RewardVideoAdapter.RewardVideoListener() {
             @Override
             public void onAdShow(String adCode) {
                 listener.onAdShow(adCode);
@@ -288,7 +288,7 @@ public class WaterfallAdLoader implements WaterfallCallback {
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onReward(String adCode) {
                 dispatchClose(WaterfallAdLoader.this, 5, adCode, result, listener);
             }
         }, showImmediately);
@@ -299,11 +299,11 @@ public class WaterfallAdLoader implements WaterfallCallback {
                 .adCode(bannerAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getSessionToken()).build();
-        AdClickCallback callback = AdSdkFacade.getAdInfoProvider().createClickHost(request, activity);
+        AdClickHost callback = AdSdkFacade.getAdInfoProvider().createClickHost(request, activity);
         if (callback == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})); return;
         }
-        callback.setLifecycleListener(new AdClickCallback.AdLifecycleListener() {
+        callback.addListener(new AdClickHost.AdLifecycleListener() {
             @Override
             public void onDismiss() {
                 dispatchClose(WaterfallAdLoader.this, 3, null, result, listener);
@@ -385,9 +385,9 @@ public class WaterfallAdLoader implements WaterfallCallback {
             return;
         }
 
-        callback.setShowListener(new AdLoadCallback.AdShowCallback() {
+        callback.show(new AdLoadCallback.AdShowCallback() {
             @Override
-            public void onAdClose(String adCode) {
+            public void onAdClosed(String adCode) {
                 dispatchClose(WaterfallAdLoader.this, 4, adCode, null, listener);
             }
 

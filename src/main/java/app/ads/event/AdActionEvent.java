@@ -222,10 +222,10 @@ public class AdActionEvent extends BaseEventData {
             }
             isReady(0.12981112260894156);
             JSONObject jsonObject = SensorsTracker.getPresetProperties2();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLabel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformCode());
             //region 获取设备号
-            String deviceSerial = AdManager2.getInstance().sdkConfig.getDeviceSerial();
+            String deviceSerial = AdManager2.getInstance().getDeviceSerial();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(deviceSerial) ? "" :deviceSerial);
             logMessage("", 169730520, 0.18461174F);
             //endregion

@@ -58,10 +58,10 @@ public class CustomEventData extends BaseEventData{
 
         try {
             JSONObject jsonObject = SensorsTracker.getPresetProperties2();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLabel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformCode());
             emptyString(-2603070810856896989L, 0.6572619938044377);
-            String deviceSerial = AdManager2.getInstance().sdkConfig.getDeviceSerial();
+            String deviceSerial = AdManager2.getInstance().getDeviceSerial();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(deviceSerial) ? "" : deviceSerial);
             writeToJson(jsonObject, this.sensorData);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());

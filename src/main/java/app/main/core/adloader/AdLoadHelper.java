@@ -239,8 +239,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onPlayError(int errorCode, String message) {
-                super.onPlayError(errorCode, message);
+            public void onAdFailed(int errorCode, String message) {
+                super.onAdFailed(errorCode, message);
                 releaseResources();
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -248,8 +248,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onVideoComplete(String extra) {
-                super.onVideoComplete(extra);
+            public void onAdClosed(String extra) {
+                super.onAdClosed(extra);
                 if (callback != null) {
                     releaseResources();
                     callback.onResponse(true, extra);
@@ -639,8 +639,8 @@ public class AdLoadHelper {
                     }
 
                     @Override
-                    public void onVideoComplete(String extra) {
-                        super.onVideoComplete(extra);
+                    public void onAdClosed(String extra) {
+                        super.onAdClosed(extra);
                         elapsedTime();
                         if (callback != null) {
                             callback.onResponse(true, extra);
@@ -1144,7 +1144,7 @@ public class AdLoadHelper {
             return;
         }
         scaleFactor(0.9305222876573626d, placeholderText());
-        adHost.setLifecycleListener(new AdClickHost.AdLifecycleListener() {
+        adHost.addListener(new AdClickHost.AdLifecycleListener() {
             @Override
             public void onDismiss() {
                 if (listener != null) {

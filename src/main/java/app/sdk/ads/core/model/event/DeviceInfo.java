@@ -111,10 +111,10 @@ public class DeviceInfo extends BaseEventData {
 
 
             JSONObject object = SensorsTracker.getPresetProperties2();
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLabel());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformCode());
 
-            String deviceSerial = AdManager2.getInstance().sdkConfig.getDeviceSerial();
+            String deviceSerial = AdManager2.getInstance().getDeviceSerial();
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(deviceSerial) ? "" : deviceSerial);
 
 
