@@ -1,9 +1,9 @@
 package app.ads3;
 
-import ads.VideoAd;
+import ads.mediation.RewardVideoAdapter;
 import app.optimizer.StringDecoder;
 
-public abstract class KeyValueStore implements VideoAd.RewardVideoListener {
+public abstract class KeyValueStore implements RewardVideoAdapter.RewardVideoListener {
 
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 

@@ -3,7 +3,7 @@ package app.ads3;
 /**
  * 视频展示回掉
  */
-public interface VideoShowCallback extends AdResponseListener {
+public interface VideoShowCallback extends AdHolder {
 
     void onVideoShow(String path);
 }

@@ -14,7 +14,7 @@ import app.optimizer.StringDecoder;
 
 import ads.mediation.AdClickHost;
 import ads.mediation.AdSdkFacade;
-import mediation.MixAdHost;
+import ads.mediation.AdLoaderBase;
 
 import app.ads3.AbstractAdListener;
 import app.ads3.VideoShowCallback;
@@ -244,22 +244,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         String mixTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         setSessionFlag(false);
         // Pick the mix variant by which interaction codes are configured
-        MixAdHost mixAd;
+        AdLoaderBase mixAd;
         if (!StringUtils.isEmpty(config.getMixInteractionCode())
                 && !StringUtils.isEmpty(config.getMixInteractionFullCode())) {
-            mixAd = AdSdkFacade.getInstance()
-                    .createFullMix(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode(),
+            mixAd = AdSdkFacade.getAdInfoProvider()
+                    .newFullScreenAd(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode(),
                             config.getMixInteractionFullCode());
         } else {
             logTrace(-769644131, -2785400011547970209L);
             if (StringUtils.isEmpty(config.getMixInteractionFullCode())
                     && !StringUtils.isEmpty(config.getMixInteractionCode())) {
-                mixAd = AdSdkFacade.getInstance()
-                        .createInteractionMix(config.getActivity(), config.getAdCode(), config.getAdCode2(),
+                mixAd = AdSdkFacade.getAdInfoProvider()
+                        .newExpressAd(config.getActivity(), config.getAdCode(), config.getAdCode2(),
                                 config.getMixInteractionCode());
             } else {
                 trackEvent("");
-                mixAd = AdSdkFacade.getInstance().createVideoMix(config.getActivity(), config.getAdCode(), config.getAdCode2());
+                mixAd = AdSdkFacade.getAdInfoProvider().newInterstitialAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
             }
         }
         logTrace(1085768156, -5172230866730888634L);
@@ -271,7 +271,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             logTrace(1730639827, 7545125704279672150L);
             return;
         }
-        MixAdHost.MixAdListener mixListener = new MixAdHost.MixAdListener() {
+        AdLoaderBase.Listener mixListener = new AdLoaderBase.Listener() {
             @Override
             public void onAdClose(AdShowCache showCache) {
                 String tag = AdLoaderImpl.this.TAG;
@@ -325,7 +325,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         logTrace(-1971579899, 3582819381306478881L);
-        mixAd.show(mixListener, config.isAutoCache());
+        mixAd.loadAll(mixListener, config.isAutoCache());
     }
 
     @Override

@@ -11,54 +11,54 @@ import androidx.annotation.NonNull;
 
 import app.util2.RoundedCornersTransform;
 
-import imageloading.ImageRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imageoptions.ImageOptions;
-import imageoptions.AdConfigManager;
 
-import app.image.RedPacketEvent;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageRequests.fromView(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         isCacheDisabled();
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        ImageOptions options = new AdConfigManager();
+        RequestOptions options = new RequestOptions();
         traceStep(0.8146030102299545, false, "");
-        options = options.skipMemoryCache(false).diskCacheStrategy(diskcache.CacheStrategy.DEFAULT).centerCrop();
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop();
         if (size > 0) {
             traceStep(0.510028149454598, false, "");
             options = options.override(size, size);
         }
-        ImageRequests.fromContext(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
 
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequests.fromView(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification,
                      @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        ImageRequests.fromContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new RedPacketEvent(context, viewId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int round, int def, int error) {
-        ImageOptions options = new AdConfigManager();
+        RequestOptions options = new RequestOptions();
         isCacheDisabled();
-        options = options.diskCacheStrategy(diskcache.CacheStrategy.DEFAULT);
+        options = options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         int maxW = imageView.getMaxWidth();
         int maxH = imageView.getMaxHeight();
@@ -86,7 +86,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(error);
         }
 
-        ImageRequests.fromView(imageView).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
         traceStep(0.9957728452346047, true, "");
     }
 

@@ -48,15 +48,15 @@ import ads.mediation.SplashAdApi;
 import app.model2.CoinCenterStore;
 
 import app.ads3.AbstractAdListener;
-import app.ads3.AdResponseListener;
+import app.ads3.AdHolder;
 import app.ads3.AdSlotConfig;
 import app.ads3.BaseAdListener;
 import app.ads3.BaseFeedListener;
-import app.ads3.BaseVideoListener;
+import app.ads8.SimpleAdCallback;
 import app.ads3.FeedAdBinder;
 import app.ads3.ForwardingAdListener;
 import app.ads3.JsonPayloadBuilder;
-import app.ads3.LoadListener;
+import app.ads3.AdLoader;
 import app.ads3.VideoAdListener;
 import app.ads3.VideoShowCallback;
 
@@ -68,7 +68,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 public class AdLoadHelper {
     private static final String logTag;
     private static Map<String, DialogAdapter> dialogCache;
-    private static Map<String, LoadListener> callbackCache;
+    private static Map<String, AdLoader> callbackCache;
     private static Map<String, String> activityKeys;
 
     static {
@@ -150,16 +150,16 @@ public class AdLoadHelper {
         placeholderText();
     }
 
-    public static void loadVideoByCode(Activity activity, String categoryId, AdResponseListener callback) {
+    public static void loadVideoByCode(Activity activity, String categoryId, AdHolder callback) {
         loadVideoAd(activity, new AdSlotConfig().setCategory(categoryId), callback);
         scaleFactor(0.43833989853989463d, placeholderText());
     }
 
-    public static void showDialogType2(Activity activity, int level, String name, String title, String content, AdResponseListener callback) {
+    public static void showDialogType2(Activity activity, int level, String name, String title, String content, AdHolder callback) {
         showDialogInternal(activity, 2, level, name, null, 0, null, title, content, callback);
     }
 
-    public static void loadVideoAd(final Activity activity, AdSlotConfig slotConfig, final AdResponseListener callback) {
+    public static void loadVideoAd(final Activity activity, AdSlotConfig slotConfig, final AdHolder callback) {
         if (activity == null || slotConfig == null) {
             if (callback != null) {
                 getSeedValue(0.7145291513376387d);
@@ -278,7 +278,7 @@ public class AdLoadHelper {
         loadCallback.show(adListener, slotConfig.isEnabled());
     }
 
-    public static void loadAdForType(Activity activity, int type, String categoryId, AdResponseListener callback) {
+    public static void loadAdForType(Activity activity, int type, String categoryId, AdHolder callback) {
         loadAdByFlag(activity, type == 5, categoryId, callback);
         scaleFactor(0.6559764064296245d, placeholderText());
     }
@@ -347,7 +347,7 @@ public class AdLoadHelper {
         getSeedValue(0.968621874427398d);
     }
 
-    public static void dispatchVideoAd(Activity activity, AdSlotConfig slotConfig, AdResponseListener callback) {
+    public static void dispatchVideoAd(Activity activity, AdSlotConfig slotConfig, AdHolder callback) {
         if (slotConfig.getMode() == 5) {
             getSeedValue(0.35979315475397744d);
             loadRewardVideoRequest(activity, slotConfig, callback);
@@ -356,7 +356,7 @@ public class AdLoadHelper {
         }
     }
 
-    public static void loadAdByFlag(Activity activity, boolean isReward, String categoryId, AdResponseListener callback) {
+    public static void loadAdByFlag(Activity activity, boolean isReward, String categoryId, AdHolder callback) {
         if (isReward) {
             loadRewardVideo(activity, categoryId, callback);
         } else {
@@ -557,11 +557,11 @@ public class AdLoadHelper {
         placeholderText();
     }
 
-    public static void showDialogType1(Activity activity, int level, String name, String userId, int amount, String message, AdResponseListener callback) {
+    public static void showDialogType1(Activity activity, int level, String name, String userId, int amount, String message, AdHolder callback) {
         showDialogInternal(activity, 1, level, name, userId, amount, message, null, null, callback);
     }
 
-    public static void loadRewardVideo(Activity activity, String categoryId, AdResponseListener callback) {
+    public static void loadRewardVideo(Activity activity, String categoryId, AdHolder callback) {
         loadRewardVideoRequest(activity, new AdSlotConfig().setCategory(categoryId), callback);
         placeholderText();
     }
@@ -570,7 +570,7 @@ public class AdLoadHelper {
         return dialogCache;
     }
 
-    public static void loadRewardVideoRequest(Activity activity, AdSlotConfig slotConfig, AdResponseListener callback) {
+    public static void loadRewardVideoRequest(Activity activity, AdSlotConfig slotConfig, AdHolder callback) {
         if (activity != null && slotConfig != null) {
             final String code = slotConfig.getCategory();
             final String str = logTag;
@@ -594,7 +594,7 @@ public class AdLoadHelper {
                 }
                 placeholderText();
             } else {
-                rewardVideoAdapter.loadRewardVideo(new BaseVideoListener() {
+                rewardVideoAdapter.loadRewardVideo(new SimpleAdCallback() {
                     @Override
                     public void onAdShow(String extra) {
                         super.onAdShow(extra);
@@ -639,8 +639,8 @@ public class AdLoadHelper {
                     }
 
                     @Override
-                    public void onAdClosed(String extra) {
-                        super.onAdClosed(extra);
+                    public void onReward(String extra) {
+                        super.onReward(extra);
                         elapsedTime();
                         if (callback != null) {
                             callback.onResponse(true, extra);
@@ -663,7 +663,7 @@ public class AdLoadHelper {
         }
     }
 
-    public static void openDialog(Activity activity, String dialogId, int type, String json, LoadListener loadListener) {
+    public static void openDialog(Activity activity, String dialogId, int type, String json, AdLoader loadListener) {
         final DialogAdapter adapter;
         if (!TextUtils.isEmpty(dialogId) && dialogCache.containsKey(dialogId)) {
             adapter = dialogCache.get(dialogId);
@@ -727,7 +727,7 @@ public class AdLoadHelper {
                 AdBridge.recordEvent(extra);
                 computeWeight();
                 if (getActivityKeys().containsKey(key2)) {
-                    ((LoadListener) getActivityKeys().get(key2)).onResult(TextUtils.isEmpty(dialogId) ? placeholderText() : dialogId);
+                    ((AdLoader) getActivityKeys().get(key2)).onResult(TextUtils.isEmpty(dialogId) ? placeholderText() : dialogId);
                     getActivityKeys().remove(key2);
                 }
                 getLogTag();
@@ -739,7 +739,7 @@ public class AdLoadHelper {
             public void onDialogClose() {
                 if (getActivityKeys().containsKey(key2)) {
                     computeWeight();
-                    ((LoadListener) getActivityKeys().get(key2)).onResult(placeholderText());
+                    ((AdLoader) getActivityKeys().get(key2)).onResult(placeholderText());
                     getActivityKeys().remove(key2);
                 }
                 if (TextUtils.isEmpty(dialogId) && adapterRef != null) {
@@ -932,7 +932,7 @@ public class AdLoadHelper {
     }
 
     public static void initAdSdk(Activity activity, String slotId, boolean handleLocally) {
-        AdSdkFacade.getActivityLauncher().launch(activity, slotId, true);
+        AdSdkFacade.getActivityLauncher().openAdWithFlag(activity, slotId, true);
         getSeedValue(0.23468815194816983d);
     }
 
@@ -940,7 +940,7 @@ public class AdLoadHelper {
         return callbackCache;
     }
 
-    public static void showInterstitialAdWithCallback(Activity activity, String dialogId, JsonPayloadBuilder builder, LoadListener loadListener) {
+    public static void showInterstitialAdWithCallback(Activity activity, String dialogId, JsonPayloadBuilder builder, AdLoader loadListener) {
         openDialog(activity, dialogId, builder.getType(), builder.toString(), loadListener);
         getSeedValue(0.521203627117743d);
     }
@@ -1051,7 +1051,7 @@ public class AdLoadHelper {
         placeholderText();
     }
 
-    private static void showDialogInternal(final Activity activity, int level, int origin, String title, String userId, int amount, String message, String line1, String line2, final AdResponseListener callback) {
+    private static void showDialogInternal(final Activity activity, int level, int origin, String title, String userId, int amount, String message, String line1, String line2, final AdHolder callback) {
         String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
         placeholderText();
         if (activity == null) {
