@@ -38,7 +38,7 @@ import ad.report.model.BaseResponse;
 import ad.report.model.UserInfoResponse;
 import ad.report.model.AdConfigParser;
 import ad.report.model.AppConfig2;
-import app.core.sdk.ads.model.request.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.activity.ActivityTracker;
 
 import org.json.JSONObject;
@@ -67,12 +67,12 @@ import telemetry.ResultCallback;
 
 import app.optimizer.StringDecoder;
 
-import loader.AdLoadListener;
-import loader.AdLoaderHolder;
+import com.vivo.mobilead.manager.VInitCallback;
+import com.vivo.mobilead.manager.VivoAdManager;
 
-import errors.AdError2;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public class AdManager2 {
     private static final String RESERVED_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -352,7 +352,7 @@ public class AdManager2 {
     }
 
     private void initDeferred() {
-        SyncScheduler.schedule(() -> initSdkCore());
+        SyncScheduler.setCallbackOrRun(() -> initSdkCore());
         junkLongBools(1960421809790006543L, false, true);
     }
 
@@ -462,16 +462,16 @@ public class AdManager2 {
             junkLongFloat(-8277577826809342839L, 0.7592795F);
             VAdConfig config = new VAdConfig.Builder().setMediaId(source.getMediaId()).㒧(true).build();
             junkDoubleString(0.44741844291770805, -501211917, 0.53215003F, false);
-            AdLoaderHolder.getInstance().load(app, config, new AdLoadListener() {
+            VivoAdManager.getInstance().init(app, config, new VInitCallback() {
                 @Override
-                public void onLoadSuccess() {
+                public void suceess() {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     junkInt("");
                 }
 
                 @Override
-                public void onLoadFailed(@NonNull2 AdError2 error) {
+                public void failed(@NonNull VivoAdError error) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                     junkStringWide(1673878420, -1161873778875086838L, 0.6771132393866905, false);

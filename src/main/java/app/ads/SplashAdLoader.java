@@ -6,6 +6,8 @@ import ad.report.model.AdRequest;
 import app.ads9.AtSplashAdapter;
 import app.ads9.CsjSplashAdapter;
 import app.ads10.SensorsTracker;
+import ad.AdManager2;
+import app.device.AdSelector;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -167,9 +169,9 @@ public class SplashAdLoader {
 
         SplashAdApi adApi;
         if (requestOnly) {
-            adApi = AdSdkFacade.getAdInfoProvider().load(adRequest, null, activity);
+            adApi = AdSdkFacade.getAdInfoProvider().newSplashLoader(adRequest, null, activity);
         } else {
-            adApi = AdSdkFacade.getAdInfoProvider().loadOnly(adRequest, activity);
+            adApi = AdSdkFacade.getAdInfoProvider().newSplashAd(adRequest, activity);
         }
         if (adApi == null) {
             if (loadCallback != null) {
@@ -190,9 +192,9 @@ public class SplashAdLoader {
                 @Override
                 public void onError(int errorCode, String errorInfo) {
                     if (adApi instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) adApi).reportError(errorCode, errorInfo, null);
+                        ((CsjSplashAdapter) adApi).onFailure(errorCode, errorInfo, null);
                     } else if (adApi instanceof AtSplashAdapter) {
-                        ((AtSplashAdapter) adApi).loadFail(errorCode, errorInfo, null);
+                        ((AtSplashAdapter) adApi).onFailure(errorCode, errorInfo, null);
                     }
                     if (loadCallback != null) {
                         loadCallback.onError(errorCode, errorInfo);
@@ -218,7 +220,7 @@ public class SplashAdLoader {
 
     private void reportAdInfo(String adCode, boolean requestOnly) {
         boolean neglect = false;
-        String appId = AdCore.AdManager2.getInstance().getAppId();
+        String appId = AdManager2.getInstance().getAppId();
         String allowedAppId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String otherAllowedAppId = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (allowedAppId.equals(appId) || otherAllowedAppId.equals(appId)) {
@@ -231,7 +233,7 @@ public class SplashAdLoader {
 
         JSONObject sensorsMap = new JSONObject();
         try {
-            AdInfo adInfo = Log2.AdSelector.getAd(adCode, 1);
+            AdInfo adInfo = AdSelector.getAd(adCode, 1);
             if (adInfo != null) {
                 sensorsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sensorsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
@@ -255,7 +257,7 @@ public class SplashAdLoader {
     private void reportAd() {
         JSONObject sensorsMap = new JSONObject();
         try {
-            AdInfo adInfo = Log2.AdSelector.getAd(adCode, 1);
+            AdInfo adInfo = AdSelector.getAd(adCode, 1);
             if (adInfo != null) {
                 sensorsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 sensorsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());

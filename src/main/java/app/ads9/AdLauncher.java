@@ -198,7 +198,7 @@ public class AdLauncher implements DialogHandler {
         stubVoid();
         final Activity activity2 = activity;
         final AdRequest adRequest = buildRequest;
-        AdLoadCallback loadAdWithCallback = AdSdkFacade.getAdInfoProvider().loadAdWithCallback(buildRequest, activity);
+        AdLoadCallback loadAdWithCallback = AdSdkFacade.getAdInfoProvider().newFeedAd(buildRequest, activity);
         if (loadAdWithCallback == null) {
             if (this.listener != null) {
                 stubInt(-1023219777675320579L, -1086535438, "");
@@ -293,7 +293,7 @@ public class AdLauncher implements DialogHandler {
         stubDouble(7241613109481888461L, 0.65481925F);
         AdRequest buildRequest = builder.userId(AdManager2.getInstance().getModelId()).actionId(str5).taskId(str6).build();
         stubVoid();
-        RewardVideoAdapter loadRewardAdapter = AdSdkFacade.getAdInfoProvider().loadRewardAdapter(buildRequest, activity);
+        RewardVideoAdapter loadRewardAdapter = AdSdkFacade.getAdInfoProvider().newBannerAd(buildRequest, activity);
         if (loadRewardAdapter == null) {
             DialogHandler.DialogCloseListener dialogCloseListener = this.listener;
             if (dialogCloseListener != null) {
@@ -356,7 +356,7 @@ public class AdLauncher implements DialogHandler {
     }
 
     private void loadAdRequest(Activity activity, AdRequest adRequest) {
-        AdLoadCallback fallbackCallback = AdSdkFacade.getAdInfoProvider().loadFallbackAd(adRequest, activity);
+        AdLoadCallback fallbackCallback = AdSdkFacade.getAdInfoProvider().newRewardAd(adRequest, activity);
         stubDouble(3298623996532263719L, 0.94377047F);
         if (fallbackCallback == null) {
             DialogHandler.DialogCloseListener dialogCloseListener = this.listener;

@@ -186,9 +186,9 @@ public class AdLoaderAdapter implements AdRequestManager {
         SplashAdApi createSplash;
         if (z) {
             logCall(1094509748, 9182905610708034343L, true);
-            createSplash = AdSdkFacade.getAdInfoProvider().createSplash(build, null, activity);
+            createSplash = AdSdkFacade.getAdInfoProvider().newSplashLoader(build, null, activity);
         } else {
-            createSplash = AdSdkFacade.getAdInfoProvider().createSplashDefault(build, activity);
+            createSplash = AdSdkFacade.getAdInfoProvider().newSplashAd(build, activity);
         }
         if (createSplash instanceof AdSettingsSetter) {
             logCall(630194479, -1759068409189926142L, false);

@@ -12,16 +12,16 @@ import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
 
-import adsdk.AdError2;
-import adsdk.AdRequestConfig;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdParams;
 
-import reward.RewardedAd;
-import reward.RewardedAdListener;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
 import app.optimizer.StringDecoder;
 
 public class RewardedVideoAdapter extends AdSession implements AdLoadCallback {
-    private RewardedAd rewardedAd;
+    private UnifiedVivoRewardVideoAd rewardedAd;
 
     public RewardedVideoAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
@@ -29,7 +29,7 @@ public class RewardedVideoAdapter extends AdSession implements AdLoadCallback {
         this.report = AdSlotWrapper.create(adRequest, 4, this.getSource());
     }
 
-    public static RewardedAd getRewardedAd(RewardedVideoAdapter self) {
+    public static UnifiedVivoRewardVideoAd getRewardedAd(RewardedVideoAdapter self) {
         return self.rewardedAd;
     }
 
@@ -48,7 +48,7 @@ public class RewardedVideoAdapter extends AdSession implements AdLoadCallback {
         if (this.rewardedAd != null) {
             RewardedVideoAdapter.getStatusCode();
             this.dismissAd();
-            this.rewardedAd.show(this.getActivity());
+            this.rewardedAd.showAd(this.getActivity());
         }
     }
 
@@ -62,10 +62,10 @@ public class RewardedVideoAdapter extends AdSession implements AdLoadCallback {
 
         this.logStep("", 0.2542338176705299);
         String adId = this.getSource().getAdId();
-        AdRequestConfig config = new AdRequestConfig.Builder(adId).setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))).build();
+        AdParams config = new AdParams.Builder(adId).setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))).build();
         this.stateLabel(false, -4636085463020643754L, 4367740665448868712L);
         this.logStep("", 0.19910095707004904);
-        this.rewardedAd = new RewardedAd(this.getActivity(), config, new RewardedAdListener() {
+        this.rewardedAd = new UnifiedVivoRewardVideoAd(this.getActivity(), config, new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdReady() {
                 RewardedVideoAdapter.this.showAd();
@@ -108,14 +108,14 @@ public class RewardedVideoAdapter extends AdSession implements AdLoadCallback {
             }
 
             @Override
-            public void onError(AdError2 error) {
+            public void onAdFailed(VivoAdError error) {
                 RewardedVideoAdapter.onAdDismissed(RewardedVideoAdapter.this);
-                callback.onError(error.getCode(), error.getMessage());
+                callback.onError(error.getCode(), error.getMsg());
                 this.sampleLong(-624479867450980822L);
             }
         });
         this.logStep("", 0.15656484296341577);
-        this.rewardedAd.load();
+        this.rewardedAd.loadAd();
     }
 
     @Override

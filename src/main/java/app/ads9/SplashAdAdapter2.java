@@ -16,15 +16,15 @@ import ads.mediation.SplashAdApi;
 
 import app.optimizer.StringDecoder;
 
-import app.splash.SplashAd;
-import app.splash.SplashAdListener;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
-import app.splash.model.AdError2;
-import app.splash.model.SplashRequest;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdParams;
 
 public class SplashAdAdapter2 extends AdSession implements SplashAdApi {
-    private SplashRequest adRequest2;
-    private SplashAd splashAd2;
+    private AdParams adRequest2;
+    private UnifiedVivoSplashAd splashAd2;
 
     public SplashAdAdapter2(AdRequest info, AdInfo adInfo, Activity act) {
 
@@ -36,13 +36,13 @@ public class SplashAdAdapter2 extends AdSession implements SplashAdApi {
 
     private void buildRequest() {
 
-        SplashRequest.Builder builder = new SplashRequest.Builder(getSource().getAdId());
-        builder.setTimeout(5000);
+        AdParams.Builder builder = new AdParams.Builder(getSource().getAdId());
+        builder.setFetchTimeout(5000);
         builder.setBackUrlInfo(new
                 BackUrlInfo(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
-        builder.setMode(1);
+        builder.setSplashOrientation(1);
         //构建
         adRequest2 = builder.build();
     }
@@ -75,15 +75,15 @@ public class SplashAdAdapter2 extends AdSession implements SplashAdApi {
             return;
         }
 
-        splashAd2 = new SplashAd(getActivity(),
-                new SplashAdListener() {
+        splashAd2 = new UnifiedVivoSplashAd(getActivity(),
+                new UnifiedVivoSplashAdListener() {
                     @Override
-                    public void onAdError(@NonNull AdError2 error2) {
-                        listener.onError(error2.getCode(), error2.getMessage());
+                    public void onAdFailed(@NonNull VivoAdError error2) {
+                        listener.onError(error2.getCode(), error2.getMsg());
                     }
 
                     @Override
-                    public void onAdViewReady(@NonNull View view) {
+                    public void onAdReady(@NonNull View view) {
                         container.removeAllViews();
                         container.addView(view);
                     }
@@ -110,10 +110,10 @@ public class SplashAdAdapter2 extends AdSession implements SplashAdApi {
                 },
                 adRequest2);
 
-        splashAd2.load();
+        splashAd2.loadAd();
     }
 
-    public static SplashAd getSplashAd(SplashAdAdapter2 adAdapter2) {
+    public static UnifiedVivoSplashAd getSplashAd(SplashAdAdapter2 adAdapter2) {
         return adAdapter2.splashAd2;
     }
 }

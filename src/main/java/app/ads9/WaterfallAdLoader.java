@@ -70,7 +70,7 @@ public class WaterfallAdLoader implements AdLoaderBase {
         this.bannerAdCode = bannerAdCode;
         this.nativeAdCode = nativeAdCode;
         this.tracker = RegistryHolder.getInstance().createTracker(activity);
-        this.adManager = AdSdkFacade.getAdInfoProvider().createAdRequestManager(activity);
+        this.adManager = AdSdkFacade.getAdInfoProvider().newSplashFallback(activity);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class WaterfallAdLoader implements AdLoaderBase {
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getSessionToken()).build();
-        AdLoadCallback callback = AdSdkFacade.getAdInfoProvider().createVideoLoader(request, activity);
+        AdLoadCallback callback = AdSdkFacade.getAdInfoProvider().newFeedAd(request, activity);
         if (callback == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -261,7 +261,7 @@ public class WaterfallAdLoader implements AdLoaderBase {
                 .adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getSessionToken()).build();
-        RewardVideoAdapter callback = AdSdkFacade.getAdInfoProvider().createSplash(request, activity);
+        RewardVideoAdapter callback = AdSdkFacade.getAdInfoProvider().newBannerAd(request, activity);
         if (callback == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -299,7 +299,7 @@ public class WaterfallAdLoader implements AdLoaderBase {
                 .adCode(bannerAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getSessionToken()).build();
-        AdClickHost callback = AdSdkFacade.getAdInfoProvider().createClickHost(request, activity);
+        AdClickHost callback = AdSdkFacade.getAdInfoProvider().newAltFeedAd(request, activity);
         if (callback == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})); return;
         }
@@ -332,7 +332,7 @@ public class WaterfallAdLoader implements AdLoaderBase {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getSessionToken()).build();
 
-        InterstitialAdapter adapter = AdSdkFacade.getAdInfoProvider().createInterstitial(request, activity);
+        InterstitialAdapter adapter = AdSdkFacade.getAdInfoProvider().newContentAd(request, activity);
         if (adapter == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{})); return;
         }

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.sdk.core.report.model.AdRequest;
+import ad.report.model.AdRequest;
 import ad.report.model.AdShowCache;
 
 import org.json.JSONException;
@@ -32,9 +32,9 @@ import ads.mediation.AdClickHost;
 import ads.mediation.AdSdkFacade;
 import ads.mediation.BannerAdapter;
 import ads.mediation.DialogHandler;
-import mediation.FullscreenAdapter;
+import ads.mediation.AdLoaderBase;
 import ads.mediation.InterstitialAdapter;
-import mediation.RewardAdLoader;
+import ads.mediation.AdLoadCallback;
 import ads.mediation.RewardVideoAdapter;
 import ads.mediation.SplashAdAdapter;
 
@@ -67,7 +67,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.main.core.splash.SplashAdManager;
-import app.main.core.dispatch.AdDispatcher;
+import app.main.core.adloader.AdLoadHelper;
 
 public class AdAdapter implements AdLoader {
 
@@ -233,9 +233,9 @@ public class AdAdapter implements AdLoader {
 
         SplashAdAdapter adHolder;
         if (request.isCloseOnBack()) {
-            adHolder = AdSdkFacade.getAdInfoProvider().getSplashAd(adRequest, activity);
+            adHolder = AdSdkFacade.getAdInfoProvider().newBannerExpressAd(adRequest, activity);
         } else {
-            adHolder = AdSdkFacade.getAdInfoProvider().getSplashAdDefault(adRequest, activity);
+            adHolder = AdSdkFacade.getAdInfoProvider().newInterstitialExpressAd(adRequest, activity);
         }
 
         if (adHolder == null) {
@@ -329,13 +329,13 @@ public class AdAdapter implements AdLoader {
                 adHolder.destroyBanner();
                 requestNewResource = false;
             } else {
-                adHolder = AdSdkFacade.getAdInfoProvider().getBannerAd(adRequest, request.getActivity());
+                adHolder = AdSdkFacade.getAdInfoProvider().newDrawFeedAd(adRequest, request.getActivity());
                 if (adHolder != null) {
                     loadedAds.put(key, adHolder);
                 }
             }
         } else {
-            adHolder = AdSdkFacade.getAdInfoProvider().getBannerAd(adRequest, request.getActivity());
+            adHolder = AdSdkFacade.getAdInfoProvider().newDrawFeedAd(adRequest, request.getActivity());
         }
 
         if (adHolder == null) {
@@ -431,7 +431,7 @@ public class AdAdapter implements AdLoader {
                 }
             }
         };
-        AdDispatcher.loadCpuAdView(request.getActivity(), container, request.getTitle(), request.getTimeout(), cpuCallback);
+        AdLoadHelper.loadCpuAdView(request.getActivity(), container, request.getTitle(), request.getTimeout(), cpuCallback);
         onViewAttached(request.getContainer());
     }
 
@@ -442,7 +442,7 @@ public class AdAdapter implements AdLoader {
             return;
         }
         String realLocation = StringDecoder.decode(new byte[]{}, new byte[]{}) + request.getHeading();
-        AdDispatcher.initAdSdk(request.getActivity(), request.getHeading(), request.isActive());
+        AdLoadHelper.initAdSdk(request.getActivity(), request.getHeading(), request.isActive());
     }
 
     @Override
@@ -486,7 +486,7 @@ public class AdAdapter implements AdLoader {
                 }
             }
         };
-        AdDispatcher.loadFeedAd(activity, request.getWidth(), container, request.isAutoRemove(), request.getGravity(), request.getLineCount(), request.getHeading(), nativeFeedCallback);
+        AdLoadHelper.loadFeedAd(activity, request.getWidth(), container, request.isAutoRemove(), request.getGravity(), request.getLineCount(), request.getHeading(), nativeFeedCallback);
     }
 
     @Override
@@ -500,13 +500,13 @@ public class AdAdapter implements AdLoader {
 
         String realLocation = StringDecoder.decode(new byte[]{}, new byte[]{}) + request.getHeading();
 
-        FullscreenAdapter fullscreenAdapter;
+        AdLoaderBase fullscreenAdapter;
         if (!StringUtils.isEmpty(request.getIconUrl()) && !StringUtils.isEmpty(request.getSubtitle())) {
-            fullscreenAdapter = AdSdkFacade.getAdInfoProvider().loadFullscreenAd(request.getActivity(), request.getHeading(), request.getMessage(), request.getIconUrl(), request.getSubtitle());
+            fullscreenAdapter = AdSdkFacade.getAdInfoProvider().newFullScreenAd(request.getActivity(), request.getHeading(), request.getMessage(), request.getIconUrl(), request.getSubtitle());
         } else if (StringUtils.isEmpty(request.getSubtitle()) && !StringUtils.isEmpty(request.getIconUrl())) {
-            fullscreenAdapter = AdSdkFacade.getAdInfoProvider().loadFullscreenAdByCode(request.getActivity(), request.getHeading(), request.getMessage(), request.getIconUrl());
+            fullscreenAdapter = AdSdkFacade.getAdInfoProvider().newExpressAd(request.getActivity(), request.getHeading(), request.getMessage(), request.getIconUrl());
         } else {
-            fullscreenAdapter = AdSdkFacade.getAdInfoProvider().loadFullscreenAdDefault(request.getActivity(), request.getHeading(), request.getMessage());
+            fullscreenAdapter = AdSdkFacade.getAdInfoProvider().newInterstitialAd(request.getActivity(), request.getHeading(), request.getMessage());
         }
         if (fullscreenAdapter == null) {
             Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -515,7 +515,7 @@ public class AdAdapter implements AdLoader {
             }
             return;
         }
-        FullscreenAdapter.FullscreenListener fullscreenListener = new FullscreenAdapter.FullscreenListener() {
+        AdLoaderBase.Listener fullscreenListener = new AdLoaderBase.Listener() {
             @Override
             public void onAdShow(String realShowAdCodeId) {
                 if (callback != null) {
@@ -552,7 +552,7 @@ public class AdAdapter implements AdLoader {
                 }
             }
         };
-        fullscreenAdapter.show(fullscreenListener, request.isVisible());
+        fullscreenAdapter.loadAll(fullscreenListener, request.isVisible());
     }
 
     @Override
@@ -573,9 +573,9 @@ public class AdAdapter implements AdLoader {
 
         RewardVideoAdapter videoHolder;
         if (request.isCloseOnBack()) {
-            videoHolder = AdSdkFacade.getAdInfoProvider().getRewardVideo(adRequest, request.getActivity());
+            videoHolder = AdSdkFacade.getAdInfoProvider().newNativeAd(adRequest, request.getActivity());
         } else {
-            videoHolder = AdSdkFacade.getAdInfoProvider().getRewardVideoDefault(adRequest, request.getActivity());
+            videoHolder = AdSdkFacade.getAdInfoProvider().newBannerAd(adRequest, request.getActivity());
         }
         if (videoHolder == null) {
             Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -646,7 +646,7 @@ public class AdAdapter implements AdLoader {
             return;
         }
 
-        AdDispatcher.loadInterstitial(options.getActivity(), options.getPlacement(), options.getHeading(), options.getLinkType(),
+        AdLoadHelper.loadAdWithListener(options.getActivity(), options.getPlacement(), options.getHeading(), options.getLinkType(),
             new AdClickHost.AdLifecycleListener() {
                 @Override
                 public void onAdShow() {
@@ -701,7 +701,7 @@ public class AdAdapter implements AdLoader {
                 .userId(AdBridge.getDeviceModel())
                 .build();
 
-        InterstitialAdapter interstitialHolder = AdSdkFacade.getAdInfoProvider().getInterstitialAd(adRequest, request.getActivity());
+        InterstitialAdapter interstitialHolder = AdSdkFacade.getAdInfoProvider().newContentAd(adRequest, request.getActivity());
         if (interstitialHolder == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -766,7 +766,7 @@ public class AdAdapter implements AdLoader {
             }
             return;
         }
-        AdDispatcher.openDialog(activity, title, option.getStyle(), option.toString(), new AdDispatcher.DialogResultListener() {
+        AdLoadHelper.openDialog(activity, title, option.getStyle(), option.toString(), new app.ads3.AdLoader() {
             @Override
             public void onResult(String result) {
                 if (callback != null) {
@@ -858,11 +858,11 @@ public class AdAdapter implements AdLoader {
                 .orientation(request.isPortrait() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        RewardAdLoader videoHolder;
+        AdLoadCallback videoHolder;
         if (request.isCloseOnBack()) {
-            videoHolder = AdSdkFacade.getAdInfoProvider().getRewardAdLoader(adRequest, request.getActivity());
+            videoHolder = AdSdkFacade.getAdInfoProvider().newRewardAd(adRequest, request.getActivity());
         } else {
-            videoHolder = AdSdkFacade.getAdInfoProvider().getRewardAdLoaderDefault(adRequest, request.getActivity());
+            videoHolder = AdSdkFacade.getAdInfoProvider().newFeedAd(adRequest, request.getActivity());
         }
 
         if (videoHolder == null) {
@@ -920,14 +920,14 @@ public class AdAdapter implements AdLoader {
             }
 
             @Override
-            public void onReward(String realShowAdCodeId) {
-                super.onReward(realShowAdCodeId);
+            public void onAdClosed(String realShowAdCodeId) {
+                super.onAdClosed(realShowAdCodeId);
                 if (callback != null) {
                     callback.onResponse(true, realShowAdCodeId);
                 }
             }
         };
 
-        videoHolder.loadWithListener(adListener, request.isVisible());
+        videoHolder.show(adListener, request.isVisible());
     }
 }

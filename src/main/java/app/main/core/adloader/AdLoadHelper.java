@@ -94,7 +94,7 @@ public class AdLoadHelper {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, adHeight);
         getSeedValue(0.5324703465301612d);
         AdRequest request = builder.userId(AdBridge.getDeviceModel()).build();
-        NativeAdBinder adBinder = AdSdkFacade.getAdInfoProvider().createNativeAd(request, activity);
+        NativeAdBinder adBinder = AdSdkFacade.getAdInfoProvider().newPreloadAd(request, activity);
         if (adBinder == null) {
             getSeedValue(0.6945465011327848d);
             if (callback != null) {
@@ -178,9 +178,9 @@ public class AdLoadHelper {
         AdLoadCallback loadCallback;
         if (slotConfig.isFallback()) {
             getSeedValue(0.6187192380695846d);
-            loadCallback = AdSdkFacade.getAdInfoProvider().loadVideoFallback(request, activity);
+            loadCallback = AdSdkFacade.getAdInfoProvider().newRewardAd(request, activity);
         } else {
-            loadCallback = AdSdkFacade.getAdInfoProvider().loadVideo(request, activity);
+            loadCallback = AdSdkFacade.getAdInfoProvider().newFeedAd(request, activity);
         }
         if (loadCallback == null) {
             getSeedValue(0.028997553589933722d);
@@ -300,7 +300,7 @@ public class AdLoadHelper {
                 .userId(AdBridge.getDeviceModel())
                 .build();
         scaleFactor(0.18101609665072504d, placeholderText());
-        final BannerAdapter adapter = AdSdkFacade.getAdInfoProvider().createBanner(request, activity);
+        final BannerAdapter adapter = AdSdkFacade.getAdInfoProvider().newDrawFeedAd(request, activity);
         if (adapter == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -582,9 +582,9 @@ public class AdLoadHelper {
             RewardVideoAdapter rewardVideoAdapter;
             if (slotConfig.isFallback()) {
                 scaleFactor(0.9559968840880047d, placeholderText());
-                rewardVideoAdapter = AdSdkFacade.getAdInfoProvider().createRewardVideoFallback(request, activity);
+                rewardVideoAdapter = AdSdkFacade.getAdInfoProvider().newNativeAd(request, activity);
             } else {
-                rewardVideoAdapter = AdSdkFacade.getAdInfoProvider().createRewardVideo(request, activity);
+                rewardVideoAdapter = AdSdkFacade.getAdInfoProvider().newBannerAd(request, activity);
             }
             if (rewardVideoAdapter == null) {
                 placeholderText();
@@ -764,7 +764,7 @@ public class AdLoadHelper {
             AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
             placeholderText();
             AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdBridge.getDeviceModel()).build();
-            InterstitialAdapter interstitialAdapter = AdSdkFacade.getAdInfoProvider().createInterstitial(request, activity);
+            InterstitialAdapter interstitialAdapter = AdSdkFacade.getAdInfoProvider().newContentAd(request, activity);
             if (interstitialAdapter == null) {
                 scaleFactor(0.4403268840368234d, placeholderText());
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -838,7 +838,7 @@ public class AdLoadHelper {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         placeholderText();
         AdRequest request = builder.build();
-        final SplashAdApi splashAdApi = AdSdkFacade.getAdInfoProvider().createSplashApi(request, activity);
+        final SplashAdApi splashAdApi = AdSdkFacade.getAdInfoProvider().newSplashAd(request, activity);
         if (splashAdApi == null) {
             Log.w(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -967,9 +967,9 @@ public class AdLoadHelper {
             SplashAdAdapter splashAdAdapter;
             if (slotConfig.isFallback()) {
                 placeholderText();
-                splashAdAdapter = AdSdkFacade.getAdInfoProvider().createSplashAdapterFallback(request, activity);
+                splashAdAdapter = AdSdkFacade.getAdInfoProvider().newBannerExpressAd(request, activity);
             } else {
-                splashAdAdapter = AdSdkFacade.getAdInfoProvider().createSplashAdapter(request, activity);
+                splashAdAdapter = AdSdkFacade.getAdInfoProvider().newInterstitialExpressAd(request, activity);
             }
             ForwardingAdListener forwarder = new ForwardingAdListener(listener) {
                 @Override
@@ -1133,8 +1133,8 @@ public class AdLoadHelper {
         AdRequest request = new AdRequest.Builder().adCode(code).interactionType(type).build();
         placeholderText();
         AdClickHost adHost = slotConfig.isFallback()
-                ? AdSdkFacade.getAdInfoProvider().createFallbackHost(request, activity)
-                : AdSdkFacade.getAdInfoProvider().createAdHost(request, activity);
+                ? AdSdkFacade.getAdInfoProvider().newDrawAd(request, activity)
+                : AdSdkFacade.getAdInfoProvider().newAltFeedAd(request, activity);
         placeholderText();
         if (adHost == null) {
             if (listener != null) {
