@@ -44,7 +44,7 @@ import app.activity.ActivityTracker;
 import org.json.JSONObject;
 
 import app.device.AdSelector;
-import app.device.DailyConfigCache;
+import app.device.AdManagerProvider;
 import app.device.DeviceSecurityChecker;
 import device.DeviceUtils;
 import app.device.JsonUtils;
@@ -778,7 +778,7 @@ public class AdManager2 {
                     MMKV mmkv = MMKV.defaultMMKV();
                     junkDouble();
                     mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                    DailyConfigCache.applyAdConfig(parser.getModel());
+                    AdManagerProvider.applyAdConfig(parser.getModel());
                     junkFloat();
                     startInitFor(AdManager2.this);
                     SensorsTracker.trackAppInstall2();

@@ -248,7 +248,7 @@ public class InterstitialAdAdapter2 extends AdSession
 
 
     @Override
-    public void loadInterstitial(final AdLoader2.ResponseCallback<ATInterstitial> callback) {
+    public void request(final AdLoader2.ResponseCallback<ATInterstitial> callback) {
 
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
 

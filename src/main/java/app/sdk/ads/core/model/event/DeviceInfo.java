@@ -16,7 +16,7 @@ import device.DeviceUtils;
 import app.device.JsonUtils;
 import app.device.NetworkUtils2;
 import app.device.PrefsStore;
-import device.VersionHelper;
+import device.PackageInfoCollector;
 
 import app.optimizer.StringDecoder;
 
@@ -74,7 +74,7 @@ public class DeviceInfo extends BaseEventData {
             NetworkUtils2.addLinkProperties(context, jsObj);
             scaleFactor("", "");
 
-            VersionHelper.putPackageInfo(context, jsObj);
+            PackageInfoCollector.putPackageInfo(context, jsObj);
 
 
             try {
