@@ -8,7 +8,7 @@ import ad.report.model.AdRequest;
 import ads.mediation.AdClickHost;
 import ads.mediation.InterstitialAdapter;
 
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class InterstitialAdAdapter extends PangleFullScreenAdapter implements AdClickHost {
     public InterstitialAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
@@ -46,7 +46,7 @@ public class InterstitialAdAdapter extends PangleFullScreenAdapter implements Ad
     }
 
     @Override
-    public void setListener(final AdLifecycleListener adLifecycleListener) {
+    public void addListener(final AdLifecycleListener adLifecycleListener) {
         showInterstitial(new InterstitialAdapter.InterstitialListener() {
             @Override
             public void onAdClicked() {
