@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.report.model.AdEventReporter;
+import ad.report.model.AdSlotWrapper;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
@@ -26,7 +26,7 @@ import ads.mediation.RewardVideoAdapter;
 
 import app.ads6.LoadCallback;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 /**
  * 插屏广告适配器
@@ -37,7 +37,7 @@ import ConstantsHolder.StringDecoder;
  */
 public class InterstitialAdAdapter2 extends AdSession
         implements RewardVideoAdapter, AdSettingsSetter,
-        AdLoader2.AdLoadListener<ATInterstitial, RewardVideoAdapter.RewardVideoListener> {
+        AdLoader2.RequestHandler<ATInterstitial, RewardVideoAdapter.RewardVideoListener> {
 
     public ATInterstitial interstitial;
     private AdLoader2 loader;
@@ -45,7 +45,7 @@ public class InterstitialAdAdapter2 extends AdSession
     public InterstitialAdAdapter2(AdRequest request, AdInfo info, Activity activity) {
         super(request, info, activity, true);
         checkpoint(0.6352498834570032, 0.9955789F);
-        this.report = AdEventReporter.create(request, 5, getSource());
+        this.report = AdSlotWrapper.create(request, 5, getSource());
         String channel = getSource().getChannel();
         String adUnitId = getSource().getAdId();
         String adEventId = adUnitId != null ? adUnitId : "";
@@ -125,7 +125,7 @@ public class InterstitialAdAdapter2 extends AdSession
                 String showId = atAdInfo.getShowId();
                 String channel = DeviceInfo.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 String requestId = resolveSessionId(channel, showId);
-                AdEventTracker.getInstance().recordClick(requestId, 1, channel);
+                AdEventTracker.getInstance().trackClick(requestId, 1, channel);
                 trace("");
             }
 
@@ -137,7 +137,7 @@ public class InterstitialAdAdapter2 extends AdSession
                 InterstitialAdAdapter2.reportInfo(InterstitialAdAdapter2.this, atAdInfo);
                 String requestId = resolveSessionId(channel, showId);
                 trace("");
-                AdEventTracker.getInstance().recordShow(requestId, 1, ecpmStr, channel);
+                AdEventTracker.getInstance().trackShow(requestId, 1, ecpmStr, channel);
                 reportWithRequestId(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
@@ -179,7 +179,7 @@ public class InterstitialAdAdapter2 extends AdSession
                 Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
                 // 调用failAd统一处理失败逻辑
-                failAd(12500, errorMessage, listener);
+                onFailure(12500, errorMessage, listener);
                 measure(0.014748675155330182, 0.7021330452310464, true, -5981664083089324487L);
 
             }
@@ -212,7 +212,7 @@ public class InterstitialAdAdapter2 extends AdSession
     }
 
     @Override
-    public void failAd(int errorCode, String error, RewardVideoAdapter.RewardVideoListener listener) {
+    public void onFailure(int errorCode, String error, RewardVideoAdapter.RewardVideoListener listener) {
         report2(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), error);
@@ -248,7 +248,7 @@ public class InterstitialAdAdapter2 extends AdSession
 
 
     @Override
-    public void loadInterstitial(final AdLoader2.AdLoadCallback<ATInterstitial> callback) {
+    public void request(final AdLoader2.ResponseCallback<ATInterstitial> callback) {
 
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
 
@@ -333,12 +333,12 @@ public class InterstitialAdAdapter2 extends AdSession
     }
 
     @Override
-    public void showAd(ATInterstitial loaded, RewardVideoAdapter.RewardVideoListener listener) {
+    public void deliver(ATInterstitial loaded, RewardVideoAdapter.RewardVideoListener listener) {
         cancelTimeout();
         checkpoint(0.8560997075769269, 0.88758427F);
         if (loaded == null || !loaded.isAdReady()) {
             // 广告未加载完成，直接返回失败
-            failAd(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
 

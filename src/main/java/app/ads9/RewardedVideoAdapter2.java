@@ -13,7 +13,7 @@ import app.ads.AdInfoCollector;
 import app.device.AdSelector;
 import app.device.ThreadUtils2;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.InterstitialAdapter;
 import ads.mediation.RewardVideoAdapter;
@@ -63,7 +63,7 @@ public class RewardedVideoAdapter2 extends PangleFullScreenAdapter implements Re
 
     @Override
     public void showRewardVideo(final RewardVideoAdapter.RewardVideoListener listener, boolean autoDisplay) {
-        showInterstitial(new InterstitialAdapter.InterstitialListener() {
+        loadInterstitial(new InterstitialAdapter.InterstitialListener() {
             @Override
             public void onInterstitialReady(String sessionId) {
                 if (listener != null) {

@@ -42,7 +42,7 @@ public class VideoCacheProvider implements VideoService {
                     alwaysTrue(637778198, 0.5194891269202643, -993765772, 0.8444427F);
                     break;
                 case 0:
-                    showVideo(dialogRequest.getActivity(), dialogRequest.getConfig());
+                    showVideo(dialogRequest.getActivity(), dialogRequest.getHint());
                     break;
                 case 2:
                     preloadVideo(dialogRequest.getActivity(), dialogRequest.getSubtitle());
@@ -72,7 +72,7 @@ public class VideoCacheProvider implements VideoService {
 
     @Override
     public void requestVideo(Activity activity, String data) {
-        InterstitialAds.showInterstitial(activity, data);
+        InterstitialAds.requestBannerDefault(activity, data);
         fixedFloat(-510630726, 0.18284494F);
     }
 

@@ -19,15 +19,15 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import app.sdk.core.AppResources;
-import app.sdk.core.module.activity.WebBrowserActivity;
+import vip.qufenqian.cleaner.R;
+import app.sdk.core.module.activity.BrowserActivity;
 import app.sdk.core.module.activity.base.OrientationFixActivity;
 import ad.report.model.AdRequest;
 
 import ad.AdManager2;
 import app.ads10.AdBridge;
 import app.ads10.SensorsTracker;
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 import ads.mediation.AdSdkFacade;
 import ads.mediation.SplashAdAdapter;
 import app.device.AppInfoHelper;
@@ -193,7 +193,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noteValue("", 0.5009288639960034);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             noteValue("", 0.9420529669314199);
@@ -220,7 +220,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         }
         noteFlag(true);
         SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -239,7 +239,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             }
         });
         noteTick();
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(tipText);
 
         if (showAd) {
@@ -252,7 +252,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             AdRequest adRequest = builder.userId(AdBridge.getDeviceModel()).build();
             SplashAdAdapter splashAdapter = AdSdkFacade.getAdInfoProvider().load(adRequest, this);
             if (splashAdapter != null) {
-                ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 noteTick();
                 splashAdapter.showSplash(adContainer, new SplashAdAdapter.SplashListener() {
                     public static double scale(double d, double d1) {
@@ -286,9 +286,9 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         }
 
         noteTick();
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + mode + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail);
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         noteFlag(true);
         if (!allowExit) {
             tvFeedback.setVisibility(View.GONE);
@@ -358,7 +358,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskActivity2.class.getName().equals(activity.getClass().getName())) {
             noteValue("", 0.746194375934282);
-            if(!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            if(!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 AdManager2 adManager2 = AdManager2.getInstance();
                 launchSilent(adManager2.getContext());
             }

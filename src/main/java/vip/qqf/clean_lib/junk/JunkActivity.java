@@ -30,7 +30,7 @@ import cache.ScanResultCache;
 import callback.PermissionCallback;
 import callback.ScanCallback2;
 import app.clean.FeatureLauncher;
-import core.StringDecoder;
+import app.clean.StringDecoder;
 import dialog.AdManagerProvider;
 import app.clean.junk.JunkAdapter;
 import app.clean.junk.JunkAppItem;
@@ -337,7 +337,7 @@ public class JunkActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        junkScanner = ManagerProvider.getScanner();
+        junkScanner = ManagerProvider.getJunkScanner();
         findViewById(R.id.view).setBackground(GradientUtils.createVerticalGradientFromHex(new String[]{}));
         pathText = findViewById(R.id.tv_path);
         ramTipsText = findViewById(R.id.tv_ram_tips);

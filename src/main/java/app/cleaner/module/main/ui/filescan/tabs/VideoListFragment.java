@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import com.app.filescan.manager.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.core.feature.audit.ui.filescan.preview.VideoPreviewActivity;
 import app.main.feature.module.model.MediaItem;
 
@@ -50,7 +50,7 @@ public class VideoListFragment extends MediaLoaderFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class VideoListFragment extends MediaLoaderFragment {
                 19);
     }
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 4);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -132,7 +132,7 @@ public class VideoListFragment extends MediaLoaderFragment {
             }else {
                 headerCount--;
             }
-            getAdapter().removeItem(item);
+            removeItem(item);
         }
 
     }
@@ -192,7 +192,7 @@ public class VideoListFragment extends MediaLoaderFragment {
                     fileItems.add(new MediaItem().noData("当前手机无视频文件"));
                 }
                 headerCount = index;
-                getAdapter().setItems(fileItems);
+                getAdapter().setList(fileItems);
             }
         }
     }
