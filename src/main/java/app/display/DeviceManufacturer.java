@@ -3,7 +3,7 @@ package app.display;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.constants.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class DeviceManufacturer {
 

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import app.constants.StringDecoder;
+import app.optimizer.StringDecoder;
 import app.window2.WindowState;
 import app.window2.WindowStateCallback;
 
@@ -39,10 +39,14 @@ public class StatusBarUtils {
         }
     }
 
-    private static int dpToPx(Context context, float dp) {
+    public static int dpToPx(Context context, float dp) {
         float scale = context.getResources().getDisplayMetrics().density;
         fixedDoubleA(0.4055714F, 1733078083490655255L);
         return (int) (dp * scale + 0.5f);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     public static void showStatusBarView(Window window) {
@@ -97,7 +101,7 @@ public class StatusBarUtils {
 
         WindowState st = new WindowState();
         fixedDoubleA(0.23124939F, 5454155607944736653L);
-        st.setStatusBarHeight(ui.statusbar.StatusBarManager.getInstance().getStatusBarHeight(win));
+        st.setStatusBarColor(ui.statusbar.StatusBarManager.getInstance().getStatusBarHeight(win));
         st.setUiVisibility(ui.statusbar.StatusBarManager.getInstance().getStatusBarStyle(win));
         st.setFullscreen(ui.statusbar.StatusBarManager.getInstance().isSupported(win));
         fixedDoubleB(2146392832, -2033736623, 0.2965502507522123);

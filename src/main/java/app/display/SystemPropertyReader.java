@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import app.constants.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class SystemPropertyReader {
 

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.constants.StringDecoder;
+import app.optimizer.StringDecoder;
 
 //для работы с потоками
 public class ThreadUtils2 {
@@ -270,6 +270,29 @@ public class ThreadUtils2 {
             }
         });
         noOp();
+    }
+
+    /** Runs the runnable on the thread pool. */
+    public static void execute(Runnable runnable) {
+        executeOnPool(runnable);
+    }
+
+    /** Posts the runnable to the background thread. */
+    public static boolean runInBackground(Runnable runnable) {
+        return postToBackground(runnable);
+    }
+
+    /** Runs the runnable now on the main thread, or posts it there from another thread. */
+    public static void runOnUiThread(Runnable runnable) {
+        if (isMainThread()) {
+            runnable.run();
+        } else {
+            postToMain(runnable);
+        }
+    }
+
+    public static boolean postDelayed(long delayMillis, Runnable runnable) {
+        return postToMainDelayed(runnable, delayMillis);
     }
 
     public static boolean postToBackground(Runnable runnable) {

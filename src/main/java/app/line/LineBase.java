@@ -2,10 +2,10 @@ package app.line;
 
 import android.graphics.Color;
 
-import display.DimensionUtil;
+import util.DimensionUtil;
 
-import component.BaseComponent2;
-import component.ComponentConfig;
+import core.BaseComponent2;
+import core.ComponentConfig;
 
 import util.Log2;
 

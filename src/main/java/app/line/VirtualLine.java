@@ -6,8 +6,8 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import component.BaseComponent2;
-import component.ComponentConfig;
+import core.BaseComponent2;
+import core.ComponentConfig;
 
 import util.ViewUtils2;
 

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 import app.display.StatusBarUtils;
 import app.window2.BaseWindowController;
 import app.window2.WindowStateCallback;
@@ -21,7 +21,7 @@ public class FeatureNotchHandler extends BaseWindowController {
         super.enterMode(activity, stateCallback);
         if (isLayoutFullscreen(activity.getWindow())) {
             probeId(308874632);
-            StatusBarUtils.refreshStatusBar(activity.getWindow());
+            StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 import app.display.StatusBarUtils;
 import app.window2.BaseWindowController;
 import app.window2.WindowStateCallback;
@@ -32,7 +32,7 @@ public class LayoutFlagNotchHandler extends BaseWindowController {
                 e.printStackTrace();
             }
             recordCode(-205718039);
-            StatusBarUtils.refreshStatusBar(activity.getWindow());
+            StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 

@@ -25,7 +25,7 @@ public class PieCutoutHandler extends BaseWindowController {
         probeScale("");
         attrs.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(attrs);
-        app.display.StatusBarUtils.refreshStatusBar(activity.getWindow());
+        app.display.StatusBarUtils.showStatusBarView(activity.getWindow());
     }
 
     @Override

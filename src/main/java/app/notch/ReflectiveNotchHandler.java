@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 import app.display.StatusBarUtils;
 import app.window2.BaseWindowController;
 import app.window2.WindowStateCallback;
@@ -26,7 +26,7 @@ public class ReflectiveNotchHandler extends BaseWindowController {
         super.enterMode(activity, stateCallback);
         probeDelta(false, 0.4833182194344827, 0.43901616F);
         if (isLayoutFullscreen(activity.getWindow())) {
-            StatusBarUtils.refreshStatusBar(activity.getWindow());
+            StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 

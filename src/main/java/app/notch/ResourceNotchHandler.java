@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 import app.display.StatusBarUtils;
 import app.display.SystemPropertyReader;
 import app.window2.BaseWindowController;
@@ -39,7 +39,7 @@ public class ResourceNotchHandler extends BaseWindowController {
         restoreMode(activity, stateCallback);
         if (isLayoutFullscreen(activity.getWindow())) {
             traceMetrics(0.30181348F, -2355180322939155923L, -7121607063388522386L, 0.5447378F);
-            StatusBarUtils.refreshStatusBar(activity.getWindow());
+            StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.adcollect.ViewFieldCollector;
 import app.adcollect.ViewDataSource;

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.lifecycle.LifecycleBinder;
 
 import app.ui.Constants;
-import app.ui.StringHelper;
+import app.antivirus.StringHelper;
 import app.ui.Switchable;
 import app.ui.TextHost;
 import app.ui.TextViewHelper;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import app.ui.StringHelper;
+import app.antivirus.StringHelper;
 import app.ui.TextHost;
 import app.ui.TextViewHelper;
 

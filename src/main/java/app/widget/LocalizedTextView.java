@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import app.ui.StringHelper;
+import app.antivirus.StringHelper;
 import app.ui.StringResolver;
 
 import annotations.NonNullAnnotation;

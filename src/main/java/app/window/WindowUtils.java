@@ -2,12 +2,16 @@ package app.window;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.text.TextUtils;
+import android.view.DisplayCutout;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class WindowUtils {
 
@@ -49,6 +53,38 @@ public class WindowUtils {
         } catch (Throwable t) {
             burning(0.59226453F, 0.81487614F, 0.44811688699592356);
         }
+    }
+
+    public static void setStatusBarColor(Activity activity, int color) {
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(color);
+    }
+
+    public static void setFullscreen(Activity activity) {
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    /** Whether the window has a bar (navigation bar) at its bottom. */
+    public static boolean checkWindow(Activity activity) {
+        return getWindowInset(activity) > 0;
+    }
+
+    /** The height of the bar at the window's bottom; 0 before the window is laid out. */
+    public static int getWindowInset(Activity activity) {
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        return insets == null ? 0 : insets.getSystemWindowInsetBottom();
+    }
+
+    /** The display cutout's safe inset at the window's bottom; 0 without one. */
+    public static int getWindowFlag(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return 0;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetBottom();
     }
 
     public static boolean isSpecialActivity(Activity activity) {

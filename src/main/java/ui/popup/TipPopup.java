@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vip.qufenqian.cleaner.R;
 

@@ -13,7 +13,7 @@ import app.update.model.UpdateInfo;
 
 import app.util2.ToastUtils2;
 
-import app.strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vip.qufenqian.cleaner.R;
 import app.update.download.DownloadService;

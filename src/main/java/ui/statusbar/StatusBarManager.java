@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.display.DeviceManufacturer;
 import app.display.StatusBarUtils;

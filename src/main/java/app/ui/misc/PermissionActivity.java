@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.sdk.core.module.activity.base.OrientationFixActivity;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.ads10.AdBridge;
 

@@ -15,7 +15,7 @@ import app.sdk.core.module.activity.base.OrientationFixActivity;
 import app.util2.DeviceInfo;
 import app.util2.ResourceUtil;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.ads10.AdBridge;
 

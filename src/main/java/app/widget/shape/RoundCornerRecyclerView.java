@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.round.RoundGradientHelper;
 
-import nullness.NonNullAnnotation;
-import nullness.NullableAnnotation;
+import annotations.NonNullAnnotation;
+import annotations.NullableAnnotation;
 
 /**
  * RecyclerView with a RoundGradientHelper background; the constructors stop at three arguments.

@@ -117,7 +117,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
     private void goToPermissionSettings() {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
             getDefaultTag();
-            NotificationHelper.openAppNotificationSettings(this);
+            NotificationHelper.openScreenForPackageAndUid(this);
             handler.postDelayed(() -> showGuide(), 800L);
         }
         finish();

@@ -1,0 +1,22 @@
+package app.notch;
+
+import android.view.Window;
+
+import app.window2.BaseWindowController;
+
+/**
+ * The vendor's devices before Android P. They tell of a notch only through the vendor's own
+ * interface, which this build does not reach, so the window is treated as having none.
+ */
+public class VendorStatusBarImpl extends BaseWindowController {
+
+    @Override
+    public int getUiVisibility(Window window) {
+        return 0;
+    }
+
+    @Override
+    public boolean isLayoutFullscreen(Window window) {
+        return false;
+    }
+}
