@@ -14,7 +14,7 @@ import app.adcollect.ViewTextCollector;
 import app.adcollect.ViewImageCollector;
 import app.adcollect.ViewTreeCollector;
 
-import app.launch.LaunchParser;
+import app.launch.LaunchParamsProvider;
 import app.launch.LaunchParamsParser;
 import app.launch.FallbackLaunchParser;
 import app.launch.ExtraLaunchParser;
@@ -70,7 +70,7 @@ public class ViewInfoCollector {
 
     public static Map<String, Object> collectActivityInfo(Activity activity, String version) {
         stubEmptyString();
-        LaunchParser parser = null;
+        LaunchParamsProvider parser = null;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(version)
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(version)) {
             parser = new LaunchParamsParser();
