@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.util4.ConfigResponse;
 import app.util4.StatusResponse;
-import app.util4.LazyValue;
+import app.util4.NetworkApi.LazyValue;
 import app.util4.NetworkApi.ToastHelper;
 import app.util4.NetworkApi.RequestBuilder;
 
