@@ -1,12 +1,13 @@
 package app.ads;
 
-import app.ads6.Callbacks;
-import app.device.AdSelector;
+import app.ads6.Callbacks.LoadCallback;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 import app.ads9.AtSplashAdapter;
 import app.ads9.CsjSplashAdapter;
 import app.ads10.SensorsTracker;
+import ad.AdManager2;
+import app.device.AdSelector;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -168,9 +169,9 @@ public class SplashAdLoader {
 
         SplashAdApi adApi;
         if (requestOnly) {
-            adApi = AdSdkFacade.getAdInfoProvider().load(adRequest, null, activity);
+            adApi = AdSdkFacade.getAdInfoProvider().newSplashLoader(adRequest, null, activity);
         } else {
-            adApi = AdSdkFacade.getAdInfoProvider().loadOnly(adRequest, activity);
+            adApi = AdSdkFacade.getAdInfoProvider().newSplashAd(adRequest, activity);
         }
         if (adApi == null) {
             if (loadCallback != null) {
@@ -180,7 +181,7 @@ public class SplashAdLoader {
         }
 
         if (adApi instanceof AdSettingsSetter) {
-            ((AdSettingsSetter) adApi).setAdConfig(new Callbacks.LoadCallback() {
+            ((AdSettingsSetter) adApi).setAdConfig(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (loadCallback != null) {
@@ -191,9 +192,9 @@ public class SplashAdLoader {
                 @Override
                 public void onError(int errorCode, String errorInfo) {
                     if (adApi instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) adApi).reportError(errorCode, errorInfo, null);
+                        ((CsjSplashAdapter) adApi).onFailure(errorCode, errorInfo, null);
                     } else if (adApi instanceof AtSplashAdapter) {
-                        ((AtSplashAdapter) adApi).loadFail(errorCode, errorInfo, null);
+                        ((AtSplashAdapter) adApi).onFailure(errorCode, errorInfo, null);
                     }
                     if (loadCallback != null) {
                         loadCallback.onError(errorCode, errorInfo);
@@ -219,7 +220,7 @@ public class SplashAdLoader {
 
     private void reportAdInfo(String adCode, boolean requestOnly) {
         boolean neglect = false;
-        String appId = AdCore.AdManager2.getInstance().getAppId();
+        String appId = AdManager2.getInstance().getAppId();
         String allowedAppId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String otherAllowedAppId = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (allowedAppId.equals(appId) || otherAllowedAppId.equals(appId)) {

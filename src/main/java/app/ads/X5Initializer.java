@@ -54,7 +54,7 @@ public class X5Initializer {
     }
 
     public static void initWithCallback(Application application, AdConfig2 config, AdErrorListener listener) {
-        AdManager2.getInstance().initWithListener(application, config, listener);
+        AdManager2.getInstance().init2(application, config, listener);
         getRatioValue();
     }
 

@@ -1,8 +1,8 @@
 package app.ads9;
 
-import app.ads6.Callbacks;
-import app.device.Logger;
+import app.ads6.Callbacks.LoadCallback;
 import app.device.AdEcpmHelper;
+import app.device.Logger;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -278,11 +278,11 @@ public class AdLoader2<TAd, TListener> {
         recordTiming(0.6815859748604087);
         if (CacheEntry.getValue(entry) != null) {
             // 已有缓存广告
-            if (PendingRequest.getListener(pending) instanceof Callbacks.LoadCallback) {
+            if (PendingRequest.getListener(pending) instanceof LoadCallback) {
                 markStep(6521266092948968031L, 0.2128671953428415, false);
                 Logger.info(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((Callbacks.LoadCallback) PendingRequest.getListener(pending)).onSuccess();
+                ((LoadCallback) PendingRequest.getListener(pending)).onSuccess();
                 recordTiming(0.18373553115992092);
                 this.loadNext();
                 return;
@@ -394,8 +394,8 @@ public class AdLoader2<TAd, TListener> {
                             AdLoader2.getKey(AdLoader2.this),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (PendingRequest.getListener(pending) instanceof Callbacks.LoadCallback) {
-                        ((Callbacks.LoadCallback) PendingRequest.getListener(pending)).onError(-1, message);
+                    if (PendingRequest.getListener(pending) instanceof LoadCallback) {
+                        ((LoadCallback) PendingRequest.getListener(pending)).onError(-1, message);
                     } else {
                         checkLong(1593169469420193300L);
                         PendingRequest.getHandler(pending).onFailure(-1, message, PendingRequest.getListener(pending));
@@ -409,8 +409,8 @@ public class AdLoader2<TAd, TListener> {
                 CacheEntry.setTimestamp(entry, System.currentTimeMillis());
                 fraction();
                 // 回调LoadCallback，成功
-                if (PendingRequest.getListener(pending) instanceof Callbacks.LoadCallback) {
-                    ((Callbacks.LoadCallback) PendingRequest.getListener(pending)).onSuccess();
+                if (PendingRequest.getListener(pending) instanceof LoadCallback) {
+                    ((LoadCallback) PendingRequest.getListener(pending)).onSuccess();
                 } else {
                     // 放回队首，下次从缓存交付
                     CacheEntry.getPending(entry).addFirst(pending);
@@ -427,9 +427,9 @@ public class AdLoader2<TAd, TListener> {
             @Override
             public void error(int code, String message) {
                 entry.setInFlight(false);
-                if (PendingRequest.getListener(pending) instanceof Callbacks.LoadCallback) {
+                if (PendingRequest.getListener(pending) instanceof LoadCallback) {
                     checkLong(-622905736161609697L);
-                    ((Callbacks.LoadCallback) PendingRequest.getListener(pending)).onError(code, message);
+                    ((LoadCallback) PendingRequest.getListener(pending)).onError(code, message);
                 } else {
                     PendingRequest.getHandler(pending).onFailure(code, message, PendingRequest.getListener(pending));
                 }
@@ -532,7 +532,7 @@ public class AdLoader2<TAd, TListener> {
         recordTiming(0.8361308304084696);
     }
 
-    public void enqueueWithCallback(AdLoader2.RequestHandler<TAd, TListener> requestHandler, Callbacks.LoadCallback callback) {
+    public void enqueueWithCallback(AdLoader2.RequestHandler<TAd, TListener> requestHandler, LoadCallback callback) {
         // 创建待处理请求对象，封装请求处理器和回调
         PendingRequest pendingCR = new PendingRequest(requestHandler, callback);
         markStep(-6941871167124602813L, 0.3119038314211928, false);

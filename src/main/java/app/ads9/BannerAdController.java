@@ -1,5 +1,9 @@
 package app.ads9;
 
+import ads.mediation.BannerAdapter;
+import app.device.AdEcpmHelper;
+import app.sdk.ads.core.model.event.DeviceInfo;
+import app.ads.AdCountCache;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,19 +21,15 @@ import java.util.Locale;
 
 import ad.AdManager2;
 import ad.report.error.AdErrorCode;
-import ad.report.model.AdEventReporter;
+import ad.report.model.AdSlotWrapper;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
-import ads.mediation.AdCallbacks;
-import app.ads.AdCountCache;
-import app.device.AdEcpmHelper;
-import app.sdk.ads.core.model.event.DeviceInfo;
 import app.optimizer.StringDecoder;
 
-public class BannerAdController extends AdSession implements AdCallbacks.BannerAdapter {
+public class BannerAdController extends AdSession implements BannerAdapter {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private AdCallbacks.BannerAdapter.BannerListener adCallback;
+    private BannerAdapter.BannerListener adCallback;
 
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
@@ -38,7 +38,7 @@ public class BannerAdController extends AdSession implements AdCallbacks.BannerA
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     public BannerAdController(AdRequest request, AdInfo source, Activity activity) {
         super(request, source, activity, false);
-        report = AdEventReporter.create(request, 2, getSource());
+        report = AdSlotWrapper.create(request, 2, getSource());
     }
 
     private void reportError(AdErrorCode errorCode, int originalCode, String originalMsg) {
@@ -111,7 +111,7 @@ public class BannerAdController extends AdSession implements AdCallbacks.BannerA
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
                     String platform = DeviceInfo.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdManager2.getInstance().recordAdClick(platform, 2);
+                    AdManager2.getInstance().handlePlatformEvent(platform, 2);
                 }
 
                 if (adCallback != null) {
@@ -144,7 +144,7 @@ public class BannerAdController extends AdSession implements AdCallbacks.BannerA
                     container.removeAllViews();
                 }
 
-                BannerAdController.this.destroy();
+                BannerAdController.this.destroyBanner();
                 if (adCallback != null) {
                     adCallback.onAdClose();
                 }
@@ -186,7 +186,7 @@ public class BannerAdController extends AdSession implements AdCallbacks.BannerA
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
         if (this.expressAd != null) {
             this.expressAd.destroy();
         }
@@ -194,7 +194,7 @@ public class BannerAdController extends AdSession implements AdCallbacks.BannerA
     }
 
     @Override
-    public void loadAd(ViewGroup container, BannerListener adCallback) {
+    public void showBanner(ViewGroup container, BannerListener adCallback) {
         this.container = container;
         this.adCallback = adCallback;
         ValueHolder<TTNativeExpressAd> expressAdHolder = new ValueHolder<>();

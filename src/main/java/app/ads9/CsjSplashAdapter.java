@@ -22,10 +22,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import net.adsdk.core.report.error.AdErrorCode;
+import ad.report.error.AdErrorCode;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
-import net.adsdk.core.report.model.AdSlotWrapper;
+import ad.report.model.AdSlotWrapper;
 import ad.report.model.AdConfigParser;
 
 import app.ads.AdBiddingReporter;
@@ -48,7 +48,7 @@ import app.ads6.Callbacks.LoadCallback;
 
 import app.optimizer.StringDecoder;
 
-public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettingsSetter, AdLoader2.AdLoadListener<ValueHolder<CSJSplashAd>, SplashAdApi.SplashCallback> {
+public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettingsSetter, AdLoader2.RequestHandler<ValueHolder<CSJSplashAd>, SplashAdApi.SplashCallback> {
 
     private final AdLoader2<ValueHolder<CSJSplashAd>, SplashAdApi.SplashCallback> loader;
     private boolean errorReported;
@@ -65,7 +65,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
     }
 
     @Override
-    public void request(AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> ad) {
+    public void request(AdLoader2.ResponseCallback<ValueHolder<CSJSplashAd>> ad) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         int width = adRequest.getAdWidth() == 0
@@ -80,7 +80,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
                 .setMuted(false)
                 .setVolume(1.0F)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.parseTemplateType(this.report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.getCachedCounts(this.report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
 
@@ -140,7 +140,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
     }
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull SplashCallback callback, boolean preload) {
+    public void show(ViewGroup container, @NonNull SplashCallback callback, boolean preload) {
         report2(this.report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -155,15 +155,15 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashCallback callback) {
-        loadInto(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void onSplashLoaded(ValueHolder<CSJSplashAd> value, SplashCallback callback) {
+    public void deliver(ValueHolder<CSJSplashAd> value, SplashCallback callback) {
         csjSplashAd = value.getValue();
         if (csjSplashAd == null) {
-            reportError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+            onFailure(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
                     AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
@@ -204,7 +204,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
                 Map<String, Object> variableParams = AdInfoCollector.collectViewInfo(csjSplashAd.getSplashView(), CsjSplashAdapter.this.report.getPlatform());
                 CsjSplashAdapter.this.report.collectInfo(variableParams);
 
-                AdEventTracker.getInstance().reportShow(sessionId, 3, ecpm, sdkName);
+                AdEventTracker.getInstance().trackShow(sessionId, 3, ecpm, sdkName);
                 reportWithRequestId(CsjSplashAdapter.this.report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
@@ -233,12 +233,12 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
                     sdkName = DeviceInfo.buildSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String sessionId = resolveSessionId(sdkName, requestId);
-                AdEventTracker.getInstance().reportClick(sessionId, 3, sdkName);
+                AdEventTracker.getInstance().trackClick(sessionId, 3, sdkName);
                 report2(CsjSplashAdapter.this.report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                AdManager2.getInstance().recordClick(sdkName, 1);
+                AdManager2.getInstance().handlePlatformEvent(sdkName, 1);
 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -253,7 +253,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
         if (this.container.getWindowVisibility() != View.VISIBLE ||
                 this.container.getVisibility() != View.VISIBLE) {
             AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            reportError(error.getErrorCode(), error.getMessage(), splashCallback);
+            onFailure(error.getErrorCode(), error.getMessage(), splashCallback);
             return;
         }
 
@@ -281,7 +281,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
     }
 
     @Override
-    public void reportError(int code, String msg, SplashCallback callback) {
+    public void onFailure(int code, String msg, SplashCallback callback) {
         report2(this.report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -290,7 +290,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
         }
     }
 
-    private void notifyFailure(AdErrorCode error, CSJAdError adError, AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> ad) {
+    private void notifyFailure(AdErrorCode error, CSJAdError adError, AdLoader2.ResponseCallback<ValueHolder<CSJSplashAd>> ad) {
         if (errorReported) {
             return;
         }
@@ -307,7 +307,7 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
     }
 
     public static void failLoad(CsjSplashAdapter session, AdErrorCode error, CSJAdError adError,
-                          AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> ad) {
+                          AdLoader2.ResponseCallback<ValueHolder<CSJSplashAd>> ad) {
         session.notifyFailure(error, adError, ad);
     }
 

@@ -1,5 +1,9 @@
 package app.ads9;
 
+import ads.mediation.AdSettingsSetter;
+import ads.mediation.AdClickHost;
+import app.device.Logger;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,35 +15,31 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.report.model.AdEventReporter;
+import ad.report.model.AdSlotWrapper;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
-import ads.mediation.AdCallbacks;
-import ads.mediation.AdSettingsSetter;
 
-import app.ads6.Callbacks;
+import app.ads6.Callbacks.LoadCallback;
 import app.db.AdEventTracker;
-import app.sdk.ads.core.model.event.DeviceInfo;
-import app.device.Logger;
 
 import app.optimizer.StringDecoder;
 
 public class InterstitialAdapter extends AdSession
-        implements AdCallbacks.AdClickHost,
-        AdSettingsSetter, CachedRequestQueue.RequestHandler<ATInterstitial, AdCallbacks.AdClickHost.AdLifecycleListener> {
-    private CachedRequestQueue loader;
+        implements AdClickHost,
+        AdSettingsSetter, AdLoader2.RequestHandler<ATInterstitial, AdClickHost.AdLifecycleListener> {
+    private AdLoader2 loader;
     public ATInterstitial interstitialAd;
 
     public InterstitialAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         stamp(748152050967733187L);
-        report = AdEventReporter.create(adRequest, 3, getSource());
+        report = AdSlotWrapper.create(adRequest, 3, getSource());
         String str = getSource().getChannel();
         String str2 = getSource().getAdId();
         flagState(false);
         String str3 = str2 != null ? str2 : "";
-        this.loader = new CachedRequestQueue<>(str, 3, str3);
+        this.loader = new AdLoader2<>(str, 3, str3);
     }
 
     public static String flagState(boolean flag) {
@@ -47,7 +47,7 @@ public class InterstitialAdapter extends AdSession
     }
 
     @Override
-    public void request(@NonNull final CachedRequestQueue.ResponseCallback<ATInterstitial> applovinResponseCallback) {
+    public void request(@NonNull final AdLoader2.ResponseCallback<ATInterstitial> applovinResponseCallback) {
         this.interstitialAd = new ATInterstitial(this.getActivity(), this.getSource().getAdId());
         this.mark(6311953905531553837L);
 
@@ -148,11 +148,11 @@ public class InterstitialAdapter extends AdSession
     }
 
     @Override
-    public void load(@NonNull AdCallbacks.AdClickHost.AdLifecycleListener adLoadListener) {
+    public void addListener(@NonNull AdClickHost.AdLifecycleListener adLoadListener) {
         this.loader.enqueue(this, adLoadListener);
     }
 
-    private ATInterstitialExListener createListener(AdCallbacks.AdClickHost.AdLifecycleListener adLoadListener) {
+    private ATInterstitialExListener createListener(AdClickHost.AdLifecycleListener adLoadListener) {
         return new ATInterstitialExListener() {
 
 
@@ -179,7 +179,7 @@ public class InterstitialAdapter extends AdSession
                 String showId = atAdInfo.getShowId();
                 String netPlatform = DeviceInfo.normalizePlatform(atAdInfo.getNetworkFirmId());
                 String realCodeId = resolveSessionId(netPlatform, showId);
-                AdEventTracker.getInstance().track(realCodeId, 2, netPlatform);
+                AdEventTracker.getInstance().trackClick(realCodeId, 2, netPlatform);
 
                 elapsedSeconds();
 
@@ -198,7 +198,7 @@ public class InterstitialAdapter extends AdSession
                 elapsedSeconds();
 
                 String realCodeId = resolveSessionId(netPlatform, showId);
-                AdEventTracker.getInstance().trackDetailed(realCodeId, 2, ecpm, netPlatform);
+                AdEventTracker.getInstance().trackShow(realCodeId, 2, ecpm, netPlatform);
 
                 AdSession reporter = InterstitialAdapter.this;
                 reporter.reportWithRequestId(reporter.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", realCodeId);
@@ -245,7 +245,7 @@ public class InterstitialAdapter extends AdSession
         };
     }
     @Override
-    public void deliver(ATInterstitial mIplAd, AdCallbacks.AdClickHost.AdLifecycleListener adLoadListener) {
+    public void deliver(ATInterstitial mIplAd, AdClickHost.AdLifecycleListener adLoadListener) {
         if (mIplAd == null || !mIplAd.isAdReady()) {
             flagState(true);
             this.onFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), adLoadListener);
@@ -255,7 +255,7 @@ public class InterstitialAdapter extends AdSession
         mIplAd.show(this.getActivity());
     }
     @Override
-    public void onFailure(int code, String msg, AdCallbacks.AdClickHost.AdLifecycleListener adLoadListener) {
+    public void onFailure(int code, String msg, AdClickHost.AdLifecycleListener adLoadListener) {
         report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (adLoadListener != null) {
             this.stamp(4508496121450290075L);
@@ -263,7 +263,7 @@ public class InterstitialAdapter extends AdSession
         }
     }
     @Override
-    public void setAdConfig(@NonNull Callbacks.LoadCallback loadCallback) {
+    public void setAdConfig(@NonNull LoadCallback loadCallback) {
         this.loader.enqueueWithCallback(this, loadCallback);
     }
 

@@ -1,5 +1,8 @@
 package app.ads9;
 
+import ads.mediation.AdSdkFacade;
+import app.device.JsonUtils;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -8,23 +11,19 @@ import java.util.Locale;
 import ad.AdManager2;
 import ad.report.model.UserInfoResponse;
 import ad.report.model.UserProfile;
-import ads.mediation.AdCallbacks;
-import ads.mediation.AdSdkFacade;
-import app.sdk.ads.core.model.event.DeviceInfo;
-import app.device.JsonUtils;
 import app.optimizer.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 import telemetry.Platform;
 import telemetry.ResultCallback;
 
-public class UserService implements AdCallbacks.UserAccount {
-    private AdCallbacks.UserAccount.UserInfoCallback listener;
+public class UserService implements ads.mediation.UserService {
+    private UserService.UserInfoCallback listener;
 
     public UserService() {
     }
 
-    private void requestUserInfo(JSONObject postData, final AdCallbacks.UserAccount.UserLoginCallback loginCallback) {
+    private void requestUserInfo(JSONObject postData, final UserService.UserLoginCallback loginCallback) {
         Platform.getService().queryUser(postData, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
@@ -81,12 +80,12 @@ public class UserService implements AdCallbacks.UserAccount {
     }
 
     @Override
-    public void setLoginCallback(AdCallbacks.UserAccount.UserLoginCallback loginCallback) {
+    public void setLoginCallback(UserService.UserLoginCallback loginCallback) {
         this.requestUserInfo(null, loginCallback);
     }
 
     @Override
-    public void postUserData(String channel, JSONObject data, AdCallbacks.UserAccount.UserLoginCallback loginCallback) {
+    public void postUserData(String channel, JSONObject data, UserService.UserLoginCallback loginCallback) {
         if (data != null) {
             if (!DeviceInfo.isEmpty(channel)) {
                 try {
@@ -114,12 +113,12 @@ public class UserService implements AdCallbacks.UserAccount {
     }
 
     @Override
-    public void setLogoutCallback(AdCallbacks.UserAccount.UserInfoCallback callback) {
+    public void setLogoutCallback(UserService.UserInfoCallback callback) {
         this.listener = callback;
     }
 
     @Override
-    public void fetchUser(String authToken, AdCallbacks.UserAccount.UserLoginCallback loginCallback) {
+    public void fetchUser(String authToken, UserService.UserLoginCallback loginCallback) {
         if (DeviceInfo.isEmpty(authToken)) {
             loginCallback.onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

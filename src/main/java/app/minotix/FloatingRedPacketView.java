@@ -22,13 +22,13 @@ import com.tencent.mmkv.MMKV;
 
 import lib.core.common.ui.widget.FloatingView;
 
-import app.core.main.module.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import event.RedPacketEvent;
 
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.AdManagerProvider;
 
 import ad.AdManager2;
@@ -94,7 +94,7 @@ public class FloatingRedPacketView extends LinearLayout {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRedPacketEvent(RedPacketEvent event) {
         if (event != null) {
             redPacketCount--;
@@ -195,7 +195,7 @@ public class FloatingRedPacketView extends LinearLayout {
         }
 
         noop();
-        TextView tv = findViewById(AppResources.id.tv_floating_redpacket_tip);
+        TextView tv = findViewById(R.id.tv_floating_redpacket_tip);
 
         tv.setText(String.format(
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
@@ -225,11 +225,11 @@ public class FloatingRedPacketView extends LinearLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(AppResources.layout.view_floating_redpacket, this);
+        LayoutInflater.from(context).inflate(R.layout.view_floating_redpacket, this);
 
         noop();
-        floatView = findViewById(AppResources.id.float_view);
-        redPacketContainer = findViewById(AppResources.id.ll_floating_rp);
+        floatView = findViewById(R.id.float_view);
+        redPacketContainer = findViewById(R.id.ll_floating_rp);
 
         setVisibility(GONE);
         if (floatView != null) floatView.setVisibility(GONE);
@@ -251,7 +251,7 @@ public class FloatingRedPacketView extends LinearLayout {
     private void openDetail() {
         hideAndRecord();
         noop();
-        getContext().startActivity(new Intent(getContext(), RedPacketDetailActivity.class));
+        getContext().startActivity(new Intent(getContext(), RedPacketActivity.class));
     }
 
     @Override
@@ -301,7 +301,7 @@ public class FloatingRedPacketView extends LinearLayout {
         }
         noop();
         if (countdownSeconds > 0) {
-            TextView tvTime = findViewById(AppResources.id.tv_floating_redpacket_time);
+            TextView tvTime = findViewById(R.id.tv_floating_redpacket_time);
             tvTime.setText(String.format(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{}), countdownSeconds / 60,
                     countdownSeconds % 60));

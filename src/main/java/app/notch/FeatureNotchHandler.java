@@ -21,7 +21,7 @@ public class FeatureNotchHandler extends BaseWindowController {
         super.enterMode(activity, stateCallback);
         if (isLayoutFullscreen(activity.getWindow())) {
             probeId(308874632);
-            StatusBarUtils.refreshStatusBar(activity.getWindow());
+            StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 

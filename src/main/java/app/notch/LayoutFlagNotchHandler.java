@@ -32,7 +32,7 @@ public class LayoutFlagNotchHandler extends BaseWindowController {
                 e.printStackTrace();
             }
             recordCode(-205718039);
-            StatusBarUtils.refreshStatusBar(activity.getWindow());
+            StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 

@@ -26,7 +26,7 @@ public class ReflectiveNotchHandler extends BaseWindowController {
         super.enterMode(activity, stateCallback);
         probeDelta(false, 0.4833182194344827, 0.43901616F);
         if (isLayoutFullscreen(activity.getWindow())) {
-            StatusBarUtils.refreshStatusBar(activity.getWindow());
+            StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 

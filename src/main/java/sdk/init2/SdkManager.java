@@ -44,15 +44,15 @@ import app.optimizer.StringDecoder;
 
 import ads.mediation.AdErrorListener;
 import ads.mediation.AdSdkFacade;
-import ads.mediation.AdCallbacks.AdUserService;
+import ads.mediation.UserService;
 
 import app.login.FetchCallback;
 import app.login.LoadingDialog;
-import app.login.LoginState;
+import config.LoginState;
 import app.login.ResultListener;
 
 import app.model2.CoinCenterStore;
-import app.model2.DisplayFormatter;
+import app.model2.UserDisplayHelper;
 import app.model2.Member;
 
 import config.store.ConfigStore;
@@ -73,8 +73,8 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.main.AppResources;
-import app.splash.SplashHelper;
+import vip.qufenqian.cleaner.R;
+import sdk.core.base.activity.SplashHelper;
 import app.main.core.splash.SplashAdManager;
 import app.net.http.HttpRequest;
 import app.main.core.model.ApiResponse;
@@ -169,7 +169,7 @@ public class SdkManager {
         state = 4;
         callDummyApi();
         JSONObject authData = new JSONObject();
-        AdSdkFacade.getUserAdapter().postUserData(loginKey, authData, new AdUserService.UserLoginCallback() {
+        AdSdkFacade.getUserAdapter().postUserData(loginKey, authData, new UserService.UserLoginCallback() {
             @Override
             public void onLoginSuccess(UserProfile userInfo, String rawResponse) {
                 SensorsTracker.setUserProfile(false);
@@ -237,7 +237,7 @@ public class SdkManager {
 
 
     private static void openMiniProgram(Context context) {
-        AdUserService userAdapter = AdSdkFacade.getUserAdapter();
+        UserService userAdapter = AdSdkFacade.getUserAdapter();
         String str = getInstance().getWeChatAppId(context);
         callDummyApi();
         final String userName = StringDecoder.decode(new byte[]{},
@@ -249,7 +249,7 @@ public class SdkManager {
                 WXLaunchMiniProgram.Req request = new WXLaunchMiniProgram.Req();
                 request.userName = userNameParam;
                 request.path = pathParam;
-                request.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                request.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 callDummyApi();
                 wxapi.sendReq(request);
             });
@@ -507,7 +507,7 @@ public class SdkManager {
         final String nickname = loginPayload.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
 
-        HttpRequest request = HttpRequest.createWithUrl(DisplayFormatter.getSubtitle(),
+        HttpRequest request = HttpRequest.createWithUrl(UserDisplayHelper.getSubtitle(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{},
@@ -668,7 +668,7 @@ public class SdkManager {
         sdkConfig = config;
 
         if (TextUtils.isEmpty(config.getAppName())) {
-            sdkConfig.setAppName(application.getString(AppResources.string.app_name));
+            sdkConfig.setAppName(application.getString(R.string.app_name));
         }
 
         sdkConfig.setChannel(getChannel(application));
@@ -820,7 +820,7 @@ public class SdkManager {
         callDummyApi();
         state = 0;
         retryCount = 0;
-        SplashAdManager.launchDefault(context);
+        SplashAdManager.launchDefaultSplash(context);
     }
 
     public void uploadDeviceId(Context context) {
@@ -831,7 +831,7 @@ public class SdkManager {
             if (TextUtils.isEmpty(storedId)) {
                 String deviceId = DeviceInfo.getDeviceId(context);
                 if (!TextUtils.isEmpty(deviceId)) {
-                    HttpRequest request = HttpRequest.createWithUrl(DisplayFormatter.getSubtitle(),
+                    HttpRequest request = HttpRequest.createWithUrl(UserDisplayHelper.getSubtitle(),
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -936,7 +936,7 @@ public class SdkManager {
 
 
     public void fetchConfig(Context context) {
-        HttpRequest.createSyncWithUrl(DisplayFormatter.getSubtitle(),
+        HttpRequest.createSyncWithUrl(UserDisplayHelper.getSubtitle(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
                 .send(new HttpRequest.JsonCallback<Member>(Member.class) {

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -60,8 +62,10 @@ public class CommonLibraryTest {
         List<String> seen = new ArrayList<>();
         BottomTabManager.getInstance().removeObserver();
         BottomTabManager.getInstance().putValue("withdraw");
+        shadowOf(Looper.getMainLooper()).idle();
         BottomTabManager.getInstance().observer(seen::add);
         BottomTabManager.getInstance().putValue("home");
+        shadowOf(Looper.getMainLooper()).idle();
         BottomTabManager.getInstance().removeObserver();
         assertEquals(List.of("withdraw", "home"), seen);
     }

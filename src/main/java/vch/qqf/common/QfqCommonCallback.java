@@ -1,5 +1,7 @@
 package vch.qqf.common;
 
-/** A callback of the common library to the app (privacy confirmation and the like). */
+/**
+ * 通用回调
+ */
 public interface QfqCommonCallback {
 }

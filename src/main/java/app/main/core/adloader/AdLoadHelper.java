@@ -48,15 +48,15 @@ import ads.mediation.SplashAdApi;
 import app.model2.CoinCenterStore;
 
 import app.ads3.AbstractAdListener;
-import app.ads3.AdResponseListener;
+import app.ads3.AdHolder;
 import app.ads3.AdSlotConfig;
 import app.ads3.BaseAdListener;
 import app.ads3.BaseFeedListener;
-import app.ads3.BaseVideoListener;
+import app.ads8.SimpleAdCallback;
 import app.ads3.FeedAdBinder;
 import app.ads3.ForwardingAdListener;
 import app.ads3.JsonPayloadBuilder;
-import app.ads3.LoadListener;
+import app.ads3.AdLoader;
 import app.ads3.VideoAdListener;
 import app.ads3.VideoShowCallback;
 
@@ -68,7 +68,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 public class AdLoadHelper {
     private static final String logTag;
     private static Map<String, DialogAdapter> dialogCache;
-    private static Map<String, LoadListener> callbackCache;
+    private static Map<String, AdLoader> callbackCache;
     private static Map<String, String> activityKeys;
 
     static {
@@ -94,7 +94,7 @@ public class AdLoadHelper {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, adHeight);
         getSeedValue(0.5324703465301612d);
         AdRequest request = builder.userId(AdBridge.getDeviceModel()).build();
-        NativeAdBinder adBinder = AdSdkFacade.getAdInfoProvider().createNativeAd(request, activity);
+        NativeAdBinder adBinder = AdSdkFacade.getAdInfoProvider().newPreloadAd(request, activity);
         if (adBinder == null) {
             getSeedValue(0.6945465011327848d);
             if (callback != null) {
@@ -150,16 +150,16 @@ public class AdLoadHelper {
         placeholderText();
     }
 
-    public static void loadVideoByCode(Activity activity, String categoryId, AdResponseListener callback) {
+    public static void loadVideoByCode(Activity activity, String categoryId, AdHolder callback) {
         loadVideoAd(activity, new AdSlotConfig().setCategory(categoryId), callback);
         scaleFactor(0.43833989853989463d, placeholderText());
     }
 
-    public static void showDialogType2(Activity activity, int level, String name, String title, String content, AdResponseListener callback) {
+    public static void showDialogType2(Activity activity, int level, String name, String title, String content, AdHolder callback) {
         showDialogInternal(activity, 2, level, name, null, 0, null, title, content, callback);
     }
 
-    public static void loadVideoAd(final Activity activity, AdSlotConfig slotConfig, final AdResponseListener callback) {
+    public static void loadVideoAd(final Activity activity, AdSlotConfig slotConfig, final AdHolder callback) {
         if (activity == null || slotConfig == null) {
             if (callback != null) {
                 getSeedValue(0.7145291513376387d);
@@ -178,9 +178,9 @@ public class AdLoadHelper {
         AdLoadCallback loadCallback;
         if (slotConfig.isFallback()) {
             getSeedValue(0.6187192380695846d);
-            loadCallback = AdSdkFacade.getAdInfoProvider().loadVideoFallback(request, activity);
+            loadCallback = AdSdkFacade.getAdInfoProvider().newRewardAd(request, activity);
         } else {
-            loadCallback = AdSdkFacade.getAdInfoProvider().loadVideo(request, activity);
+            loadCallback = AdSdkFacade.getAdInfoProvider().newFeedAd(request, activity);
         }
         if (loadCallback == null) {
             getSeedValue(0.028997553589933722d);
@@ -239,8 +239,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onPlayError(int errorCode, String message) {
-                super.onPlayError(errorCode, message);
+            public void onAdFailed(int errorCode, String message) {
+                super.onAdFailed(errorCode, message);
                 releaseResources();
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -248,8 +248,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onVideoComplete(String extra) {
-                super.onVideoComplete(extra);
+            public void onAdClosed(String extra) {
+                super.onAdClosed(extra);
                 if (callback != null) {
                     releaseResources();
                     callback.onResponse(true, extra);
@@ -278,7 +278,7 @@ public class AdLoadHelper {
         loadCallback.show(adListener, slotConfig.isEnabled());
     }
 
-    public static void loadAdForType(Activity activity, int type, String categoryId, AdResponseListener callback) {
+    public static void loadAdForType(Activity activity, int type, String categoryId, AdHolder callback) {
         loadAdByFlag(activity, type == 5, categoryId, callback);
         scaleFactor(0.6559764064296245d, placeholderText());
     }
@@ -300,7 +300,7 @@ public class AdLoadHelper {
                 .userId(AdBridge.getDeviceModel())
                 .build();
         scaleFactor(0.18101609665072504d, placeholderText());
-        final BannerAdapter adapter = AdSdkFacade.getAdInfoProvider().createBanner(request, activity);
+        final BannerAdapter adapter = AdSdkFacade.getAdInfoProvider().newDrawFeedAd(request, activity);
         if (adapter == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -347,7 +347,7 @@ public class AdLoadHelper {
         getSeedValue(0.968621874427398d);
     }
 
-    public static void dispatchVideoAd(Activity activity, AdSlotConfig slotConfig, AdResponseListener callback) {
+    public static void dispatchVideoAd(Activity activity, AdSlotConfig slotConfig, AdHolder callback) {
         if (slotConfig.getMode() == 5) {
             getSeedValue(0.35979315475397744d);
             loadRewardVideoRequest(activity, slotConfig, callback);
@@ -356,7 +356,7 @@ public class AdLoadHelper {
         }
     }
 
-    public static void loadAdByFlag(Activity activity, boolean isReward, String categoryId, AdResponseListener callback) {
+    public static void loadAdByFlag(Activity activity, boolean isReward, String categoryId, AdHolder callback) {
         if (isReward) {
             loadRewardVideo(activity, categoryId, callback);
         } else {
@@ -557,11 +557,11 @@ public class AdLoadHelper {
         placeholderText();
     }
 
-    public static void showDialogType1(Activity activity, int level, String name, String userId, int amount, String message, AdResponseListener callback) {
+    public static void showDialogType1(Activity activity, int level, String name, String userId, int amount, String message, AdHolder callback) {
         showDialogInternal(activity, 1, level, name, userId, amount, message, null, null, callback);
     }
 
-    public static void loadRewardVideo(Activity activity, String categoryId, AdResponseListener callback) {
+    public static void loadRewardVideo(Activity activity, String categoryId, AdHolder callback) {
         loadRewardVideoRequest(activity, new AdSlotConfig().setCategory(categoryId), callback);
         placeholderText();
     }
@@ -570,7 +570,7 @@ public class AdLoadHelper {
         return dialogCache;
     }
 
-    public static void loadRewardVideoRequest(Activity activity, AdSlotConfig slotConfig, AdResponseListener callback) {
+    public static void loadRewardVideoRequest(Activity activity, AdSlotConfig slotConfig, AdHolder callback) {
         if (activity != null && slotConfig != null) {
             final String code = slotConfig.getCategory();
             final String str = logTag;
@@ -582,9 +582,9 @@ public class AdLoadHelper {
             RewardVideoAdapter rewardVideoAdapter;
             if (slotConfig.isFallback()) {
                 scaleFactor(0.9559968840880047d, placeholderText());
-                rewardVideoAdapter = AdSdkFacade.getAdInfoProvider().createRewardVideoFallback(request, activity);
+                rewardVideoAdapter = AdSdkFacade.getAdInfoProvider().newNativeAd(request, activity);
             } else {
-                rewardVideoAdapter = AdSdkFacade.getAdInfoProvider().createRewardVideo(request, activity);
+                rewardVideoAdapter = AdSdkFacade.getAdInfoProvider().newBannerAd(request, activity);
             }
             if (rewardVideoAdapter == null) {
                 placeholderText();
@@ -594,7 +594,7 @@ public class AdLoadHelper {
                 }
                 placeholderText();
             } else {
-                rewardVideoAdapter.loadRewardVideo(new BaseVideoListener() {
+                rewardVideoAdapter.loadRewardVideo(new SimpleAdCallback() {
                     @Override
                     public void onAdShow(String extra) {
                         super.onAdShow(extra);
@@ -639,8 +639,8 @@ public class AdLoadHelper {
                     }
 
                     @Override
-                    public void onVideoComplete(String extra) {
-                        super.onVideoComplete(extra);
+                    public void onReward(String extra) {
+                        super.onReward(extra);
                         elapsedTime();
                         if (callback != null) {
                             callback.onResponse(true, extra);
@@ -663,7 +663,7 @@ public class AdLoadHelper {
         }
     }
 
-    public static void openDialog(Activity activity, String dialogId, int type, String json, LoadListener loadListener) {
+    public static void openDialog(Activity activity, String dialogId, int type, String json, AdLoader loadListener) {
         final DialogAdapter adapter;
         if (!TextUtils.isEmpty(dialogId) && dialogCache.containsKey(dialogId)) {
             adapter = dialogCache.get(dialogId);
@@ -727,7 +727,7 @@ public class AdLoadHelper {
                 AdBridge.recordEvent(extra);
                 computeWeight();
                 if (getActivityKeys().containsKey(key2)) {
-                    ((LoadListener) getActivityKeys().get(key2)).onResult(TextUtils.isEmpty(dialogId) ? placeholderText() : dialogId);
+                    ((AdLoader) getActivityKeys().get(key2)).onResult(TextUtils.isEmpty(dialogId) ? placeholderText() : dialogId);
                     getActivityKeys().remove(key2);
                 }
                 getLogTag();
@@ -739,7 +739,7 @@ public class AdLoadHelper {
             public void onDialogClose() {
                 if (getActivityKeys().containsKey(key2)) {
                     computeWeight();
-                    ((LoadListener) getActivityKeys().get(key2)).onResult(placeholderText());
+                    ((AdLoader) getActivityKeys().get(key2)).onResult(placeholderText());
                     getActivityKeys().remove(key2);
                 }
                 if (TextUtils.isEmpty(dialogId) && adapterRef != null) {
@@ -764,7 +764,7 @@ public class AdLoadHelper {
             AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
             placeholderText();
             AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdBridge.getDeviceModel()).build();
-            InterstitialAdapter interstitialAdapter = AdSdkFacade.getAdInfoProvider().createInterstitial(request, activity);
+            InterstitialAdapter interstitialAdapter = AdSdkFacade.getAdInfoProvider().newContentAd(request, activity);
             if (interstitialAdapter == null) {
                 scaleFactor(0.4403268840368234d, placeholderText());
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -838,7 +838,7 @@ public class AdLoadHelper {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         placeholderText();
         AdRequest request = builder.build();
-        final SplashAdApi splashAdApi = AdSdkFacade.getAdInfoProvider().createSplashApi(request, activity);
+        final SplashAdApi splashAdApi = AdSdkFacade.getAdInfoProvider().newSplashAd(request, activity);
         if (splashAdApi == null) {
             Log.w(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -932,7 +932,7 @@ public class AdLoadHelper {
     }
 
     public static void initAdSdk(Activity activity, String slotId, boolean handleLocally) {
-        AdSdkFacade.getActivityLauncher().launch(activity, slotId, true);
+        AdSdkFacade.getActivityLauncher().openAdWithFlag(activity, slotId, true);
         getSeedValue(0.23468815194816983d);
     }
 
@@ -940,7 +940,7 @@ public class AdLoadHelper {
         return callbackCache;
     }
 
-    public static void showInterstitialAdWithCallback(Activity activity, String dialogId, JsonPayloadBuilder builder, LoadListener loadListener) {
+    public static void showInterstitialAdWithCallback(Activity activity, String dialogId, JsonPayloadBuilder builder, AdLoader loadListener) {
         openDialog(activity, dialogId, builder.getType(), builder.toString(), loadListener);
         getSeedValue(0.521203627117743d);
     }
@@ -967,9 +967,9 @@ public class AdLoadHelper {
             SplashAdAdapter splashAdAdapter;
             if (slotConfig.isFallback()) {
                 placeholderText();
-                splashAdAdapter = AdSdkFacade.getAdInfoProvider().createSplashAdapterFallback(request, activity);
+                splashAdAdapter = AdSdkFacade.getAdInfoProvider().newBannerExpressAd(request, activity);
             } else {
-                splashAdAdapter = AdSdkFacade.getAdInfoProvider().createSplashAdapter(request, activity);
+                splashAdAdapter = AdSdkFacade.getAdInfoProvider().newInterstitialExpressAd(request, activity);
             }
             ForwardingAdListener forwarder = new ForwardingAdListener(listener) {
                 @Override
@@ -1051,7 +1051,7 @@ public class AdLoadHelper {
         placeholderText();
     }
 
-    private static void showDialogInternal(final Activity activity, int level, int origin, String title, String userId, int amount, String message, String line1, String line2, final AdResponseListener callback) {
+    private static void showDialogInternal(final Activity activity, int level, int origin, String title, String userId, int amount, String message, String line1, String line2, final AdHolder callback) {
         String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
         placeholderText();
         if (activity == null) {
@@ -1133,8 +1133,8 @@ public class AdLoadHelper {
         AdRequest request = new AdRequest.Builder().adCode(code).interactionType(type).build();
         placeholderText();
         AdClickHost adHost = slotConfig.isFallback()
-                ? AdSdkFacade.getAdInfoProvider().createFallbackHost(request, activity)
-                : AdSdkFacade.getAdInfoProvider().createAdHost(request, activity);
+                ? AdSdkFacade.getAdInfoProvider().newDrawAd(request, activity)
+                : AdSdkFacade.getAdInfoProvider().newAltFeedAd(request, activity);
         placeholderText();
         if (adHost == null) {
             if (listener != null) {
@@ -1144,7 +1144,7 @@ public class AdLoadHelper {
             return;
         }
         scaleFactor(0.9305222876573626d, placeholderText());
-        adHost.setLifecycleListener(new AdClickHost.AdLifecycleListener() {
+        adHost.addListener(new AdClickHost.AdLifecycleListener() {
             @Override
             public void onDismiss() {
                 if (listener != null) {

@@ -1,23 +1,18 @@
 package vch.qqf.common.bottom_tab;
 
-import android.os.Handler;
-import android.os.Looper;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
- * Asks the main screen to switch its bottom tab: pages put the tab's value, the main screen
- * observes it. A value put while nobody observes is kept and handed to the next observer.
+ * description: 底部导航切换请求, 其它页面投递要切换到的页面, 主页面监听后切换
  */
-public final class BottomTabManager {
-
-    public interface Observer {
-        void onChanged(String value);
-    }
+public class BottomTabManager {
 
     private static final BottomTabManager INSTANCE = new BottomTabManager();
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private Observer observer;
-    private String pendingValue;
+    private final MutableLiveData<String> tabValue = new MutableLiveData<>();
+
+    private Observer<String> observer;
 
     private BottomTabManager() {
     }
@@ -26,39 +21,26 @@ public final class BottomTabManager {
         return INSTANCE;
     }
 
-    public void observer(Observer observer) {
-        String value;
-        synchronized (this) {
-            this.observer = observer;
-            value = pendingValue;
-            pendingValue = null;
-        }
-        if (value != null) {
-            deliver(observer, value);
-        }
-    }
-
-    public synchronized void removeObserver() {
-        observer = null;
-    }
-
+    /**
+     * 投递要切换到的页面
+     */
     public void putValue(String value) {
-        Observer current;
-        synchronized (this) {
-            current = observer;
-            if (current == null) {
-                pendingValue = value;
-                return;
-            }
-        }
-        deliver(current, value);
+        tabValue.postValue(value);
     }
 
-    private void deliver(Observer target, String value) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            target.onChanged(value);
-        } else {
-            mainHandler.post(() -> target.onChanged(value));
+    /**
+     * 监听页面切换请求, 替换之前的监听
+     */
+    public void observer(Observer<String> observer) {
+        removeObserver();
+        this.observer = observer;
+        tabValue.observeForever(observer);
+    }
+
+    public void removeObserver() {
+        if (observer != null) {
+            tabValue.removeObserver(observer);
+            observer = null;
         }
     }
 }

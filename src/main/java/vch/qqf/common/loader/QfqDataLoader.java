@@ -1,7 +1,11 @@
 package vch.qqf.common.loader;
 
-/** The app's stored configuration and ad switches, as the common library asks for them. */
+/**
+ * The app's own settings the ad SDK reads.
+ */
 public interface QfqDataLoader {
+
+    /** The cached configuration, as JSON text. */
     String getConfig();
 
     boolean isInstallExpired();

@@ -2,7 +2,10 @@ package vch.qqf.common.loader;
 
 import org.json.JSONObject;
 
-/** Sends one statistics event; the app registers it through QfqStatistics.init. */
+/**
+ * Sends the ad SDK's analytics events through the app's analytics.
+ */
 public interface QfqStatisticsLoader {
-    void send(String eventName, JSONObject params);
+
+    void send(String eventName, JSONObject properties);
 }

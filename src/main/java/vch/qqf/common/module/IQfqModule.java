@@ -10,32 +10,59 @@ import java.util.Set;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** One tab of the main screen, made from its QfqModuleConfig. */
+/**
+ * description: 底部导航模块
+ */
 public interface IQfqModule {
 
-    /** Module name -> module class, filled by the module loaders. */
+    /**
+     * 模块名 -> 模块类, 由模块加载器和 ModuleRegistry 填充
+     */
     HashMap<String, Class> moduleMap = new HashMap<>();
 
-    /** Activity class names over which no splash ad is shown. */
+    /**
+     * 处于栈顶时不启动开屏的页面类名
+     */
     Set<String> splashWhiteList = new HashSet<>();
 
+    /**
+     * 按配置初始化模块
+     */
     void init(Context context, QfqModuleConfig config);
+
+    /**
+     * 模块是否可用, 不可用的模块不会加入底部导航
+     */
+    boolean isValid();
 
     QfqModuleConfig getConfig();
 
-    /** Whether the module can be shown as a tab. */
-    boolean isValid();
-
-    /** Creates the tab's fragment ahead of its first showing. */
-    void attachFragment(Context context, boolean hidden);
+    /**
+     * 创建并添加模块页面
+     *
+     * @param hide 添加后是否隐藏
+     */
+    void attachFragment(Context context, boolean hide);
 
     Fragment getFragment();
 
-    /** The tab was selected (selected true) or left (false); byUser when the user tapped it. */
+    /**
+     * 模块选中状态变化
+     *
+     * @param selected 是否选中
+     * @param byUser   是否由用户点击
+     */
     void onModuleSelected(Context context, boolean selected, boolean byUser);
 
+    /**
+     * 模块是否正在展示
+     */
     boolean isShowing();
 
-    /** Reports that the tab was shown; byUser when the user tapped it. */
-    void statistics(boolean byUser);
+    /**
+     * 上报模块展示/点击
+     *
+     * @param click 是否为点击
+     */
+    void statistics(boolean click);
 }

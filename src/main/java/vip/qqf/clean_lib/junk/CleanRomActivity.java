@@ -202,7 +202,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getTaskType() {
+    public int getTaskId() {
         return 2;
     }
 

@@ -1,26 +1,19 @@
 package vch.qqf.common.ad.listen;
 
-/** Callbacks of the ads that QfqAdLoader loads from an AdConfig. */
+import app.ads3.AdEventListener;
+import app.ads3.VideoShowCallback;
+
+/**
+ * The callbacks the app's ad loader answers through.
+ */
 public interface IAdCallback {
 
-    interface IVideoCallback {
-        /** success false with a null message when the video failed or was not watched to its end. */
-        void onResponse(boolean success, String message);
-
-        void onVideoShow(String adId);
-
-        void onAdVideoBarClick();
-
-        void onVideoSkip();
+    /** An interstitial: loaded or not, shown, clicked, skipped. */
+    interface IInteractionAdCallback extends AdEventListener {
     }
 
-    interface IInteractionAdCallback {
-        void onResponse(boolean success, String message);
-
-        void onAdShow(String extra);
-
-        void onAdClicked();
-
-        void onSkip();
+    /** A video: loaded or not, shown, skipped, and its download bar clicked. */
+    interface IVideoCallback extends VideoShowCallback {
+        void onAdVideoBarClick();
     }
 }

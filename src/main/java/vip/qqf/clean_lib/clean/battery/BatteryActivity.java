@@ -112,7 +112,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getTaskType() {
+    public int getTaskId() {
         return 2;
     }
 

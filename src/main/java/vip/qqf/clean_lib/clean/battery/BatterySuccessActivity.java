@@ -17,7 +17,7 @@ public class BatterySuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getSecondaryText() {
+    public String getToolbarTitle() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 

@@ -21,7 +21,7 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getToolbarTitle() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

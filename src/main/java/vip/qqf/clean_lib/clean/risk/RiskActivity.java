@@ -138,7 +138,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getSceneType() {
+    public int getTaskId() {
         return 2;
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import com.app.filescan.manager.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.core.feature.audit.ui.filescan.preview.ImagePreviewActivity;
 import app.main.feature.module.model.MediaItem;
 
@@ -48,7 +48,7 @@ public class ImageListFragment extends MediaLoaderFragment {
     }
  @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
 
     }
 
@@ -88,7 +88,7 @@ public class ImageListFragment extends MediaLoaderFragment {
                 19);
     }
     @Override
-    public RecyclerView.LayoutManager createLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         GridLayoutManager gridLayoutManager = new  GridLayoutManager(getApplicationContext(), 4);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -124,7 +124,7 @@ public class ImageListFragment extends MediaLoaderFragment {
             }else {
                 headerCount--;
             }
-            getAdapter().removeItem(item);
+            removeItem(item);
         }
 
     }
@@ -182,7 +182,7 @@ public class ImageListFragment extends MediaLoaderFragment {
                     result.add(new MediaItem().noData("当前手机无图片文件"));
                 }
                 headerCount = h;
-                getAdapter().setItems(result);
+                getAdapter().setList(result);
             }
 
         }
