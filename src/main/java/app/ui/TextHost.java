@@ -14,6 +14,10 @@ public interface TextHost {
 
     <T extends View> T findViewById(int id);
 
+    default <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
     Resources getResources();
 
     TextView setTextView(int textViewId, CharSequence text);
