@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -15,6 +16,44 @@ import java.util.Map;
  * the ad's show report.
  */
 public class AdInfoCollector {
+
+    /** Packages of the ad SDKs whose activities show the ads (reward videos and the like). */
+    private static final String[] AD_ACTIVITY_PACKAGES = {
+            "com.bytedance.sdk.openadsdk.", "com.anythink.", "com.qq.e.", "com.kwad.",
+            "com.baidu.mobads.", "com.vivo.mobilead.", "com.huawei.openalliance."};
+
+    /** Whether the activity is one an ad SDK shows its ad in. */
+    public static boolean isAdViewEnabled(Activity activity) {
+        if (activity == null) {
+            return false;
+        }
+        String name = activity.getClass().getName();
+        for (String prefix : AD_ACTIVITY_PACKAGES) {
+            if (name.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Lays the view over the ad activity's content. */
+    public static void disableAdView(Activity activity, View view) {
+        if (activity == null || view == null || view.getParent() != null) {
+            return;
+        }
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content != null) {
+            content.addView(view);
+        }
+    }
+
+    /** Takes the view laid over the ad activity off it again. */
+    public static void enableAdView(Activity activity, View view) {
+        ViewParent parent = view == null ? null : view.getParent();
+        if (parent instanceof ViewGroup) {
+            ((ViewGroup) parent).removeView(view);
+        }
+    }
 
     public static Map<String, Object> collectViewInfo(View view, String platform) {
         Map<String, Object> info = new HashMap<>();
