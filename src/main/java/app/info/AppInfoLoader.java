@@ -8,10 +8,10 @@ import java.util.List;
 
 import app.dialog.LoadingDialog;
 
-import app.callback.SizeCallback;
-import app.callback.AppListCallback;
+import callback.SizeCallback;
+import callback.AppListCallback;
 
-import app.ad.AdInfoRegistry;
+import app.device.AdInfoRegistry;
 
 import app.battery.BatteryInfoParser;
 import app.system.AppManager;

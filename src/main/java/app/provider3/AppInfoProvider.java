@@ -4,7 +4,7 @@ import ad.AdManager2;
 import api.AppInfoService;
 import api.AppInfoServiceDefaults;
 import app.ads10.AdBridge;
-import device.AdInfoRegistry;
+import app.device.AdInfoRegistry;
 import app.sdk.ads.core.model.event.DeviceInfo;
 import config.store.FeatureFlags;
 import sdk.init2.SdkManager;

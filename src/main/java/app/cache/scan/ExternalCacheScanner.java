@@ -118,7 +118,7 @@ public class ExternalCacheScanner implements CacheScanner {
         // With no context nothing can be requested, so the callback gets false at once.
         if (context == null) {
             if (callback != null) {
-                callback.onResult(false);
+                callback.onDenied(false);
             }
             return;
         }

@@ -101,7 +101,7 @@ public class UsageStatsCacheScanner implements CacheScanner {
     public void requestPermission(Context context, PermissionCallback callback) {
         if (context == null) {
             if (callback != null) {
-                callback.onResult(false);
+                callback.onDenied(false);
             }
             return;
         }

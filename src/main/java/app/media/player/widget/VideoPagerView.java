@@ -26,8 +26,8 @@ import java.util.List;
 import utils.SdkUtils;
 
 import playback.PagerListener;
-import playback.ItemListener;
-import playback.VideoPlayer;
+import player.ItemListener;
+import player.VideoPlayer;
 
 /**
  * 视频分页播放控件，基于 ViewPager2

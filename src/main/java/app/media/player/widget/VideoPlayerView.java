@@ -17,8 +17,8 @@ import vip.qufenqian.cleaner.R;
 
 import utils.SdkUtils;
 
-import playback.ItemListener;
-import playback.VideoPlayer;
+import player.ItemListener;
+import player.VideoPlayer;
 
 /**
  * 播放器控件

@@ -21,7 +21,7 @@ import app.clean.StringDecoder;
 
 import app.util4.FileUtils2;
 
-import scanner.JunkScanner;
+import scan.CacheScanner;
 
 import callback.AppScanCallback;
 
@@ -37,7 +37,7 @@ import vip.qqf.clean_lib.base.BaseCleanActivity;
 
 public class CleanRomActivity extends BaseCleanActivity {
     private static final String extra_key;
-    private JunkScanner junkScanner;
+    private CacheScanner junkScanner;
 
     private ImageView broomView;
     private ImageView spinView;
@@ -108,7 +108,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             List<QfqAppScanInfo> riskList = (List<QfqAppScanInfo>) object;
 
             if (junkScanner != null) {
-                junkScanner.scan(weakActivity.get(), riskList, new AppScanCallback() {
+                junkScanner.clean(weakActivity.get(), riskList, new AppScanCallback() {
                     @Override
                     public void onAppScanned(QfqAppScanInfo qfqAppScanInfo) {
 

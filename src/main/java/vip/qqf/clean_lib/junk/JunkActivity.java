@@ -35,7 +35,7 @@ import dialog.AdManagerProvider;
 import app.clean.junk.JunkAdapter;
 import app.clean.junk.JunkAppItem;
 import provider.ManagerProvider;
-import scanner.JunkScanner;
+import scan.CacheScanner;
 import app.settings.RemoteSettings;
 import app.util4.FileUtils2;
 import app.util4.GradientUtils;
@@ -66,7 +66,7 @@ public class JunkActivity extends BaseActivity2 {
     private PackageManager packageManager;
     private JunkAdapter adapter;
     private Button clearButton;
-    private JunkScanner junkScanner;
+    private CacheScanner junkScanner;
     private AdManagerProvider usagePermissionDialog;
     private AlertDialog scanDialog;
     private long totalSize = 0;
@@ -182,7 +182,7 @@ public class JunkActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onScanResult(List<QfqAppScanInfo> results) {
+            public void onScanned(List<QfqAppScanInfo> results) {
                 if (results == null || results.isEmpty()) {
                     romValueText.setText(StringDecoder.decrypt(new byte[]{
                     }, new byte[]{
@@ -204,8 +204,8 @@ public class JunkActivity extends BaseActivity2 {
             }
 
             @Override
-            public boolean isSkipped(QfqAppScanInfo info) {
-                return ScanCallback2.super.isSkipped(info);
+            public boolean shouldScan(QfqAppScanInfo info) {
+                return ScanCallback2.super.shouldScan(info);
             }
         });
     }
@@ -290,7 +290,7 @@ public class JunkActivity extends BaseActivity2 {
                     if (junkScanner != null) {
                         junkScanner.requestPermission(JunkActivity.this, new PermissionCallback() {
                             @Override
-                            public void onResult(boolean granted) {
+                            public void onDenied(boolean permanent) {
                                 romValueText.setText(StringDecoder.decrypt(new byte[]{
                                 }, new byte[]{
                                 }));

@@ -48,8 +48,8 @@ import app.settings.RemoteSettings;
 import app.system.AppManager;
 import app.util4.FileUtils2;
 
-import ad.AdManager2;
-import manager.JunkScanner;
+import app.dialog.LoadingDialog;
+import scan.CacheScanner;
 
 import callback.AppListCallback;
 import callback.PermissionCallback;
@@ -112,8 +112,8 @@ public class CleanerFragmentV5 extends BaseFragment2 {
     private LoaderManager loaderManager;
     private Uri filesUri;
 
-    private AdManager2 appLoader;
-    private JunkScanner scanner;
+    private LoadingDialog appLoader;
+    private CacheScanner scanner;
     private AdManagerProvider appUsageDialog;
     private AdManagerProvider storageDialog;
     private long cacheSize;
@@ -785,7 +785,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
     public void requestScanPermission() {
         // 检查权限
         if (scanner != null) {
-            if (scanner.hasAccess(getContext())) {
+            if (scanner.hasPermission(getContext())) {
                 scanAllowed = true;
                 requestPermissionAndScan();
                 // 权限已授予，直接开始扫描
@@ -912,7 +912,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
      */
     public void loadInstalledApps() {
         if (appLoader != null) {
-            appLoader.loadApps(getContext(), new AppListCallback() {
+            appLoader.loadAppList(getContext(), new AppListCallback() {
                 @Override
                 public void onLoaded(List<QfqAppInfo> apps) {
                     if (apps != null) {
@@ -941,7 +941,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
      * "disk" slot, skipping null entries, and counts the step.
      */
     public void scanStorage() {
-        scanner.startScan(getContext(), new ScanCallback2() {
+        scanner.scan(getContext(), new ScanCallback2() {
             @Override
             public void onItemScanned(QfqAppScanInfo item) {
                 if (item != null) {
@@ -953,7 +953,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
             }
 
             @Override
-            public void onResult(List<QfqAppScanInfo> junkList) {
+            public void onScanned(List<QfqAppScanInfo> junkList) {
                 if (junkList != null) {
                     List<ApkInfo> apkInfos = new ArrayList<>();
                     for (QfqAppScanInfo junk : junkList) {

@@ -17,11 +17,11 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import junk.JunkScanner;
+import scan.CacheScanner;
 
-import scan.ScanCallback2;
+import callback.ScanCallback2;
 
-import manager.ManagerProvider;
+import provider.ManagerProvider;
 
 import receiver.ReceiverHelper;
 
@@ -148,11 +148,11 @@ public class CleanWidgetService extends Service {
     }
 
     public void scanJunk() {
-        JunkScanner junkScanner = ManagerProvider.getJunkScanner();
+        CacheScanner junkScanner = ManagerProvider.getJunkScanner();
         // Reset happens before the availability check, so with no scanner the total stays 0 and
         // the next battery redraw blanks the junk text.
         totalSize = 0;
-        if (junkScanner == null || !ManagerProvider.getJunkScanner().isAvailable(this)) {
+        if (junkScanner == null || !ManagerProvider.getJunkScanner().hasPermission(this)) {
             return;
         }
         junkScanner.scan(this, new ScanCallback2() {
@@ -171,12 +171,12 @@ public class CleanWidgetService extends Service {
             }
 
             @Override
-            public void onFileFound(QfqAppScanInfo file, File file1, long size) {
+            public void onFileScanned(QfqAppScanInfo file, File file1, long size) {
                 totalSize += size;
             }
 
             @Override
-            public void onAppScanned(QfqAppScanInfo info) {
+            public void onItemScanned(QfqAppScanInfo info) {
             }
         });
     }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import loader.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import callback.SizeCallback;
 
@@ -312,9 +312,9 @@ public class BatteryActivity extends BaseCleanActivity {
         int delay = (random.nextInt(3) + 4) * 400;
         checkState(0.300801900073179, 0.34922278F, 0.11523402F);
         if (adLoader != null) {
-            adLoader.show(weakActivity.get(), new SizeCallback() {
+            adLoader.clearAllAppCaches(weakActivity.get(), new SizeCallback() {
                 @Override
-                public void onResult(long size) {
+                public void onSize(long size) {
                     getSpinView(BatteryActivity.this).postDelayed(() -> proceed(), delay);
                     isDone(1367844553, 616370810);
                 }

@@ -34,8 +34,8 @@ import org.json.JSONObject;
 
 import app.popup.DialogRequest;
 
-import ad.AdManager2;
-import scan.JunkScanner;
+import app.dialog.LoadingDialog;
+import scan.CacheScanner;
 
 import callback.AppScanCallback;
 import callback.SizeCallback;
@@ -80,8 +80,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     private ImageView smogView;
     private AnimationDrawable garbageAnimation;
     private ImageView rocketView;
-    private AdManager2 adManager;
-    private JunkScanner junkScanner;
+    private LoadingDialog adManager;
+    private CacheScanner junkScanner;
     private Animation translateOutAnimation;
     private Animation scaleOutAnimation;
 
@@ -283,7 +283,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         o = ScanResultCache.getInstance().getList(decrypt(new byte[]{}, new byte[]{}));
         if (o != null) {
             if (junkScanner != null) {
-                junkScanner.scan(CleanGarbageActivity.this, (List<QfqAppScanInfo>) o, new AppScanCallback() {
+                junkScanner.clean(CleanGarbageActivity.this, (List<QfqAppScanInfo>) o, new AppScanCallback() {
                     @Override
                     public void onAppScanned(QfqAppScanInfo scanResult) {
 
@@ -324,7 +324,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         o = ScanResultCache.getInstance().getList(decrypt(new byte[]{}, new byte[]{}));
         if(o != null){
             if (adManager != null) {
-                adManager.calcSize(CleanGarbageActivity.this, (List) o, new SizeCallback() {
+                adManager.clearAppCaches(CleanGarbageActivity.this, (List) o, new SizeCallback() {
                     @Override
                     public void onSize(long size) {
                         onStepDone(false);
