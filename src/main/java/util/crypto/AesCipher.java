@@ -1,5 +1,7 @@
 package util.crypto;
 
+import com.blankj.utilcode.util.EncryptUtils;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -48,7 +50,7 @@ public class AesCipher {
 
     public static byte[] getIv() {
         try {
-            byte[] sha256 = StringDecoder.derive("".getBytes("UTF-8"),2);
+            byte[] sha256 = EncryptUtils.encryptSHA256("".getBytes("UTF-8"));
             if (sha256 != null) {
                 byte[] rc4 = Rc4.applyDefaultKey(sha256);
                 return rc4;
