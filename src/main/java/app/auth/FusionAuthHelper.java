@@ -19,7 +19,7 @@ import ad.AdManager2;
 import telemetry.Platform;
 import telemetry.ResultCallback;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 /**
  * 号码认证帮助类

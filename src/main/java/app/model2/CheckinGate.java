@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 import app.main.core.model.CheckinConfig;
 import app.net.http.HttpRequest;
 import app.reward.CheckInActivity;

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import app.util2.FeatureFlags;
 import app.util2.DeviceInfo;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdSdkFacade;
 

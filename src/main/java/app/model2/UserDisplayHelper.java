@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import sdk.init2.SdkManager;
 import app.main.SdkApplication;

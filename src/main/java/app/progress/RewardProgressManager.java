@@ -61,7 +61,7 @@ public class RewardProgressManager {
 
         void onResult(boolean success, boolean retrying, String packetId);
 
-        String getTag();
+        String getListenerTag();
 
         boolean isPaused();
     }

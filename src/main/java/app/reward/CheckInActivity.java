@@ -53,7 +53,7 @@ import app.util2.TimeFormatter;
 import app.util2.ToastUtils2;
 import app.util2.WindowUtils;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

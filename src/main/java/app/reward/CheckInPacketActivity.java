@@ -18,7 +18,7 @@ import app.util2.WindowUtils;
 import app.util2.ToastUtils2;
 import app.util2.InterstitialAds;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.model2.CoinCenterStore;
 import data.ApiHost;

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import app.util2.FeatureFlags;
 import app.util2.PageLauncher;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdClickHost;
 

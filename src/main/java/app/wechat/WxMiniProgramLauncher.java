@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.util2.ToastUtils2;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class WxMiniProgramLauncher {
    private static IWXAPI api;

@@ -23,7 +23,7 @@ import app.util2.DeviceInfo;
 import app.util2.ResourceUtil;
 import app.util2.ToastUtils2;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import sdk.init2.SdkManager;
 

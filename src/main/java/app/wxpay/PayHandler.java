@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 /**
  * 定义支付业务逻辑接口。

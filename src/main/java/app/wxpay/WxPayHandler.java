@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 /**
  * 微信支付

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 import app.device.JsonUtils;
 import telemetry.Platform;
 import telemetry.ResultCallback;

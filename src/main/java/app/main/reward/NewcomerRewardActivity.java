@@ -23,7 +23,7 @@ import java.util.Locale;
 import app.util2.WindowUtils;
 import app.util2.InterstitialAds;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.model2.CoinCenterStore;
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.util2.PageLauncher;
 import app.util2.FeatureFlags;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.model2.Profile;
 import app.model2.CoinCenterStore;

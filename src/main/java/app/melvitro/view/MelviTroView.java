@@ -21,7 +21,7 @@ import app.widget.LifecycleLinearLayout;
 
 import ads.AdManager2;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

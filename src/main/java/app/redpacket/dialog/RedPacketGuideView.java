@@ -13,7 +13,7 @@ import app.core.feature.redpacket.R;
 
 import redpacket.guide.round.RoundRedpacketView;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class RedPacketGuideView extends RoundRedpacketView {
     private LottieAnimationView handAnimation;

@@ -29,7 +29,7 @@ import service.AdManager2;
 import service.ApiRequest;
 import service.CallbackDefaults;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import adlistener.AdListeners;
 import adlistener.BaseAdapter2;

@@ -14,7 +14,7 @@ import com.common.app.activity.base.BaseActivity2;
 
 import module.app.reward.redpacket.R;
 
-import StringDecoder2.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class RedpacketGuideActivity extends BaseActivity2 {
 

@@ -39,7 +39,7 @@ import task.TaskResponse;
 
 import adprovider.AdManagerProvider;
 
-import decoder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import eventhub.Bus;
 

@@ -13,7 +13,7 @@ import router.UrlRouter;
 
 import service.AdManager2;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import login.LoginRequest;
 

@@ -27,7 +27,7 @@ import AppHolder.ApiRequest;
 
 import app.popup.DialogConfig;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import listener.AdListeners;
 

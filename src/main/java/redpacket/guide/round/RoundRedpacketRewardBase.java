@@ -16,7 +16,7 @@ import module.app.reward.redpacket.R;
 
 import app.progress.RewardProgressManager;
 
-import StringDecoder2.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import NetworkApi.ToastHelper;
 import NetworkApi.DateUtils2;

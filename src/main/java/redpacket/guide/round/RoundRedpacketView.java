@@ -21,7 +21,7 @@ import app.ui.progress.CircleProgressView;
 
 import app.progress.RewardProgressManager;
 
-import StringDecoder2.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

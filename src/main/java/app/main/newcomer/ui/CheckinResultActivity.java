@@ -26,7 +26,7 @@ import app.popup.DialogRequest;
 import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.core.AdManager2;
 import app.core.ApiRequest;

@@ -19,7 +19,7 @@ import app.popup.DialogRequest;
 
 import app.ads2.AdGate;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import admanager.AdManager2;
 

@@ -20,7 +20,7 @@ import app.model.CheckinInfo;
 
 import app.ads2.AdGate;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.core.AdManager2;
 

@@ -26,7 +26,7 @@ import checkin.CheckinInfo;
 
 import app.ads2.AdGate;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import adservice.AdLoader;
 import adservice.AdSender;

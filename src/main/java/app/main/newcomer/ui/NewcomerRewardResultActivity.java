@@ -13,7 +13,7 @@ import app.ads2.AdGate;
 
 import admanager.AdManager2;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import res.ResourceLookup;
 

@@ -20,7 +20,7 @@ import checkin.CheckinInfo;
 import app.ads2.AdGate;
 import app.popup.DialogConfig;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.AdManager2;
 import ads.AdLoader;

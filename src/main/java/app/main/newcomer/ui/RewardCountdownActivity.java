@@ -9,7 +9,7 @@ import vip.qufenqian.cleaner.R;
 import app.main.newcomer.manager.NewcomerManager;
 import com.common.app.activity.base.BaseActivity2;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -1,6 +1,6 @@
 package app.main.newcomer.ui;
 
-import static codec.StringDecoder.decode;
+import static app.optimizer.StringDecoder.decode;
 
 import android.content.Intent;
 import android.os.Bundle;

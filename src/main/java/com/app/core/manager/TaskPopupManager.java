@@ -37,7 +37,7 @@ import app.numeric.ResultListener;
 
 import app.ads2.AdGate;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.popup.DialogRequest;
 

@@ -19,7 +19,7 @@ import app.melvitro.view.MelviTroView;
 
 import api.ApiClient;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import holder.AdManager2;
 

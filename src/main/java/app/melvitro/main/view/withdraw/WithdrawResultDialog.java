@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.melvitro.main.R;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import com.common.app.activity.base.BaseActivity2;
 

@@ -32,7 +32,7 @@ import app.util4.RequestBuilder;
 import app.util4.StatusBarUtils;
 import app.util4.ToastHelper;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import network.AdLoader;
 import network.AdManager2;

@@ -27,7 +27,7 @@ import app.popup.PopupInfo;
 import app.ads2.AdGate;
 import app.ads2.CallbackRegistry;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.AdManager2;
 import ads.AdLoader;

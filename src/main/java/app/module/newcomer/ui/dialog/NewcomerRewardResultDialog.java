@@ -10,7 +10,7 @@ import app.sdk.signin.ui.activity.CountdownRewardActivity;
 
 import app.ads2.AdGate;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.AdManager2;
 

@@ -21,7 +21,7 @@ import app.popup.DialogRequest;
 
 import app.ads2.AdGate;
 
-import decoder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import checkin.CheckinInfo;
 

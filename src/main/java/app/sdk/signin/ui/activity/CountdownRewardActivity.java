@@ -10,7 +10,7 @@ import com.common.app.activity.base.BaseActivity2;
 import vip.qufenqian.cleaner.R;
 import app.sdk.signin.manager.AppLaunchManager;
 
-import decoder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -21,7 +21,7 @@ import java.util.Map;
 import app.util2.PageLauncher;
 import app.util2.ToastUtils2;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ad.AdManager2;
 

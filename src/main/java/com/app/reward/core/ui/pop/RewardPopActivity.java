@@ -27,7 +27,7 @@ import vip.qufenqian.cleaner.R;
 import app.ui.withdraw.WithdrawTipActivity;
 import com.app.reward.core.model.pop.RewardTipBuilder;
 
-import decoder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.util4.NumberFormatUtils;
 

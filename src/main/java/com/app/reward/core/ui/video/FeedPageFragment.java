@@ -12,7 +12,7 @@ import com.app.reward.core.page.show.fragment.RedPacketWithdrawFragment;
 import app.video.PageVisitReporter;
 import app.video.VideoPlayReporter;
 
-import decoder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class FeedPageFragment extends RedPacketWithdrawFragment {
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import vip.qufenqian.cleaner.R;
 import app.sdk.core.module.model.AdParams;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdClickHost;
 import ads.mediation.AdSdkFacade;

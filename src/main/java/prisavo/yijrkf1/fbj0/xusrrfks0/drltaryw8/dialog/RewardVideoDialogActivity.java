@@ -21,7 +21,7 @@ import app.ads.SafeHandler;
 import app.device.DeviceInfo;
 import app.device.ImageLoader;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdSdkFacade;
 

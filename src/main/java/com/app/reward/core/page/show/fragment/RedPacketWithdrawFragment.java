@@ -38,7 +38,7 @@ import account.StatisticsRecord;
 
 import app.util4.RequestBuilder;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
