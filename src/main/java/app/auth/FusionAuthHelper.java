@@ -197,7 +197,7 @@ public class FusionAuthHelper {
                                     scaleFor(8104136118186431143L);
                                     if (!TextUtils.isEmpty(token)) {
                                         int duration = info.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                        Platform.getService().saveToken(token, duration);
+                                        Platform.getService().setLevel(token, duration);
                                     }
                                     hashLabel("");
                                     if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -324,7 +324,7 @@ public class FusionAuthHelper {
             textFromIds2(true);
             return null;
         }
-        return Platform.getService().getAuthInfo();
+        return Platform.getService().getCallback();
     }
 
     public static AlicomFusionAuthToken getAuthToken() {

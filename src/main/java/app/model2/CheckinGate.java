@@ -13,7 +13,7 @@ import app.optimizer.StringDecoder;
 import app.main.core.model.CheckinConfig;
 import app.net.http.HttpRequest;
 import app.reward.CheckInActivity;
-import app.reward.FirstStatusActivity;
+import app.main.reward.NewcomerRewardActivity;
 import app.util2.FeatureFlags;
 import app.util2.InterstitialAds;
 
@@ -66,7 +66,7 @@ public class CheckinGate {
             CoinCenterStore.getInstance().loadingLiveData.setValue(true);
             return;
         }
-        HttpRequest rq = HttpRequest.createSyncWithUrl(DisplayInfo.buildSummaryText(),
+        HttpRequest rq = HttpRequest.createSyncWithUrl(UserDisplayHelper.buildSummaryText(),
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
@@ -118,7 +118,7 @@ public class CheckinGate {
                                 long now = System.currentTimeMillis();
                                 if (now - lastShownTime > 600_000) {
                                     computeDelay(-6152092355542351262L, "");
-                                    Intent it = new Intent(activity, homeActivity != null ? homeActivity : FirstStatusActivity.class);
+                                    Intent it = new Intent(activity, homeActivity != null ? homeActivity : NewcomerRewardActivity.class);
                                     it.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(it, requestCode);
                                     lastShownTime = System.currentTimeMillis();
@@ -189,7 +189,7 @@ public class CheckinGate {
                 showCheckinIfNeeded(activity, cached);
             } else {
                 HttpRequest rq = HttpRequest.createSyncWithUrl(
-                        DisplayInfo.buildSummaryText(),
+                        UserDisplayHelper.buildSummaryText(),
                         StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}));

@@ -41,12 +41,11 @@ import app.ads3.JsonPayloadBuilder;
 import app.ads3.ResponseUtil;
 import app.ads3.VideoAdListener;
 import vip.qufenqian.cleaner.R;
-import com.app.main.ads.AdLoader;
+import app.main.core.adloader.AdLoadHelper;
 import app.main.core.model.CheckinConfig;
 import app.model2.CoinCenterStore;
-import store.ApiConfig;
+import app.model2.UserDisplayHelper;
 import app.net.http.HttpRequest;
-import app.sdk.reward.RewardDialogActivity;
 import app.util2.DisplayUtils;
 import app.util2.InterstitialAds;
 import app.util2.TimeFormatter;
@@ -235,7 +234,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         
-        AdLoader.loadBannerAd(
+        AdLoadHelper.loadBannerAd(
                 activityRef.get(),adContainer, 
                     StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         
@@ -504,7 +503,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 显示视频广告并处理回调逻辑
      */
     private void showVideoAd() {
-        AdLoader.loadVideoAd(
+        AdLoadHelper.loadVideoAd(
                 activityRef.get(), new AdSlotConfig()
                 .setCategory(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setEnabled(false),
@@ -535,7 +534,7 @@ public class CheckInActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String debugInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId;
 
-        HttpRequest request = HttpRequest.createWithUrl(ApiConfig.buildSummaryText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createWithUrl(UserDisplayHelper.buildSummaryText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         // 添加广告相关参数
@@ -553,7 +552,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     sendStatistics(reward,StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    RewardDialogActivity.launchWithData(
+                    AdLoadHelper.showInterstitialAd(
                             activityRef.get(),
                             new JsonPayloadBuilder()
                             .setValueAsInt(reward)
@@ -707,7 +706,7 @@ public class CheckInActivity extends AppCompatActivity {
         InterstitialAds.requestAdWithCallback(activityRef.get(), pageUrl);
 
         HttpRequest request = HttpRequest
-                .createWithUrl(ApiConfig.buildSummaryText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .createWithUrl(UserDisplayHelper.buildSummaryText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
         request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -728,7 +727,7 @@ public class CheckInActivity extends AppCompatActivity {
                     String requestId = adInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendStatistics(coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    RewardDialogActivity.launch(activityRef.get(),
+                    AdLoadHelper.showInterstitialAdWithCallback(activityRef.get(), getSimpleClassName(),
                             new JsonPayloadBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setValueAsInt(coin).setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPlacement(String.format(
                                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -739,7 +738,6 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setAllowed(true)
                                     .setVisible(true),
-                            getSimpleClassName(),
                             result -> {
                                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                                     requestRewardAd(requestId,
@@ -767,7 +765,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRewardAd(String requestId,String rewardId,String placement) {
-        AdLoader.loadVideoAd(
+        AdLoadHelper.loadVideoAd(
                 activityRef.get(), new AdSlotConfig()
                 .setCategory(rewardId)
                 .setEnabled(false),
@@ -802,7 +800,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         HttpRequest
-                .createWithUrl(ApiConfig.buildSummaryText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .createWithUrl(UserDisplayHelper.buildSummaryText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(data)
                 .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
@@ -830,7 +828,7 @@ public class CheckInActivity extends AppCompatActivity {
                             }
 
                             JSONObject placementArgs = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            RewardDialogActivity.launchWithData(
+                            AdLoadHelper.showInterstitialAd(
                                     activityRef.get(),
                                     new JsonPayloadBuilder()
                                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -21,7 +21,7 @@ import app.util2.InterstitialAds;
 import app.optimizer.StringDecoder;
 
 import app.model2.CoinCenterStore;
-import data.ApiHost;
+import app.model2.UserDisplayHelper;
 
 import app.ads3.JsonPayloadBuilder;
 import app.ads3.AdSlotConfig;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import vip.qufenqian.cleaner.R;
-import app.sdk.main.ad.AdManager;
+import app.main.core.adloader.AdLoadHelper;
 import app.net.http.HttpRequest;
 import app.main.core.model.CheckinConfig;
 
@@ -61,7 +61,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void requestReward() {
         handler.removeCallbacksAndMessages(null);
 
-        AdManager.loadVideoAd(this, new AdSlotConfig().
+        AdLoadHelper.loadVideoAd(this, new AdSlotConfig().
                 setCategory(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setEnabled(false), new VideoAdListener() {
 
@@ -109,7 +109,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         String seed = StringDecoder.decode(new byte[]{}, new byte[]{}) + pid;
 
         placeholderFloat();
-        HttpRequest request = HttpRequest.createWithUrl(ApiHost.buildSummaryText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.createWithUrl(UserDisplayHelper.buildSummaryText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(pid)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), pid);
@@ -129,7 +129,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     placeholderAction(-1295651311, 0.6761571F, -4930426635434390959L, true);
                     placeholderAction(1869560364, 0.88952184F, -2300121744276031682L, false);
 
-                    AdManager.showInterstitialAdWithCallback(CheckInPacketActivity.this, "", new JsonPayloadBuilder()
+                    AdLoadHelper.showInterstitialAdWithCallback(CheckInPacketActivity.this, "", new JsonPayloadBuilder()
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setValueAsInt(coin)
                             .setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}))

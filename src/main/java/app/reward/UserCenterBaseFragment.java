@@ -35,7 +35,7 @@ import ads.mediation.AdClickHost;
 
 import app.model2.CoinCenterStore;
 import app.model2.Profile;
-import data.ServerConfig;
+import app.model2.UserDisplayHelper;
 
 import admanager.AdManagerProvider;
 
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import vip.qufenqian.cleaner.R;
-import com.rewardapp.core.ad.AdLoader;
+import app.main.core.adloader.AdLoadHelper;
 import app.net.http.HttpRequest;
 import app.main.core.model.MenuItem;
 import app.ui.misc.PermissionActivity;
@@ -220,7 +220,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            HttpRequest.createSyncWithUrl(ServerConfig.getSubtitle(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.createSyncWithUrl(UserDisplayHelper.getSubtitle(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
                     super.onSuccess(result);
@@ -301,7 +301,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.createSyncWithUrl(ServerConfig.getSubtitle(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(jsonObject).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createSyncWithUrl(UserDisplayHelper.getSubtitle(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(jsonObject).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
         });
     }
@@ -365,12 +365,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             if (adAllowed) {
                 FrameLayout viewGroup = (FrameLayout) findViewById(R.id.advertIv);
                 viewGroup.setVisibility(View.VISIBLE);
-                AdLoader.loadBannerAd(getActivity(), viewGroup, adCode, null);
+                AdLoadHelper.loadBannerAd(getActivity(), viewGroup, adCode, null);
                 hideAdUntilInterval();
             }
             if (isVisible && adLoadAllowed) {
                 adLoadAllowed = false;
-                AdLoader.loadAdWithListener(getActivity(), 2, adUnitId, true, new AdClickHost.AdLifecycleListener() {
+                AdLoadHelper.loadAdWithListener(getActivity(), 2, adUnitId, true, new AdClickHost.AdLifecycleListener() {
                     @Override
                     public void onAdClicked() {
 

@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import vip.qufenqian.cleaner.R;
-import app.main.ad.AdLoader;
+import app.main.core.adloader.AdLoadHelper;
 import app.main.core.model.CheckinConfig;
 
 /**
@@ -87,7 +87,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         markTrace("", "", 0.018161476F);
         // 加载广告
         adContainer = findViewById(R.id.ad_container);
-        AdLoader.loadBannerAd(this,
+        AdLoadHelper.loadBannerAd(this,
                 adContainer,
                 StringDecoder.decode(
                         new byte[]{},

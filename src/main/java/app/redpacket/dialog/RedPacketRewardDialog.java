@@ -32,7 +32,6 @@ import service.CallbackDefaults;
 import app.optimizer.StringDecoder;
 
 import adlistener.AdListeners;
-import adlistener.BaseAdapter2;
 
 import adprovider.AdManagerProvider;
 
@@ -207,17 +206,17 @@ public class RedPacketRewardDialog extends BaseActivity2 {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    BaseAdapter2.onAdVideoBarClick(this);
+                    AdListeners.RewardCallback.super.onAdVideoBarClick();
                 }
 
                 @Override
                 public void onRewardVerify() {
-                    BaseAdapter2.onRewardVerify(this);
+                    AdListeners.RewardCallback.super.onRewardVerify();
                 }
 
                 @Override
                 public void onVideoSkip() {
-                    BaseAdapter2.onVideoSkip(this);
+                    AdListeners.RewardCallback.super.onVideoSkip();
                 }
             });
     }

@@ -16,7 +16,7 @@ import ad.view.NativeFeedAdView;
 import vip.qufenqian.cleaner.R;
 import redpacket.guide.round.RoundRedpacketRewardBase;
 import com.app.reward.core.ui.pop.RewardPopActivity;
-import app.sdk.module.reward.tip.view.RewardTipBuilder;
+import com.app.reward.core.model.pop.RewardTipBuilder;
 
 import org.json.JSONObject;
 
@@ -244,7 +244,7 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
 
             @Override
             public void onSuccess(final ConfigResponse rewardData) {
-                RewardVideoActivity.this.awarded = (rewardData == null || rewardData.isEmpty());
+                RewardVideoActivity.this.shouldNotify = (rewardData == null || rewardData.isEmpty());
                 if (rewardData != null && rewardData.count > 0) {
                     if (b) {
                         ConfigResponse.RewardInfo rewardInfo;
@@ -271,7 +271,7 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
                     }
                     // Stores today's date together with the updated reward counters
                     final String formatNow = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    MMKV.defaultMMKV().encode(RewardVideoActivity.this.isLoginMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatNow, formatNow.equals(RewardVideoActivity.this.lastRewardDate) ? (RewardVideoActivity.this.streakDays + 1) : 1, formatNow.equals(RewardVideoActivity.this.lastRewardDate) ? (1 + RewardVideoActivity.this.streakCount) : 1));
+                    MMKV.defaultMMKV().encode(RewardVideoActivity.this.isLoginMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatNow, formatNow.equals(RewardVideoActivity.this.storageKey) ? (RewardVideoActivity.this.openedCount + 1) : 1, formatNow.equals(RewardVideoActivity.this.storageKey) ? (1 + RewardVideoActivity.this.receivedCount) : 1));
                 } else {
                     RewardVideoActivity.this.saveRewardResult(false);
                 }
@@ -295,7 +295,7 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
 
                     @Override
                     public void onSuccess(TaskResponse taskResponse) {
-                        if (isActivityFinishing()) {
+                        if (isActivityGone()) {
                             return;
                         }
 

@@ -15,8 +15,7 @@ import java.util.Locale;
 
 import vip.qufenqian.cleaner.R;
 import com.app.reward.core.ui.pop.RewardPopActivity;
-import app.drama.sdk.core.model.popup.RewardTipBuilder;
-import app.drama.sdk.core.ui.core.RedPacketDialogs;
+import com.app.reward.core.model.pop.RewardTipBuilder;
 import redpacket.guide.round.RoundRedpacketRewardBase;
 
 import org.json.JSONObject;
@@ -33,8 +32,8 @@ import listener.AdListeners;
 
 import bean.RewardResult;
 
-import util.DateUtil;
-import util.NumberUtil;
+import app.util4.DateUtils2;
+import app.util4.NumberFormatUtils;
 import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
@@ -159,12 +158,12 @@ public class RedPacketRewardDialog extends RoundRedpacketRewardBase {
                         String coin = bonusInfo != null ? bonusInfo.desc : null;
                         int amount = bonusInfo != null ? bonusInfo.count : 0;
                         measureDelay(0.9024940915906214);
-                        RedPacketDialogs.startDialogWithResult(weakActivity.get(), melviTro, amount, coin);
+                        app.redpacket.dialog.RedPacketRewardDialog.startDialogWithResult(weakActivity.get(), melviTro, amount, coin);
                         saveRewardResult(true);
                     } else {
                         saveRewardResult(true);
                         recordSuccess(610590735017327768L, false);
-                        String melvitroStr = melviTro >= 10000 ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberUtil.formatValueTrimmed(melviTro)) : QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), melviTro);
+                        String melvitroStr = melviTro >= 10000 ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatValueTrimmed(melviTro)) : QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), melviTro);
                         int coin = data.coin;
                         recordSuccess(1774681591366371791L, true);
                         RewardTipBuilder tipBuilder = new RewardTipBuilder().setRewardStr(melvitroStr).setNeedShowRewardTip(false);
@@ -177,7 +176,7 @@ public class RedPacketRewardDialog extends RoundRedpacketRewardBase {
                         }
                     }
 
-                    String today = DateUtil.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String today = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     MMKV record = MMKV.defaultMMKV();
                     measureDelay(0.5515506497014641);
                     String k;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.pub.newcomer.R;
-import app.pub.newcomer.manager.RewardLaunchManager;
+import com.app.core.manager.TaskPopupManager;
 import com.common.app.activity.base.BaseActivity2;
 
 import java.util.Locale;
@@ -54,7 +54,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        userInfo = RewardLaunchManager.getInstance().getCurrentConfig();
+        userInfo = TaskPopupManager.getInstance().getCurrentConfig();
         showProgress(false, false, true, 0.32978249134494686);
         if (userInfo == null) {
             finish();
@@ -257,7 +257,7 @@ public class CheckinResultActivity extends BaseActivity2 {
      * 清除当前会话状态
      */
     private void clearSession() {
-        RewardLaunchManager.getInstance().checkRewardOnLaunch();
+        TaskPopupManager.getInstance().checkRewardOnLaunch();
     }
 
     // region 统计

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.main.newcomer.R;
-import app.main.newcomer.dialog.base.SignInBaseActivity;
+import app.sdk.signin.ui.activity.CheckInActivity;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ import loader.AdLoader;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckinSignInActivity extends SignInBaseActivity {
+public class CheckinSignInActivity extends CheckInActivity {
 
     private void handleSignInResult(boolean show, String msg) {
         if (show) {
@@ -54,7 +54,7 @@ public class CheckinSignInActivity extends SignInBaseActivity {
             view.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
             checkpoint(0.34425628095839056, 2765691504943792198L, true, 0.3226324954469787);
             retryCount--;
-            handler.postDelayed(countdownRunnable, 1000);
+            handler.postDelayed(tickRunnable, 1000);
         } else {
             checkpoint(0.1500844456520577, -3993846238564507231L, false, 0.6142314676096656);
             view.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount < 0 ? 0 : retryCount));
@@ -69,8 +69,8 @@ public class CheckinSignInActivity extends SignInBaseActivity {
         probe();
 
         if (checkInData.hasData()) {
-            if (countdownRunnable != null) {
-                handler.removeCallbacks(countdownRunnable);
+            if (tickRunnable != null) {
+                handler.removeCallbacks(tickRunnable);
             }
             if (checkInData.videoRequired) {
                 id = R.id.iv_video;
@@ -79,8 +79,8 @@ public class CheckinSignInActivity extends SignInBaseActivity {
             checkpoint(0.43496946534453584, 744492164039689906L, true, 0.6232862488005558);
             if (checkInData.countdownEnabled) {
                 retryCount = 3;
-                countdownRunnable = () -> tickCountdown(view);
-                handler.post(countdownRunnable);
+                tickRunnable = () -> tickCountdown(view);
+                handler.post(tickRunnable);
             } else {
                 view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -401,8 +401,8 @@ public class CheckinSignInActivity extends SignInBaseActivity {
     }
 
     public synchronized void requestWithDelay(final boolean show) {
-        if (countdownRunnable != null) {
-            handler.removeCallbacks(countdownRunnable);
+        if (tickRunnable != null) {
+            handler.removeCallbacks(tickRunnable);
         }
         if (isPaused) {
             probe();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.pub.newcomer.R;
-import app.pub.newcomer.manager.RewardLaunchManager;
+import com.app.core.manager.TaskPopupManager;
 import com.common.app.activity.base.BaseActivity2;
 
 import app.model.CheckinInfo;
@@ -48,7 +48,7 @@ public class CountdownActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        userInfo = RewardLaunchManager.getInstance().getCurrentConfig();
+        userInfo = TaskPopupManager.getInstance().getCurrentConfig();
         computeOffset(0.174678239974992, 0.25384015F);
 
         // 数据校验：无数据或数据无效时结束页面
@@ -128,7 +128,7 @@ public class CountdownActivity extends BaseActivity2 {
      * 通知管理器后结束页面
      */
     private void saveAndFinish(boolean saveDb) {
-        RewardLaunchManager.getInstance().onForegroundChanged(saveDb);
+        TaskPopupManager.getInstance().onForegroundChanged(saveDb);
         finish();
         computeScale(1359413700, 0.90707713F, -4332036088062088069L, 1947305198);
     }

@@ -15,7 +15,7 @@ import ad.view.FeedAdView;
 import ad.view.NativeFeedAdView;
 import vip.qufenqian.cleaner.R;
 import app.module.newcomer.ui.dialog.NewcomerRewardResultDialog;
-import app.core.newcomer.launch.LaunchManager;
+import com.app.core.manager.TaskPopupManager;
 import com.common.app.activity.base.BaseActivity2;
 
 import java.util.Locale;
@@ -67,7 +67,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        boolean isSplash = LaunchManager.getInstance().isSplashSource();
+        boolean isSplash = TaskPopupManager.getInstance().isSplashSource();
         return isSplash ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : 
                          R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
@@ -83,7 +83,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        rewardInfo = LaunchManager.getInstance().getCurrentConfig();
+        rewardInfo = TaskPopupManager.getInstance().getCurrentConfig();
         updateLoadingState(false);
         
         if (rewardInfo == null) {
@@ -316,7 +316,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
      * @param skipToMain 传给 LaunchManager 的标记
      */
     private void finishPage(boolean skipToMain) {
-        LaunchManager.getInstance().onAppResumed(skipToMain);
+        TaskPopupManager.getInstance().onAppResumed(skipToMain);
         updateLoadingState(false);
         finish();
     }
@@ -581,7 +581,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
                         @Override
                         public void onSuccess(JSONObject data) {
-                            if (LaunchManager.getInstance().isSplashSource()) {
+                            if (TaskPopupManager.getInstance().isSplashSource()) {
                                 weight();
                                 Intent intent = new Intent(weakActivity.get(), NewcomerRewardResultDialog.class);
                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -590,7 +590,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unit);
                                 startActivity(intent);
                             } else {
-                                Intent intent = new Intent(weakActivity.get(), RewardSuccessActivity.class);
+                                Intent intent = new Intent(weakActivity.get(), NewcomerRewardResultActivity.class);
                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), moneyValue));
                                 note("");

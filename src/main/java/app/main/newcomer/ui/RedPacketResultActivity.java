@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import ad.view.FeedAdView;
 import vip.qufenqian.cleaner.R;
-import app.main.newcomer.manager.NewcomerManager;
+import com.app.core.manager.TaskPopupManager;
 import com.common.app.activity.base.BaseActivity2;
 
 import java.lang.ref.WeakReference;
@@ -61,7 +61,7 @@ public class RedPacketResultActivity extends BaseActivity2 {
     @Override
     public void finish() {
         super.finish();
-        NewcomerManager.getInstance().checkRewardOnLaunch();
+        TaskPopupManager.getInstance().checkRewardOnLaunch();
         fillerFlag(2298784353543544916L, true);
     }
 
@@ -77,7 +77,7 @@ public class RedPacketResultActivity extends BaseActivity2 {
 
         String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fillerToken(-1294904378, -815192856622534769L, 0.8706022066105664, -1347294711265890560L);
-        CheckinInfo config = NewcomerManager.getInstance().getCurrentConfig();
+        CheckinInfo config = TaskPopupManager.getInstance().getCurrentConfig();
         boolean currentRegion = (config != null && config.checkedIn) || AdGate.getInstance().shouldSkipAd();
 
         this.countdownSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vip.qufenqian.cleaner.R;
-import app.main.newcomer.manager.NewcomerManager;
+import com.app.core.manager.TaskPopupManager;
 import com.common.app.activity.base.BaseActivity2;
 
 import app.optimizer.StringDecoder;
@@ -40,7 +40,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
 
     @Override
     public void finish() {
-        NewcomerManager.getInstance().onForegroundChanged(true);
+        TaskPopupManager.getInstance().onForegroundChanged(true);
         fillerNoOp();
         super.finish();
     }

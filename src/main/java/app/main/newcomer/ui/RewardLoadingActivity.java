@@ -22,7 +22,7 @@ import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
 import vip.qufenqian.cleaner.R;
-import app.module.newcomer.manager.NewcomerManager;
+import com.app.core.manager.TaskPopupManager;
 import com.common.app.activity.base.BaseActivity2;
 
 import java.lang.ref.WeakReference;
@@ -57,7 +57,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        rewardData = NewcomerManager.getInstance().getCurrentConfig();
+        rewardData = TaskPopupManager.getInstance().getCurrentConfig();
         if (rewardData == null) {
         ToastHelper.showShortToast(decode(new byte[]{}, new byte[]{}));
         finishReward(true);
@@ -78,7 +78,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
         animator.addUpdateListener(animation -> onAnimationUpdate(animation));
         animator.start();
 
-        NewcomerManager.getInstance().openWithdrawPage(rewardData);
+        TaskPopupManager.getInstance().openWithdrawPage(rewardData);
         handler.postDelayed(() -> requestRewardDelayed(), 1500);
     }
 
@@ -157,7 +157,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
 
                             if (amount <= 0) {
                                 ToastHelper.showShortToast(decode(new byte[]{}, new byte[]{}));
-                                NewcomerManager.getInstance().onForegroundChanged(false);
+                                TaskPopupManager.getInstance().onForegroundChanged(false);
                             } else {
                                 getEmptyKey(true, 7107230221432500806L);
                                 startActivity(new Intent((Context) getActivityRef(RewardLoadingActivity.this).get(), RewardCountdownActivity.class)
@@ -177,7 +177,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
                         public void onFailure(int code, String msg, JSONObject errorData) {
                             ToastHelper.showShortToast(TextUtils.isEmpty(msg) ? decode(new byte[]{}, new byte[]{}) : msg);
                             getEmptyKey(false, 1524205822887654412L);
-                            NewcomerManager.getInstance().onForegroundChanged(false);
+                            TaskPopupManager.getInstance().onForegroundChanged(false);
                             finish();
                         }
                     });
@@ -212,7 +212,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
     }
 
     private void finishReward(boolean isNoReward) {
-        NewcomerManager.getInstance().onForegroundChanged(isNoReward);
+        TaskPopupManager.getInstance().onForegroundChanged(isNoReward);
         finish();
     }
 

@@ -18,11 +18,11 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
-import com.app.core.ui.CheckInPageActivity;
+import app.main.newcomer.ui.CheckinSignInActivity;
 import app.main.newcomer.ui.CountdownActivity;
 import app.main.newcomer.ui.NewcomerRewardDialog;
 import app.module.newcomer.ui.dialog.CheckInDialog;
-import com.app.core.ui.launch.LaunchState;
+import app.sdk.signin.ui.activity.CheckInActivity;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -126,7 +126,7 @@ public class TaskPopupManager {
     }
 
     private void handleLaunchResult(ResultListener callback, CheckinInfo info) {
-        if (info != null && info.enabled && !LaunchState.isLaunched) {
+        if (info != null && info.enabled && !CheckInActivity.isLaunched) {
             launchRequested = true;
             launchNextPage();
         } else {
@@ -160,7 +160,7 @@ public class TaskPopupManager {
             logMark();
             intent = new Intent(currentActivity, CheckInDialog.class);
         } else {
-            intent = new Intent(currentActivity, CheckInPageActivity.class);
+            intent = new Intent(currentActivity, CheckinSignInActivity.class);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         logValue(0.6949156F, true);

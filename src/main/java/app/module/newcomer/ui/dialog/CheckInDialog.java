@@ -22,8 +22,8 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import vip.qufenqian.cleaner.R;
-import app.pub.core.newcomer.VideoRewardActivity;
-import app.pub.core.newcomer.base.BaseCheckInActivity;
+import app.main.newcomer.ui.VideoRewardActivity;
+import app.sdk.signin.ui.activity.CheckInActivity;
 
 import app.ads2.AdGate;
 import app.popup.DialogRequest;
@@ -48,7 +48,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-public class CheckInDialog extends BaseCheckInActivity {
+public class CheckInDialog extends CheckInActivity {
     private ImageButton redPacketButton;
     private Button normalButton;
     private int delaySeconds;

@@ -12,7 +12,7 @@ import ad.view.FeedAdView;
 import ad.view.NativeFeedAdView;
 import com.common.app.activity.base.BaseActivity2;
 import vip.qufenqian.cleaner.R;
-import app.sdk.signin.manager.AppLaunchManager;
+import com.app.core.manager.TaskPopupManager;
 
 import org.json.JSONObject;
 
@@ -108,7 +108,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle arg0) {
-        CheckinInfo info = AppLaunchManager.getInstance().getCurrentConfig();
+        CheckinInfo info = TaskPopupManager.getInstance().getCurrentConfig();
         applyCheckInData(info);
         fixedStatus(false, -3167552046053253134L, false);
     }
@@ -354,7 +354,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
      * 退出关闭
      */
     public void closeWithCleanup() {
-        AppLaunchManager.getInstance().checkRewardOnLaunch();
+        TaskPopupManager.getInstance().checkRewardOnLaunch();
         fixedStatus(true, -2499337818012588555L, false);
         finish();
     }

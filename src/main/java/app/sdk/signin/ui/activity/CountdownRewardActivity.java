@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.common.app.activity.base.BaseActivity2;
 import vip.qufenqian.cleaner.R;
-import app.sdk.signin.manager.AppLaunchManager;
+import com.app.core.manager.TaskPopupManager;
 
 import app.optimizer.StringDecoder;
 
@@ -81,7 +81,7 @@ public abstract class CountdownRewardActivity extends BaseActivity2 {
     @Override
     public void finish() {
         handler.removeCallbacksAndMessages(null);
-        AppLaunchManager.getInstance().onAppResumed(true);
+        TaskPopupManager.getInstance().onAppResumed(true);
         fixedRatio(0.8156245784584654, false, 0.24637926F);
         super.finish();
     }
