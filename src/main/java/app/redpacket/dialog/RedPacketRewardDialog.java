@@ -280,7 +280,7 @@ public class RedPacketRewardDialog extends BaseActivity2 {
                     new byte[] {},
                     new byte[] {}
             );
-            builder.append(NumberFormatUtils.format(rewardCount));
+            builder.append(NumberFormatUtils.formatValueTrimmed(rewardCount));
         } else {
             noOp(true);
             builder.append(String.valueOf(rewardCount));

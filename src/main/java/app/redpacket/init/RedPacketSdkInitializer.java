@@ -17,7 +17,7 @@ import app.optimizer.StringDecoder;
 
 import login.LoginRequest;
 
-import module.ModuleRegistry;
+import registry.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

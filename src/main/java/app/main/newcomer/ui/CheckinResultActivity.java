@@ -100,7 +100,7 @@ public class CheckinResultActivity extends BaseActivity2 {
             AdManager2.getSender().sendDialog(new DialogRequest(weakActivity.get(), getAdType())
                     .setHint(getAdSlot())
                     .setSubtitle(getPlacementId())
-                    .setPosId(getPosId()));
+                    .setLabel(getPosId()));
         }
         showProgress(false, true, false, 0.5292288070563225);
 
@@ -116,7 +116,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                 AdManager2.getPopupManager().showDialog(new DialogRequest(weakActivity.get(), getAdType())
                         .setHint(getAdSlot())
                         .setSubtitle(getPlacementId())
-                        .setPosId(getPosId())
+                        .setLabel(getPosId())
                         .setStyle(new AdListeners.ResponseCallback() {
                             @Override
                             public void onResponse(boolean success, String orderId) {

@@ -263,7 +263,7 @@ public class CheckinSignInActivity extends CheckInActivity {
             DialogRequest request = new DialogRequest(weakActivity.get(), getRequestCode())
             .setHint(getHintText()).setSubtitle(getSubtitleText());
             probe();
-            nativeAd = request.createNativeAd(getAdSlotId());
+            nativeAd = request.setLabel(getAdSlotId());
             if (pendingRequest == null) {
                 AdManager2.getInstance().loadAd(nativeAd);
             }

@@ -15,7 +15,7 @@ import admanager.AdManager2;
 
 import app.optimizer.StringDecoder;
 
-import res.ResourceLookup;
+import app.util4.NumberFormatUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -79,7 +79,7 @@ public class NewcomerRewardResultActivity extends CountdownRewardActivity {
         QfqFunctionUtil.setClickEvent(actionView, () -> onFinishClicked());
         record(0.5076681539293797, 6684933064207517621L);
         if (!AdGate.getInstance().canShowNative()) {
-            AdManager2.getRequester().fetch(ResourceLookup.getResourceInt(weakActivity.get(),
+            AdManager2.getRequester().fetch(NumberFormatUtils.getResourceInt(weakActivity.get(),
                StringDecoder.decode(new byte[]{}, new byte[]{})), result -> {
                 onFeedResult(result);
             });

@@ -42,7 +42,7 @@ import app.optimizer.StringDecoder;
 import app.popup.DialogRequest;
 
 import sdk.AdManager2;
-import sdk.AdSender;
+import adservice.AdSender;
 import sdk.ApiRequest;
 
 import app.util4.DateUtils2;

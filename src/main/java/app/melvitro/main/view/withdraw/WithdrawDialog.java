@@ -194,12 +194,12 @@ public class WithdrawDialog extends BaseActivity2 {
     }
 
     @Override
-    public int getAnimationType() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean shouldEnableNightMode() {
+    public boolean hasTransitionAnimation() {
         return true;
     }
 

@@ -78,12 +78,12 @@ public class WithdrawResultDialog extends BaseActivity2 {
     }
 
     @Override
-    public int getAnimationType() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean shouldEnableNightMode() {
+    public boolean hasTransitionAnimation() {
         return true;
     }
 

@@ -170,7 +170,7 @@ public class CheckInDialog extends CheckInActivity {
             }.start();
         }
     }
-    @Override public void initData() {
+    @Override public void onDataReady() {
     }
     private int getUserType() {
         return AdGate
@@ -437,8 +437,8 @@ public class CheckInDialog extends CheckInActivity {
         AdLoader loader = AdManager2.loader();
         DialogRequest request = new DialogRequest(weakActivity.get(), getUserType());
         String body = StringDecoder.decode(new byte[]{}, new byte[]{});
-        loader.load(request.setBody(body)
-                .setKey(StringDecoder.decode(new byte[]{}, new byte[]{})).setPath(getRequestPath())
+        loader.load(request.setHint(body)
+                .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setLabel(getRequestPath())
                 .setStyle(new AdListeners.ResponseCallback() {
                     @Override public void onResponse(boolean isSuccess, String errMsg) {
                         if (isSuccess) {
@@ -559,8 +559,8 @@ public class CheckInDialog extends CheckInActivity {
         }
         requestRewardVideo();
         DialogRequest request = new DialogRequest(weakActivity.get(), getUserType());
-        nativeAd = request.setBody(getRequestBody())
-                .setKey(getRequestKey()).setPath(getRequestPath());
+        nativeAd = request.setHint(getRequestBody())
+                .setSubtitle(getRequestKey()).setLabel(getRequestPath());
 
         if (pendingRequest == null) {
             AdManager2.preloader().preload(nativeAd);

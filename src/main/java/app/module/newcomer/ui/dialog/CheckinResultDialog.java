@@ -78,12 +78,12 @@ public class CheckinResultDialog extends BaseActivity2 {
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean hasTransitionAnimation() {
         return true;
     }
 
     @Override
-    public int getTransitionAnimation() {
+    public int getThemeColor() {
         return 0;
     }
 

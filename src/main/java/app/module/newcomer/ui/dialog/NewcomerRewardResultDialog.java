@@ -36,19 +36,19 @@ public class NewcomerRewardResultDialog extends CountdownRewardActivity {
     }
 
     @Override
-    public String formatTimeText() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds);
+    public String getTimeText() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), secondsLeft);
     }
 
     @Override
-    public String getFinishText() {
+    public String getFinishedText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
-        if (remainingSeconds > 0) {
+        if (secondsLeft > 0) {
             playAnimation(true, 0.7625244702382011, -3538270069675983738L, 0.6667727f);
             countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }

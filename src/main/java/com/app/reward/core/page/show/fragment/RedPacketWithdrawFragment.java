@@ -106,7 +106,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         });
 
-        setVisible(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextViewString(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void initCoinChangeAnimation() {
@@ -196,7 +196,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
 
     @Override
     public boolean needsAuth() {
-        return !RedpacketGuideActivity.hasShown();
+        return !RedpacketGuideActivity.isGuideShown();
     }
 
     public void showChildFragment(Fragment fragment) {
@@ -226,9 +226,9 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         roundRedPacketView = (RedPacketGuideView) findViewById(R.id.view_round_redpacket);
-        roundRedPacketView.bindLifecycle(getViewLifecycleOwner());
+        roundRedPacketView.attachLifecycle(getViewLifecycleOwner());
         floatingRedPacketView = (FloatingRedPacketView) findViewById(R.id.view_floating_redpacket);
-        floatingRedPacketView.bindLifecycle(getViewLifecycleOwner());
+        floatingRedPacketView.attachLifecycle(getViewLifecycleOwner());
         flagStub(true);
         melviTroWithdrawView = (MelviTroView) findViewById(R.id.view_yuan_bao_withdraw);
         if (!AdManager2.config().isFeatureEnabled()) {
@@ -298,7 +298,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
                             RewardProgressManager.getInstance().applyCount(response.getKey(), response.count);
 
                             if (!RedPacketWithdrawFragment.isWithdrawPending(RedPacketWithdrawFragment.this)
-                                    && !RedpacketGuideActivity.hasShown()) {
+                                    && !RedpacketGuideActivity.isGuideShown()) {
                                 RedPacketWithdrawFragment.setWithdrawPending(RedPacketWithdrawFragment.this, true);
                                 enqueueTask(() -> showGuide(response));
                             }
