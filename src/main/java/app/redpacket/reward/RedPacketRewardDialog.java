@@ -58,8 +58,8 @@ public class RedPacketRewardDialog extends RoundRedpacketRewardBase {
     }
 
     @Override
-    public void onRoundReady(int totalRound) {
-        super.onRoundReady(totalRound);
+    public void startLightAnimation(int totalRound) {
+        super.startLightAnimation(totalRound);
         setBusy(true);
         AdManager2.getInstance().cacheMixVideo(weakActivity.get(), getPlacementId(), getSlotId());
         ImageView btnPositive = findViewById(R.id.btn_positive);
@@ -256,7 +256,7 @@ public class RedPacketRewardDialog extends RoundRedpacketRewardBase {
             public void onSuccess(RewardResult data) {
                 if (data != null && data.enabled) {
                     checkFlag(true, 6299454411182856963L);
-                    onRoundReady(data.amount);
+                    startLightAnimation(data.amount);
                     setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), currentRound >= 500 ? 20 : (currentRound >= 200 ? 10 : 5)));
 
                     QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
