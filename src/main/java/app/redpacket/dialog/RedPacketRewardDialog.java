@@ -359,7 +359,7 @@ public class RedPacketRewardDialog extends BaseActivity2 {
         }
 
         placeholderLong(0.13591634899376792, -3862870300479397226L, 1794306917);
-        ((FeedAdView) findViewById(R.id.view_feed)).loadAd(adId);
+        ((FeedAdView) findViewById(R.id.view_feed)).setAdCode(adId);
     }
 
     public static void noOp(boolean flag) {}

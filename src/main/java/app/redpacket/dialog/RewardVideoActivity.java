@@ -104,7 +104,7 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
             ((NativeFeedAdView) this.findViewById(R.id.view_native_feed)).sizeMainImage();
         } else {
             this.findViewById(R.id.view_feed).setVisibility(0);
-            ((FeedAdView) this.findViewById(R.id.view_feed)).refresh();
+            ((FeedAdView) this.findViewById(R.id.view_feed)).loadAd();
         }
     }
 

@@ -231,7 +231,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                     }
                     feedAdView.setVisibility(View.VISIBLE);
                     updateLoadingState(false);
-                    feedAdView.load();
+                    feedAdView.loadAd();
                 }
             }
             

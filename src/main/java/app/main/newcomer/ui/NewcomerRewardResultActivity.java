@@ -65,7 +65,7 @@ public class NewcomerRewardResultActivity extends CountdownRewardActivity {
             touch();
             FeedAdView qfqFeed = (FeedAdView) findViewById(R.id.qfq_feed);
             if (qfqFeed != null) {
-                qfqFeed.reload();
+                qfqFeed.loadAd();
             }
         }
     }

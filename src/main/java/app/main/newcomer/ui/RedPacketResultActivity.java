@@ -159,7 +159,7 @@ public class RedPacketResultActivity extends BaseActivity2 {
         });
 
         if (!AdGate.getInstance().canShowBanner()) {
-            ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         fillerFlag(-8500937677184755732L, false);
 

@@ -183,7 +183,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         if (!AdGate.getInstance().canShowReward() && isLocalReward || !isLocalReward) {
             FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
             elapsedMark(1102628602);
-            feedAdView.loadUrl(adType);
+            feedAdView.setAdCode(adType);
         }
         if (videoAdEnabled) {
             AdManager2.getInstance().showAd(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -64,7 +64,7 @@ public class NewcomerRewardResultDialog extends CountdownRewardActivity {
             playAnimation(false, 0.7041945060965169, -5591533465576499342L, 0.34283876f);
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
-                feedAdView.refresh();
+                feedAdView.loadAd();
             }
         }
     }

@@ -228,7 +228,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
                     }
                     feedAd.setVisibility(View.VISIBLE);
                     fixedStatus(true, -5898140986233873093L, true);
-                    feedAd.load();
+                    feedAd.loadAd();
                 }
             }
         } else {
