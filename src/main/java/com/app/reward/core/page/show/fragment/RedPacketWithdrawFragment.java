@@ -228,7 +228,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
         roundRedPacketView = (RedPacketGuideView) findViewById(R.id.view_round_redpacket);
         roundRedPacketView.attachLifecycle(getViewLifecycleOwner());
         floatingRedPacketView = (FloatingRedPacketView) findViewById(R.id.view_floating_redpacket);
-        floatingRedPacketView.attachLifecycle(getViewLifecycleOwner());
+        floatingRedPacketView.bindLifecycle(getViewLifecycleOwner());
         flagStub(true);
         melviTroWithdrawView = (MelviTroView) findViewById(R.id.view_yuan_bao_withdraw);
         if (!AdManager2.config().isFeatureEnabled()) {
