@@ -19,9 +19,9 @@ import vip.qufenqian.cleaner.R;
 
 import request.AdRequest;
 
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
-import ads.AdListeners;
+import listener.AdListeners;
 
 import manager.AdManager;
 

@@ -2,7 +2,7 @@ package ads.mediation;
 
 import androidx.annotation.NonNull;
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 
 /**
  * 广告配置设置接口。

@@ -21,7 +21,7 @@ import ads.mediation.RewardVideoAdapter;
 import ads.mediation.SplashAdAdapter;
 import ads.mediation.SplashAdApi;
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 
 import app.optimizer.StringDecoder;
 

@@ -2,7 +2,7 @@ package app.ads9;
 
 import ads.mediation.BannerAdapter;
 import app.device.AdEcpmHelper;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.ads.AdCountCache;
 import android.app.Activity;
 import android.view.View;

@@ -34,7 +34,7 @@ import app.ads.AdCountCache;
 
 import app.device.AdEcpmHelper;
 import app.device.AdSelector;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.DisplayUtil;
 
 import ads.mediation.AdSettingsSetter;
@@ -44,7 +44,7 @@ import ad.AdManager2;
 
 import app.db.AdEventTracker;
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 
 import app.optimizer.StringDecoder;
 

@@ -17,8 +17,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.util2.FeatureFlags;
-import app.util2.DeviceInfo;
+import config.store.FeatureFlags;
+import app.sdk.ads.core.model.event.DeviceInfo;
 
 import app.optimizer.StringDecoder;
 

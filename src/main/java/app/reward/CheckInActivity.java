@@ -46,11 +46,11 @@ import app.main.core.model.CheckinConfig;
 import app.model2.CoinCenterStore;
 import app.model2.UserDisplayHelper;
 import app.net.http.HttpRequest;
-import app.util2.DisplayUtils;
+import app.common.DisplayUtils;
 import app.util2.InterstitialAds;
 import app.util2.TimeFormatter;
 import app.util2.ToastUtils2;
-import app.util2.WindowUtils;
+import app.window.WindowUtils;
 
 import app.optimizer.StringDecoder;
 

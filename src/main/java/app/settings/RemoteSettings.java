@@ -9,9 +9,9 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import clean.StringDecoder;
+import app.clean.StringDecoder;
 
-import remote.AdManager2;
+import ad.AdManager2;
 
 import api.ConfigService.JsonResponseCallback;
 

@@ -25,13 +25,13 @@ import app.core.feature.redpacket.R;
 
 import org.json.JSONObject;
 
-import service.AdManager2;
+import ad.AdManager2;
 import service.ApiRequest;
 import service.CallbackDefaults;
 
 import app.optimizer.StringDecoder;
 
-import adlistener.AdListeners;
+import listener.AdListeners;
 
 import adprovider.AdManagerProvider;
 

@@ -22,8 +22,8 @@ import org.json.JSONObject;
 
 import app.popup.DialogConfig;
 
-import admanager.AdManager2;
-import admanager.ApiRequest;
+import ad.AdManager2;
+import service.ApiRequest;
 
 import adcallback.BaseAdCallback;
 

@@ -20,9 +20,9 @@ import redpacket.guide.round.RoundRedpacketRewardBase;
 
 import org.json.JSONObject;
 
-import AppHolder.AdManager2;
+import ad.AdManager2;
 import AppHolder.AdLoader;
-import AppHolder.ApiRequest;
+import service.ApiRequest;
 
 import app.popup.DialogConfig;
 

@@ -34,12 +34,12 @@ import app.common2.PackageFilter;
 import app.common2.StateListener;
 
 import app.util2.ActivityLauncher;
-import app.util2.DeviceInfo;
-import app.util2.FeatureFlags;
+import app.sdk.ads.core.model.event.DeviceInfo;
+import config.store.FeatureFlags;
 
 import ui.WindowInfo;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdSdkFacade;
 import ads.mediation.SplashAdApi;

@@ -28,10 +28,10 @@ import app.util4.ToastHelper;
 
 import app.optimizer.StringDecoder;
 
-import app.core.AdManager2;
-import app.core.ApiRequest;
+import ad.AdManager2;
+import service.ApiRequest;
 
-import app.listener.AdListeners;
+import listener.AdListeners;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -30,10 +30,10 @@ import app.optimizer.StringDecoder;
 
 import adservice.AdLoader;
 import adservice.AdSender;
-import adservice.ApiRequest;
+import service.ApiRequest;
 import adservice.AppHolder;
 
-import adlistener.AdListeners;
+import listener.AdListeners;
 
 import app.popup.DialogConfig;
 import app.popup.DialogRequest;

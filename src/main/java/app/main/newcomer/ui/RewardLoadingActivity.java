@@ -34,8 +34,8 @@ import model.CheckinInfo;
 import listener.AdListeners;
 
 import sdk.AdLoader;
-import sdk.AdManager2;
-import sdk.ApiRequest;
+import ad.AdManager2;
+import service.ApiRequest;
 
 import vch.qqf.common.QfqStatistics;
 

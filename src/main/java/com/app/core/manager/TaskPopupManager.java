@@ -41,9 +41,9 @@ import app.optimizer.StringDecoder;
 
 import app.popup.DialogRequest;
 
-import sdk.AdManager2;
+import ad.AdManager2;
 import adservice.AdSender;
-import sdk.ApiRequest;
+import service.ApiRequest;
 
 import app.util4.DateUtils2;
 import app.util4.RequestBuilder;

@@ -40,10 +40,10 @@ import app.settings.RemoteSettings;
 
 import app.memory.MemoryCleaner;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import app.util4.FileUtils2;
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

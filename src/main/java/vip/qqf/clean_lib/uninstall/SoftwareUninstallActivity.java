@@ -32,9 +32,9 @@ import app.uninstall.WordFilterCache;
 import app.uninstall.UninstallGuideDialog;
 import app.popup.DialogConfig;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
-import listeners.AdListeners;
+import listener.AdListeners;
 
 import cache.AdCache;
 

@@ -49,13 +49,13 @@ import callbacks.ActivityCallbacks;
 
 import app.model2.CoinCenterStore;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.popup.DialogConfig;
 
 import stats.StatisticsRecord;
 
-import services.AdManager2;
+import ad.AdManager2;
 
 import login.LoginRequest;
 

@@ -29,15 +29,15 @@ import app.ads2.AdGate;
 import app.popup.DialogRequest;
 import app.popup.PopupInfo;
 import app.util4.RequestBuilder;
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 import app.util4.ToastHelper;
 
 import app.optimizer.StringDecoder;
 
 import network.AdLoader;
-import network.AdManager2;
-import network.ApiRequest;
-import network.CallbackDefaults;
+import ad.AdManager2;
+import service.ApiRequest;
+import service.CallbackDefaults;
 
 import listener.AdListeners;
 

@@ -29,12 +29,12 @@ import app.ads2.CallbackRegistry;
 
 import app.optimizer.StringDecoder;
 
-import ads.AdManager2;
+import ad.AdManager2;
 import ads.AdLoader;
 
 import callback.AdCallback;
 
-import result.ResultCallback;
+import app.task.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import vip.qufenqian.cleaner.R;
 import com.common.app.activity.base.BaseActivity2;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 

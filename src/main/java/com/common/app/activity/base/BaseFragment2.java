@@ -31,12 +31,12 @@ import java.util.List;
 
 import router.UrlRouter;
 
-import app.ui.StringHelper;
+import app.antivirus.StringHelper;
 import app.ui.TextHost;
 
 import app.ui.TextViewHelper;
 
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
 public abstract class BaseFragment2 extends Fragment implements TextHost {
 

@@ -28,9 +28,9 @@ import ads.mediation.SplashAdAdapter;
 
 import app.wechat.LoadingState;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
