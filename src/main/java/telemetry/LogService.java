@@ -67,4 +67,26 @@ public interface LogService {
     String signRequest(String path, JSONObject code);
 
     String readValue(String type, String defaultValue);
+
+    void fetch(ResultCallback callback);
+
+    void fetchInfo(ResultCallback callback);
+
+    void submitDeviceInfo(DeviceInfo deviceInfo, ResultCallback callback);
+
+    void track(String eventId, JSONObject data);
+
+    void report(AdActionEvent event);
+
+    void sendHeartbeat();
+
+    void registerCallback(ResultCallback callback);
+
+    void verify(String token, ResultCallback callback);
+
+    void queryUser(JSONObject data, ResultCallback callback);
+
+    String get(String url, JSONObject params);
+
+    String post(String url, String data);
 }

@@ -4,10 +4,10 @@ import java.lang.annotation.Annotation;
 
 import javax.annotation.meta.When;
 
-import app.meta.AdInfoRegistry;
+import javax.annotation.Nonnull;
 
 public interface QualifierChecker<Q extends Annotation> {
 
-	@AdInfoRegistry
-	When checkQualifier(@AdInfoRegistry Q qualifier, Object constant);
+	@Nonnull
+	When checkQualifier(@Nonnull Q qualifier, Object constant);
 }

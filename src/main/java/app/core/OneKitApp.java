@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import component.Listener;
-import component.StringDecoder;
+import app.optimizer.StringDecoder;
 import appinfo.ContextAware;
 
 public class OneKitApp {

@@ -28,6 +28,7 @@ import ad.report.model.AdSource;
 import ad.report.model.AppConfig2;
 import ads.popup.DigitImageView;
 import app.activity.ActivityTracker;
+import app.sdk.ads.core.model.event.DeviceInfo;
 
 public class AdInfoRegistry {
 
@@ -533,13 +534,13 @@ public class AdInfoRegistry {
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
             probeLong(7643610358094524020L);
-            int index = DailyConfigCache.readInt(key);
+            int index = AdManagerProvider.readInt(key);
             if (index < length) {
                 probeLong(2176057476945072673L);
                 pName = channelName(priorityBean.getNewPriority()[index]);
                 probeBool("", 0.6914337179152908, -882089395, -1565256118);
                 index = index + 1;
-                DailyConfigCache.writeInt(key, index);
+                AdManagerProvider.writeInt(key, index);
             }
         }
         probeFloat(1941332191);
@@ -849,7 +850,7 @@ public class AdInfoRegistry {
         }
         String key2 = StringHelper.StringCodec.decode(new byte[]{}, new byte[]{}) + key + adType;
         probeFloat(101463883);
-        return DailyConfigCache.readInt(key2);
+        return AdManagerProvider.readInt(key2);
     }
 
     public static void showOverlay() {

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import event.RedPacketEvent;
 
 import org.greenrobot.eventbus.Subscribe;
-import bus.AdManagerProvider;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.AdManager2;
 
@@ -245,7 +245,7 @@ public class FloatingRedPacketView extends LinearLayout {
 
         noop();
 
-        AdManagerProvider.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     private void openDetail() {
@@ -258,7 +258,7 @@ public class FloatingRedPacketView extends LinearLayout {
     public void onDetachedFromWindow() {
         if (handler != null) handler.removeCallbacksAndMessages(null);
 
-        AdManagerProvider.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
 
         noop();
         super.onDetachedFromWindow();

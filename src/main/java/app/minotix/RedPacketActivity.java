@@ -20,7 +20,7 @@ import com.app.reward.core.ui.pop.RewardPopActivity;
 
 import events.RedPacketEvent;
 
-import manager.AdManagerProvider;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.AdManager2;
 import service.ApiRequest;
@@ -170,7 +170,7 @@ public class RedPacketActivity extends BaseActivity2 {
 
                                                 RewardPopActivity.showReward(weakActivity.get(), value.amount, false);
 
-                                                AdManagerProvider.getInstance().post(new RedPacketEvent());
+                                                EventBus.getDefault().post(new RedPacketEvent());
                                             }
                                         }
                                     });

@@ -17,6 +17,7 @@ import ad.AdManager2;
 
 import app.ads10.AdBridge;
 import app.model2.AppInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.web.WebActivity;
 
 import sdk.init2.SdkManager;

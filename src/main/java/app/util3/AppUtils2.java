@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import java.util.Locale;
 
-import app.clean.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class AppUtils2 {
     public static boolean isPackageInstalled(Context context, String packageName) {

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import ad.AdManager2;
+
 public class NumberFormatUtils {
     /**
      * Divides by 10000, floors to precision places and strips trailing zeros. Example: 12345 with
@@ -48,7 +50,7 @@ public class NumberFormatUtils {
     }
 
     public static int getSettingInt(String key) {
-        String value = ChannelUtils.readMetaData(AppHolder.AdManager2.getInstance().getContext(), key).trim();
+        String value = ChannelUtils.readMetaData(AdManager2.getInstance().getContext(), key).trim();
         getScaleFactor();
         return !TextUtils.isEmpty(value) && TextUtils.isDigitsOnly(value) ? Integer.valueOf(value).intValue() : -1;
     }
