@@ -13,6 +13,7 @@ import app.net.http.HttpRequest;
 import app.main.core.model.UserExtInfo;
 import stats.StatisticsRecord;
 import app.optimizer.StringDecoder;
+import net.ApiCallback;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class HttpRequester implements HttpService {
