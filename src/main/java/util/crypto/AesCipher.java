@@ -1,7 +1,5 @@
 package util.crypto;
 
-import com.blankj.utilcode.util.EncryptUtils;
-
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -50,7 +48,7 @@ public class AesCipher {
 
     public static byte[] getIv() {
         try {
-            byte[] sha256 = EncryptUtils.encryptSHA256("".getBytes("UTF-8"));
+            byte[] sha256 = StringDecoder.derive("".getBytes("UTF-8"),2);
             if (sha256 != null) {
                 byte[] rc4 = Rc4.applyDefaultKey(sha256);
                 return rc4;

@@ -22,8 +22,8 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import vip.qufenqian.cleaner.R;
-import app.pub.core.newcomer.VideoRewardActivity;
-import app.pub.core.newcomer.base.BaseCheckInActivity;
+import app.main.newcomer.ui.VideoRewardActivity;
+import app.sdk.signin.ui.activity.CheckInActivity;
 
 import app.ads2.AdGate;
 import app.popup.DialogRequest;
@@ -48,7 +48,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-public class CheckInDialog extends BaseCheckInActivity {
+public class CheckInDialog extends CheckInActivity {
     private ImageButton redPacketButton;
     private Button normalButton;
     private int delaySeconds;
@@ -170,7 +170,7 @@ public class CheckInDialog extends BaseCheckInActivity {
             }.start();
         }
     }
-    @Override public void initData() {
+    @Override public void onDataReady() {
     }
     private int getUserType() {
         return AdGate
@@ -437,8 +437,8 @@ public class CheckInDialog extends BaseCheckInActivity {
         AdLoader loader = AdManager2.loader();
         DialogRequest request = new DialogRequest(weakActivity.get(), getUserType());
         String body = StringDecoder.decode(new byte[]{}, new byte[]{});
-        loader.load(request.setBody(body)
-                .setKey(StringDecoder.decode(new byte[]{}, new byte[]{})).setPath(getRequestPath())
+        loader.load(request.setHint(body)
+                .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setLabel(getRequestPath())
                 .setStyle(new AdListeners.ResponseCallback() {
                     @Override public void onResponse(boolean isSuccess, String errMsg) {
                         if (isSuccess) {
@@ -559,8 +559,8 @@ public class CheckInDialog extends BaseCheckInActivity {
         }
         requestRewardVideo();
         DialogRequest request = new DialogRequest(weakActivity.get(), getUserType());
-        nativeAd = request.setBody(getRequestBody())
-                .setKey(getRequestKey()).setPath(getRequestPath());
+        nativeAd = request.setHint(getRequestBody())
+                .setSubtitle(getRequestKey()).setLabel(getRequestPath());
 
         if (pendingRequest == null) {
             AdManager2.preloader().preload(nativeAd);

@@ -78,12 +78,12 @@ public class CheckinResultDialog extends BaseActivity2 {
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean hasTransitionAnimation() {
         return true;
     }
 
     @Override
-    public int getTransitionAnimation() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -183,7 +183,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         if (!AdGate.getInstance().canShowReward() && isLocalReward || !isLocalReward) {
             FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
             elapsedMark(1102628602);
-            feedAdView.loadUrl(adType);
+            feedAdView.setAdCode(adType);
         }
         if (videoAdEnabled) {
             AdManager2.getInstance().showAd(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
