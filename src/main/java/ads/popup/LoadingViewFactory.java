@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.device.DisplayUtil;
 
-import loading.RegistryHolder;
+import registry.RegistryHolder;
 
 import app.optimizer.StringDecoder;
 

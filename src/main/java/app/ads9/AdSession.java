@@ -19,7 +19,7 @@ import app.device.AdSelector;
 import app.sdk.ads.core.model.event.DeviceInfo;
 import app.optimizer.StringDecoder;
 
-import splash.RegistryHolder;
+import registry.RegistryHolder;
 
 import app.ads10.SensorsTracker;
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.net.http.HttpRequest;
 import app.cache3.JsonCache;
 import model.DisplayModel;
-import net.ResponseListener;
+import callback.ResponseListener;
 
 import app.optimizer.StringDecoder;
 

@@ -33,7 +33,7 @@ import app.main.core.model.UserRewardInfo;
 import app.main.core.model.UserExtInfo;
 import app.main.core.model.ApiResponse;
 
-import app.callback.ResultListener;
+import result.ResultListener;
 
 /**
  * 页面状态存储<br>

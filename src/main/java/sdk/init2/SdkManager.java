@@ -49,7 +49,7 @@ import ads.mediation.UserService;
 import app.login.FetchCallback;
 import app.login.LoadingDialog;
 import config.LoginState;
-import app.login.ResultListener;
+import result.ResultListener;
 
 import app.model2.CoinCenterStore;
 import app.model2.UserDisplayHelper;

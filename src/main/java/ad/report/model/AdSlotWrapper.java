@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.ads.event.AdActionEvent;
 
-import device.BaseAdCallback;
+import app.sdk.ads.core.model.event.DeviceInfo;
 
 import telemetry.Platform;
 
@@ -170,7 +170,7 @@ public class AdSlotWrapper {
             adActionEvent.setClassName(this.className);
             adActionEvent.setMethodName(this.methodName);
             // Blank values go out as an empty string, never as null.
-            adActionEvent.setParamValue(BaseAdCallback.isBlank(this.paramValue) ? "" : this.paramValue);
+            adActionEvent.setParamValue(DeviceInfo.isBlank(this.paramValue) ? "" : this.paramValue);
             adActionEvent.setReturnValue(this.returnValue);
             adActionEvent.setCode(this.code);
             adActionEvent.setPlatform(this.platform);

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.model.CheckinInfo;
+import checkin.CheckinInfo;
 
 import app.ads2.AdGate;
 

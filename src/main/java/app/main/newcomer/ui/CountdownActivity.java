@@ -16,7 +16,7 @@ import app.pub.newcomer.R;
 import com.app.core.manager.TaskPopupManager;
 import com.common.app.activity.base.BaseActivity2;
 
-import app.model.CheckinInfo;
+import checkin.CheckinInfo;
 
 import app.ads2.AdGate;
 

@@ -29,7 +29,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import model.CheckinInfo;
+import checkin.CheckinInfo;
 
 import listener.AdListeners;
 

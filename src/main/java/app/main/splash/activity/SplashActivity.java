@@ -33,7 +33,7 @@ import app.window.WindowUtils;
 import app.optimizer.StringDecoder;
 
 import config.LoginState;
-import app.login.ResultListener;
+import result.ResultListener;
 
 import app.wechat.WxMiniProgramLauncher;
 

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import plib.core.day.withdraw.ali.manager.DayWithdrawManager;
 
-import model.CheckinInfo;
+import checkin.CheckinInfo;
 
 import app.numeric.ResultListener;
 

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.util2.InterstitialAds;
 
-import model.CheckinInfo;
+import checkin.CheckinInfo;
 
 import app.settings.RemoteSettings;
 
