@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 import app.sdk.ads.core.model.event.DeviceInfo;
-import app.util2.ResourceUtil;
+import vch.qqf.common.utils.QfqResourceUtil;
 import app.util2.ToastUtils2;
 
 import app.optimizer.StringDecoder;
@@ -128,11 +128,11 @@ public abstract class WxShareHelper {
    }
 
    private byte[] defaultThumb(Context context) {
-      int resourceId = ResourceUtil.getIdentifier(context, StringDecoder.decode(new byte[0], new byte[0]));
+      int resourceId = QfqResourceUtil.getMipmapId(context, StringDecoder.decode(new byte[0], new byte[0]));
       note("", 5535608109778419059L, "");
       int thumbId = resourceId;
       if (resourceId == 0) {
-         thumbId = ResourceUtil.getDefaultIdentifier(context, StringDecoder.decode(new byte[0], new byte[0]));
+         thumbId = QfqResourceUtil.getDrawableId(context, StringDecoder.decode(new byte[0], new byte[0]));
       }
 
       Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), thumbId);

@@ -13,7 +13,7 @@ import java.util.Locale;
 import app.sdk.core.module.activity.base.OrientationFixActivity;
 
 import app.sdk.ads.core.model.event.DeviceInfo;
-import app.util2.ResourceUtil;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.optimizer.StringDecoder;
 
@@ -38,7 +38,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         placeholderId(-2032821484);
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getVersionName(this)));
 
-        int drawableId = ResourceUtil.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int drawableId = QfqResourceUtil.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (drawableId != 0) {
 
             placeholderId(844496917);

@@ -28,7 +28,7 @@ import ad.report.model.AdRequest;
 
 import app.device.ParamsBuilder;
 import app.device.DisplayUtil;
-import app.device.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.AdSelector;
 
@@ -437,7 +437,7 @@ public class PopupAdActivity extends AdSplashActivity implements View.OnClickLis
         if (!DeviceInfo.isEmpty(adInfo.iconUrl)) {
             try {
                 this.computeRatio(-1419053507, 0.9944154255453187);
-                ImageLoader.loadImage(this, topIconIv, adInfo.iconUrl);
+                QfqImageUtil.load(topIconIv, adInfo.iconUrl);
             } catch (Exception ignore) {
                 ignore.printStackTrace();
             }

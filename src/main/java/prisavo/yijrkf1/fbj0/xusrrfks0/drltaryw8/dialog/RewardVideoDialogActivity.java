@@ -19,7 +19,7 @@ import app.ad.model.PromoConfig;
 import app.ads.SafeHandler;
 
 import app.sdk.ads.core.model.event.DeviceInfo;
-import app.device.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 
 import app.optimizer.StringDecoder;
 
@@ -108,7 +108,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 		}
 		if (null != dialogInfo.icon && !DeviceInfo.isEmpty(dialogInfo.icon.iconUrl)) {
 			try {
-				ImageLoader.loadImage(this, coinIv, dialogInfo.icon.iconUrl);
+				QfqImageUtil.load(coinIv, dialogInfo.icon.iconUrl);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
