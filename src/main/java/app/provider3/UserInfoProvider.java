@@ -172,7 +172,7 @@ public class UserInfoProvider implements UserService {
 
     @Override
     public int getUserLevel() {
-        return userLiveData.getValue() != null ? userLiveData.getValue().memberLevel : 0;
+        return userLiveData.getValue() != null ? userLiveData.getValue().ltype : 0;
     }
 
     @Override
@@ -186,7 +186,7 @@ public class UserInfoProvider implements UserService {
             return;
         }
         StatisticsRecord oldRecord = userLiveData.getValue();
-        if (oldRecord != null && oldRecord.memberLevel == record.memberLevel && oldRecord.cash == record.cash && oldRecord.points == record.points) {
+        if (oldRecord != null && oldRecord.ltype == record.ltype && oldRecord.cash == record.cash && oldRecord.coin == record.coin) {
             return;
         }
         stubText(0.46553904F, true, true);

@@ -19,8 +19,8 @@ import ad.AdManager2;
 
 import request.LoginRequest;
 
-import entity.StatisticsRecord;
-import entity.UserInfo;
+import stats.StatisticsRecord;
+import stats.UserInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -50,10 +50,10 @@ public class UserCenterFragment extends SettingsBaseFragment {
         try {
             if (register != null) {
                 trackEvent("", "");
-                SpannableStringBuilder sb = new SpannableStringBuilder(String.valueOf(register.coinBalance));
+                SpannableStringBuilder sb = new SpannableStringBuilder(String.valueOf(register.coin));
                 sb.append(String.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        register.cashAmount), new AbsoluteSizeSpan(15, true), 18);
+                        register.cash), new AbsoluteSizeSpan(15, true), 18);
                 setTextView(R.id.tv_money, sb);
             }
 
@@ -123,7 +123,7 @@ public class UserCenterFragment extends SettingsBaseFragment {
             }
         });
         reportStep("", "", false, 420408605);
-        setTextView(R.id.tv_name, user == null ? "" : user.nickName);
+        setTextView(R.id.tv_name, user == null ? "" : user.nickname);
     }
 
     public void initWithdrawEntry() {

@@ -32,7 +32,7 @@ import net.ApiCallback;
 
 import org.json.JSONObject;
 
-import user.UserInfo;
+import stats.UserInfo;
 
 import app.util4.NumberFormatUtils;
 import app.util4.ToastHelper;

@@ -34,7 +34,7 @@ import service.CallbackDefaults;
 
 import model.TaskProgressResponse;
 
-import account.StatisticsRecord;
+import stats.StatisticsRecord;
 
 import app.util4.RequestBuilder;
 
