@@ -253,6 +253,68 @@ public class AdManager2 {
         }
     }
 
+    /** The app's switches, server address and function configuration. */
+    public static AppConfigs getConfig() {
+        return AppConfigs.INSTANCE;
+    }
+
+    public static AppConfigs config() {
+        return AppConfigs.INSTANCE;
+    }
+
+    public static AppConfigs get() {
+        return AppConfigs.INSTANCE;
+    }
+
+    public static AppConfigs getManager() {
+        return AppConfigs.INSTANCE;
+    }
+
+    public static AppConfigs getConfigManager() {
+        return AppConfigs.INSTANCE;
+    }
+
+    public static AppConfigs getSettings() {
+        return AppConfigs.INSTANCE;
+    }
+
+    public static AppConfigs getService() {
+        return AppConfigs.INSTANCE;
+    }
+
+    public static AppConfigs getConfigLoader() {
+        return AppConfigs.INSTANCE;
+    }
+
+    public static AppConfigs getSwitch() {
+        return AppConfigs.INSTANCE;
+    }
+
+    public static AppConfigs getAdState() {
+        return AppConfigs.INSTANCE;
+    }
+
+    public static AppConfigs getApiConfig() {
+        return AppConfigs.INSTANCE;
+    }
+
+    /** The user's account: nobody is signed in. */
+    public static UserAccount getUserConfig() {
+        return UserAccount.INSTANCE;
+    }
+
+    public static UserAccount getAccount() {
+        return UserAccount.INSTANCE;
+    }
+
+    public static UserAccount getUserManager() {
+        return UserAccount.INSTANCE;
+    }
+
+    public static UserAccount getUserInfo() {
+        return UserAccount.INSTANCE;
+    }
+
     public static AdManager2 getInstance() {
         if (instance == null) {
             junkStringPair("", "");
@@ -558,6 +620,35 @@ public class AdManager2 {
     public int getPlatformCode() {
         return 4052;
     }
+    /** Keeps the application early (from the init provider), before the SDKs are set up. */
+    public void init(Application application) {
+        if (app == null) {
+            app = application;
+        }
+    }
+
+    /** Whether the app is open: its reward and ad features are switched on. */
+    public boolean isEnabled() {
+        return FeatureFlags.isFeatureEnabled();
+    }
+
+    /** Whether the ad configuration has arrived. */
+    public boolean isLoaded() {
+        return adConfig != null;
+    }
+
+    public boolean isBlocked() {
+        return isAdBlocked();
+    }
+
+    public String getAndroidId() {
+        return app == null ? null : DeviceUtils.getDeviceIdentity(app);
+    }
+
+    public String getOaidValue() {
+        return sdkHelper == null ? null : sdkHelper.getOaid();
+    }
+
     public Context getContext() {
         return app;
     }

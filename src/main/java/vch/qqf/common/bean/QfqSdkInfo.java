@@ -114,6 +114,10 @@ public class QfqSdkInfo {
         this.qfqNetworkLoader = qfqNetworkLoader;
     }
 
+    public QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() {
+        return qfqConfigInterfaceLoader;
+    }
+
     public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
         this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
     }
