@@ -18,7 +18,7 @@ import app.device.NetworkUtils2;
 
 import web.PageLoader;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class CustomWebView extends WebView implements PageLoader {
 

@@ -14,7 +14,7 @@ import app.device.DisplayUtil;
 
 import loading.RegistryHolder;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class LoadingViewFactory implements RegistryHolder.ViewFactory {
 

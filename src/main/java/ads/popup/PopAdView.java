@@ -20,10 +20,10 @@ import ad.report.model.AdRequest;
 
 import app.device.AdFactory;
 import app.device.AdSelector;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.DisplayUtil;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.SplashAdAdapter;
 

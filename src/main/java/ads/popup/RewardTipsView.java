@@ -29,7 +29,7 @@ import ad.report.model.AdConfigParser;
 import app.device.NavigationHelper;
 import app.device.DisplayUtil;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ad.AdManager2;
 

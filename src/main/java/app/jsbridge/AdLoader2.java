@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.device.JsonUtils;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class AdLoader2 {
 
@@ -31,7 +31,7 @@ public class AdLoader2 {
         return null;
     }
 
-    public static boolean invokeBridge(Object bridge, Map<String, Object> data, JsCallback callback) {
+    public static boolean invokeBridge(Object bridge, Map<String, Object> data, BaseRewardedAdapter callback) {
 
         String TAG = logTag;
         StringBuilder LOG = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.device.JsonUtils;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 /**
  * A JavaScript Native Bridge focused on WebView.

@@ -19,13 +19,13 @@ import org.json.JSONObject;
 
 import app.device.JsonUtils;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class JsBridge2 {
 
     private final WebView webView;
     private Integer callbackId = 0;
-    public HashMap<String, JsCallback> callbacks;
+    public HashMap<String, BaseRewardedAdapter> callbacks;
     public HashMap<String, JsHandler> handlers;
     public ConsoleListener consoleListener;
     public Context context;
@@ -107,7 +107,7 @@ public class JsBridge2 {
         Map<String, Object> json = (Map<String, Object>) JsonUtils.fromJsonType(message, mapType);
         String callbackId = (String) json.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
-            JsCallback callback = callbacks.get(callbackId);
+            BaseRewardedAdapter callback = callbacks.get(callbackId);
 
             Map<String, Object> response = (Map<String, Object>) json.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -118,7 +118,7 @@ public class JsBridge2 {
         } else {
 
             String eventName = (String) json.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            JsCallback callback;
+            BaseRewardedAdapter callback;
             if (eventName != null) {
                 callback = (map) -> sendEvent(eventName, map);
             } else {
@@ -172,7 +172,7 @@ public class JsBridge2 {
         dispatchToJs(map);
     }
 
-    public void call(String methodName, HashMap<String, String> data, JsCallback callback) {
+    public void call(String methodName, HashMap<String, String> data, BaseRewardedAdapter callback) {
         HashMap<String, Object> map = new HashMap<>();
 
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);

@@ -2,6 +2,9 @@ package app.jsbridge;
 
 import android.webkit.JavascriptInterface;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import telemetry.Platform;
 
 public class JsNetworkBridge implements JsBridgeTag {
@@ -34,7 +37,7 @@ public class JsNetworkBridge implements JsBridgeTag {
      */
     @JavascriptInterface
     public String doGet(String url) {
-        return Platform.getService().get(url, null);
+        return Platform.getService().readValue(url, null);
     }
 
 
@@ -47,7 +50,11 @@ public class JsNetworkBridge implements JsBridgeTag {
      */
     @JavascriptInterface
     public String doPost(String url, String data) {
-        return Platform.getService().post(url, data);
+        try {
+            return Platform.getService().signRequest(url, new JSONObject(data));
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
 }

@@ -14,7 +14,7 @@ import app.util2.AppSignatureVerifier;
 
 import app.device.DisplayUtil;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -10,7 +10,7 @@ import app.sdk.core.module.activity.BrowserActivity;
 import app.util2.ConfigGate;
 import app.util2.ContentResizeHelper;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import config.LoginState;
 

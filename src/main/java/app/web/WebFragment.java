@@ -13,11 +13,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import ads.popup.CustomWebView;
 import com.app.sdk.core.ui.web.WebViewFragment;
-import com.app.sdk.core.model.PageConfig;
+import ad.report.model.PageConfig;
 
 import app.util2.ConfigGate;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import config.LoginState;
 

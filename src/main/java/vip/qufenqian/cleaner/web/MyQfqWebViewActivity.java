@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads.core.web.activity.ad.AdActivity;
 
-import ad.AdEvent;
+import event.AdEvent;
 
 import webbridge.StringDecoder;
 import webbridge.AdManagerProvider;
@@ -58,7 +58,7 @@ public class MyQfqWebViewActivity extends AdActivity {
                     systemBridge = new StringDecoder(){
                         @Override
                         public void onLoadUrl(String url) {
-                            MyQfqWebViewActivity.this.loadUrl2(url);
+                            MyQfqWebViewActivity.this.loadUrl(url);
                         }
                     };
                 }
@@ -84,7 +84,7 @@ public class MyQfqWebViewActivity extends AdActivity {
                         @Override
                         public void onEvent(AdEvent evt) { MyQfqWebViewActivity.dispatchResult(MyQfqWebViewActivity.this, evt); }
                         @Override
-                        public void onLoadUrl(String url) { MyQfqWebViewActivity.this.loadUrl2(url); }
+                        public void onLoadUrl(String url) { MyQfqWebViewActivity.this.loadUrl(url); }
                         @Override
                         public void onPageLoaded() { MyQfqWebViewActivity.notifyPageLoaded(MyQfqWebViewActivity.this); }
                         @Override

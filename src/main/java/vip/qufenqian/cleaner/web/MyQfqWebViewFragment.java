@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.ads.core.web.activity.ad.WebPageFragment;
 
-import ad.AdEvent;
+import event.AdEvent;
 
 import webbridge.StringDecoder;
 import webbridge.AdManagerProvider;

@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.smtt.sdk.WebView;
 
 import app.client.main.R;
-import app.web.WebFragment;
+import app.ads.core.web.activity.ad.WebPageFragment;
 
 import java.lang.ref.WeakReference;
 import java.math.BigInteger;
@@ -237,8 +237,8 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             module = adapter.getModuleAt(curPos);
         }
         if (module != null && module.getFragment() != null) {
-            if (module.getFragment() instanceof WebFragment) {
-                WebFragment frag = (WebFragment) module.getFragment();
+            if (module.getFragment() instanceof WebPageFragment) {
+                WebPageFragment frag = (WebPageFragment) module.getFragment();
                 WebView webView = frag.getWebView();
                 if (webView != null && webView.canGoBack()) {//如果有WebView，处理返回
                     webView.goBack();

@@ -1,6 +1,6 @@
 package app.sdk.core.module.activity;
 
-import static text.StringDecoder.decode;
+import static app.optimizer.StringDecoder.decode;
 
 import android.app.Activity;
 import android.app.ActivityManager;

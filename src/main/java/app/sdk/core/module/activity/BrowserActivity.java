@@ -1,5 +1,6 @@
 package app.sdk.core.module.activity;
 
+import app.optimizer.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -49,11 +50,11 @@ import app.sdk.core.module.activity.base.OrientationFixActivity;
 import prisavo.yijrkf1.fbj0.xusrrfks0.drltaryw8.dialog.RewardVideoDialogActivity;
 import prisavo.yijrkf1.fbj0.xusrrfks0.drltaryw8.dialog.VideoDialogActivity;
 import app.sdk.ads.core.receiver.web.WeakWebCallback;
-import sdk.web.core.feature.model.PageConfig;
+import ad.report.model.PageConfig;
 import ad.report.model.WebViewParams;
 import app.ad.model.CallbackParams;
-import sdk.web.core.feature.model.bean.RewardDialogInfo;
-import sdk.web.core.feature.model.bean.VideoDialogInfo;
+import app.ad.model.PromoConfig;
+import app.ad.model.AdResponse;
 import ads.popup.CustomWebView;
 import ads.popup.NetworkErrorView;
 
@@ -63,25 +64,25 @@ import app.ads.SafeHandler;
 
 import app.ads10.AdBridge;
 
-import host.ActivityHost;
+import app.host.ActivityHost;
 
 import app.jsbridge2.AdJsBridge;
 import jsapi.VideoAdBridge;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridgeTag;
-import app.jsbridge.JsCallback;
-import app.jsbridge.JsInvoker;
+import app.jsbridge.BaseRewardedAdapter;
+import app.jsbridge.AdLoader2;
 import app.jsbridge.JsNetworkBridge;
 
 import loading.LoadingDrawable;
 
 import ad.AdManager2;
 
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.JsonUtils;
 import app.device.ParamsBuilder;
-import app.device.ToastUtil;
+import app.util2.ToastUtils2;
 import app.device.UsageAccessHelper;
 
 import webhost.WebCallbackHost;
@@ -116,9 +117,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
-        intent.putExtra(u146c.u12fc.ứ(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u146c.u12fc.ứ(new byte[]{}, new byte[]{}), params.getUrl());
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -202,7 +203,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                         } else {
                             //判断是否需要拦截返回按钮操作
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
                                 applyBottomExitTransition();
@@ -300,18 +301,18 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
                 @Override
                 public void onResult(String s) {
-                    getWebView(BrowserActivity.this).loadUrl(u146c.u12fc.ứ(new byte[]{}, new byte[]{})
-                            + s + u146c.u12fc.ứ(new byte[]{}, new byte[]{})
+                    getWebView(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + s + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + getPageUrl(BrowserActivity.this)
-                            + u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            AdCallbackRegistry.getInstance().addListener(u146c.u12fc.ứ(new byte[]{}, new byte[]{}) + resolvedUrl,
+            AdCallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl,
                     new AdCallbackRegistry.ResultCallback() {
 
                         @Override
                         public void onResult(String s) {
-                            getWebView(BrowserActivity.this).loadUrl(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                            getWebView(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
 
@@ -321,9 +322,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_FILE_CHOOSER);
         } catch (Exception e) {
             // 无可用的图片选择页面时忽略
@@ -375,12 +376,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         String pageConfigStr;
         //若是 Activity 销毁后重启的情况，获取传递参数
         if (null != savedInstanceState) {
-            pageConfigStr = savedInstanceState.getString(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+            pageConfigStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             //获取传递的url 值
-            pageUrl = savedInstanceState.getString(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            pageConfigStr = getIntent().getStringExtra(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+            pageConfigStr = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo.isEmpty(pageConfigStr)) {
             pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
@@ -440,7 +441,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         webView  = (CustomWebView) findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getActivity3 ( ), webView);
         urlHandlers.add(new JsNetworkBridge());
-        jsBridge.registerHandler(u146c.u12fc.ứ(new byte[]{}, new byte[]{}),
+        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (args, callback) -> dispatchUrlRequest(args, callback));
 
         //刷新
@@ -492,21 +493,21 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(u146c.u12fc.ứ(new byte[]{}, new byte[]{}))) {
-                    setReferer(BrowserActivity.this,headers.get(u146c.u12fc.ứ(new byte[]{}, new byte[]{})));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    setReferer(BrowserActivity.this,headers.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(u146c.u12fc.ứ(new byte[]{}, new byte[]{}))
-                        || url.startsWith(u146c.u12fc.ứ(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                     Map<String, String> extraHeaders = new HashMap<>();
 
                     if (!TextUtils.isEmpty(getReferer(BrowserActivity.this))) {
-                        extraHeaders.put(u146c.u12fc.ứ(new byte[]{}, new byte[]{}), getReferer(BrowserActivity.this));
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(BrowserActivity.this));
                         view.loadUrl(url, extraHeaders);
                         return true;
                     }
@@ -514,9 +515,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                     return true;
 
                 } else {
-                    Intent intent = new Intent(u146c.u12fc.ứ(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtil.showToast(BrowserActivity.this, u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToastDefault(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         BrowserActivity.this.startActivity(intent);
@@ -609,22 +610,22 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         downloadReceiver = callback.new DownloadReceiver();
         //注册
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
 
         //微信 分享回调
         wxShareReceiver = callback.new WxShareResultReceiver();
         IntentFilter wxShareIntentFilter = new IntentFilter();
-        wxShareIntentFilter.addAction(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+        wxShareIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this)
                 .registerReceiver(wxShareReceiver, wxShareIntentFilter);
     }
 
-    private void dispatchUrlRequest(Map args, JsCallback callback) throws Throwable {
+    private void dispatchUrlRequest(Map args, BaseRewardedAdapter callback) throws Throwable {
         boolean handled = false;
         for (JsBridgeTag h : urlHandlers) {
             //返回值：true 表示已执行
-            if (JsInvoker.invokeBridge(h, args, callback)) {
+            if (AdLoader2.invokeBridge(h, args, callback)) {
                 handled = true;
                 break;
             }
@@ -728,7 +729,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
             //先判断是否需要拦截返回事件
             if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -752,16 +753,16 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         if (null != webView) {
             webView.onResume();
             if (needReload) {
-                webView.loadUrl(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
     public void notifyMessage(String s, int i) {
-        final String script = u146c.u12fc.ứ(new byte[]{}, new byte[]{}) + s
-                + u146c.u12fc.ứ(new byte[]{}, new byte[]{}) + i
-                + u146c.u12fc.ứ(new byte[]{}, new byte[]{});
+        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + i
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
 
             @Override
@@ -791,7 +792,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebView(BrowserActivity.this).loadUrl(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                    getWebView(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -809,7 +810,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     public void setShareConfig(CallbackParams shareConfig) {
         this.shareConfig = shareConfig;
-        UsageAccessHelper.apply(shareConfig, this);
+        UsageAccessHelper.checkUsageAndReport(shareConfig, this);
     }
 
     public static String setReferer(BrowserActivity activity, String referer) {
@@ -830,9 +831,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(videoAdBridge, u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAdBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsInterface,
-                u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void addUrlHandler(JsBridgeTag handler) {
@@ -847,22 +848,22 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void sendResult(boolean success, String message) {
+    public void setEnabled(boolean success, String message) {
         CallbackUtils.reportResult(webView, success, message);
     }
 
     //弹出视频广告对话框，并延时播放广告
     @Override
-    public void showAdDialog(int type, String data) {
+    public void onResult(int type, String data) {
         if (type == 1) {
             if (!DeviceInfo.isEmpty(data)) {
                 try {
                     JSONObject object = new JSONObject(data);
-                    VideoDialogInfo info = new VideoDialogInfo();
+                    AdResponse info = new AdResponse();
                     info.jsonToObject(object);
                     if (!DeviceInfo.isEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u146c.u12fc.ứ(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -870,7 +871,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                         @Override
                         public void run() {
                             VideoAdBridge bridge = videoAdBridge;
-                            VideoDialogInfo.AdConfig adConfig = info.adConfig;
+                            AdResponse.AdConfig2 adConfig = info.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
@@ -882,11 +883,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             if (!DeviceInfo.isEmpty(data)) {
                 try {
                     JSONObject object = new JSONObject(data);
-                    RewardDialogInfo info = new RewardDialogInfo();
+                    PromoConfig info = new PromoConfig();
                     info.jsonToObject(object);
                     if (!DeviceInfo.isEmpty(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u146c.u12fc.ứ(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, RewardVideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -894,7 +895,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                         @Override
                         public void run() {
                             VideoAdBridge bridge = videoAdBridge;
-                            RewardDialogInfo.AdConfig adConfig = info.adConfig;
+                            PromoConfig.AdConfig2 adConfig = info.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
@@ -928,7 +929,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                     }
                     //顶部状态栏颜色
                     if (DeviceInfo.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceInfo.setStatusBar(this, false, u146c.u12fc.ứ(new byte[]{}, new byte[]{}), false);
+                        DeviceInfo.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceInfo.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -1016,7 +1017,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        getWebView(BrowserActivity.this).loadUrl(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                                        getWebView(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
 
@@ -1035,11 +1036,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private void clearCachedPage() {
 
         //在应用层 移除，响应线程回调
-        AdCallbackRegistry.getInstance().scheduleResult(u146c.u12fc.ứ(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        AdCallbackRegistry.getInstance().scheduleResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !DeviceInfo.isEmpty(pageUrl)) {
             //移除注册的回调
             AdCallbackRegistry.getInstance().removeListener(resolvedUrl);
-            AdCallbackRegistry.getInstance().removeListener(u146c.u12fc.ứ(new byte[]{}, new byte[]{}) + resolvedUrl);
+            AdCallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 

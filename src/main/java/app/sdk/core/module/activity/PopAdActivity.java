@@ -1,6 +1,6 @@
 package app.sdk.core.module.activity;
 
-import static text.StringDecoder.decode;
+import static app.optimizer.StringDecoder.decode;
 
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -20,7 +20,7 @@ import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
 import app.device.DisplayUtil;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.AdFactory;
 import app.device.AdSelector;
 

@@ -23,16 +23,16 @@ import androidx.annotation.Nullable;
 import vip.qufenqian.cleaner.R;
 import app.sdk.core.module.activity.base.AdSplashActivity;
 import ads.popup.NumberTextView;
-import app.sdk.core.ads.model.response.AdInfo;
+import app.ad.model.AdInfo;
 import ad.report.model.AdRequest;
 
 import app.device.ParamsBuilder;
 import app.device.DisplayUtil;
 import app.device.ImageLoader;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.AdSelector;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdSdkFacade;
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
@@ -19,7 +19,7 @@ import app.ads.core.widget.floating.FloatNativeAdView;
 
 import java.lang.ref.WeakReference;
 
-import sdk.core.data.config.model.AdConfig;
+import ad.report.model.PageConfig;
 
 import event.AdEvent;
 
@@ -28,9 +28,9 @@ import ads.mediation.SplashAdAdapter;
 
 import app.wechat.LoadingState;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -125,7 +125,7 @@ public class AdActivity extends BaseWebActivity {
     }
 
     public void applyStatusBarStyle() {
-        AdConfig adConfig = QfqStringUtil.fromJson(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})), AdConfig.class);
+        PageConfig adConfig = QfqStringUtil.fromJson(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})), PageConfig.class);
         checkFlag();
         if (adConfig == null || adConfig.getStatusbar() == null) {
             return;
@@ -257,13 +257,11 @@ public class AdActivity extends BaseWebActivity {
                         @Override
                         public void onAdClicked() {}
 
-                        @Override
                         public void onAdClose() {}
 
                         @Override
                         public void onError(int code, String message) {}
 
-                        @Override
                         public void onAdFinish() {}
                     });
                     trackEvent(false, "", false, "");
@@ -312,6 +310,12 @@ public class AdActivity extends BaseWebActivity {
 
                         @Override
                         public void onError(int code, String message) {}
+
+                        @Override
+                        public void onAdClose() {}
+
+                        @Override
+                        public void onBannerReady() {}
                     });
                     getVersionCode();
                     root.addView(interstitialView);

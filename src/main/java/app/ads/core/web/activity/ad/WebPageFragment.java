@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import client.app.main.ad.view.FloatNativeAdView;
-import client.app.main.ad.view.FloatFullAdView;
+import app.ads.core.widget.floating.FloatNativeAdView;
+import app.ads.core.widget.floating.FloatFullAdView;
 
 import java.lang.ref.WeakReference;
 
-import sdk.page.core.bridge.model.PageConfig;
+import ad.report.model.PageConfig;
 
 import event.AdEvent;
 
@@ -28,9 +28,9 @@ import ads.mediation.SplashAdAdapter;
 
 import app.wechat.LoadingState;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -119,7 +119,7 @@ public class WebPageFragment extends WebFragment {
     public void handleAdStatus(AdEvent info) {
         synchronized (lock) {
             log("");
-            if (info.success) {
+            if (info.isClose) {
                 String action = info.action;
                 int hashCode = action.hashCode();
                 int adType;
@@ -175,7 +175,7 @@ public class WebPageFragment extends WebFragment {
                         interstitialAd = null;
                     }
                     getAnimDuration();
-                    if (!info.hidden) {
+                    if (!info.disabled) {
                         interstitialAd = new FloatFullAdView(getActivity(), info);
                         interstitialAd.setListen(new BannerAdapter.BannerListener() {
                             @Override
@@ -233,7 +233,7 @@ public class WebPageFragment extends WebFragment {
                     bannerAd = null;
                 }
                 getAnimDuration();
-                if (!info.hidden) {
+                if (!info.disabled) {
                     bannerAd = new FloatNativeAdView(getActivity(), info);
                     bannerAd.setListen(new SplashAdAdapter.SplashListener() {
                         @Override

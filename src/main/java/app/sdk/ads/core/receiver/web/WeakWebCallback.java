@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ad.model.ApkDownloadTask;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.jsbridge2.AdJsBridge;
 

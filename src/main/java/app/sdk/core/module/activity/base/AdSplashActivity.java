@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import vip.qufenqian.cleaner.R;
-import app.sdk.core.module.model.AdInfo;
+import ad.report.model.AdInfo;
 import app.sdk.core.module.model.AdParams;
 import app.sdk.core.module.model.config.AdOptions;
 
@@ -15,7 +15,7 @@ import app.ads.AdCallbackRegistry;
 import app.device.AdFactory;
 import app.device.JsonUtils;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.SplashAdAdapter;
 
@@ -70,7 +70,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
         placeholderRatio("", -1812052159, 0.24126863F);
         SplashAdAdapter ad = splashAd;
         if (ad != null) {
-            ad.destroy();
+            ad.destroySplash();
         }
         placeholderLevel(-8784591938497294019L, -24478145, 1196400632);
     }

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import vip.qufenqian.cleaner.R;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
     

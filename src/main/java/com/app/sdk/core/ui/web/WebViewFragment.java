@@ -1,5 +1,6 @@
 package com.app.sdk.core.ui.web;
 
+import app.optimizer.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -54,7 +55,7 @@ import ads.popup.CustomWebView;
 import app.ad.model.AdResponse;
 import app.ad.model.CallbackParams;
 import app.ad.model.PromoConfig;
-import com.app.sdk.core.model.PageConfig;
+import ad.report.model.PageConfig;
 import ad.report.model.UserProfile;
 import app.sdk.ads.core.receiver.web.WeakWebCallback;
 
@@ -65,39 +66,39 @@ import app.ads.CallbackUtils;
 import app.ads.SafeHandler;
 
 import app.device.AppInfoHelper;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.ParamsBuilder;
-import app.device.ToastUtil;
+import app.util2.ToastUtils2;
 import app.device.UsageAccessHelper;
 
 import ads.mediation.AdSdkFacade;
-import account.AccountService;
+import ads.mediation.UserService;
 
-import host.ActivityHost;
+import app.host.ActivityHost;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
-import jsbridge.BaseRewardedAdapter;
+import app.jsbridge.BaseRewardedAdapter;
 import app.jsbridge.JsNetworkBridge;
-import jsbridge.JsBridge;
-import app.jsbridge.JsInvoker;
+import app.jsbridge.JsBridge;
+import app.jsbridge.AdLoader2;
 import app.jsbridge.JsBridgeTag;
 
 import page.PageCallback;
 
 import app.jsbridge2.AdJsBridge;
-import jsapi.AdJsHelper;
+import jsapi.VideoAdBridge;
 
-import manager.AdManager;
+import ad.AdManager2;
 
-import display.StatusBarUtil;
+import app.ads10.AdBridge;
 
 /**
  * 网页类型Fragment
  */
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ActivityHost, PageCallback {
-    private static final String urlCacheKey = u146c.u12fc.ứ(new byte[]{}, new byte[]{});
+    private static final String urlCacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private String url;
     private ImageView closeView;
     private ImageView backView;
@@ -107,7 +108,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
     private CustomWebView webView;
     private SwipeRefreshLayout refreshLayout;
     private Activity hostActivity;
-    private AdJsHelper adHelper;
+    private VideoAdBridge adHelper;
     private JsBridge jsBridge;
     private AdJsBridge jsInterface;
     private ValueCallback<Uri> uploadCallback;
@@ -134,7 +135,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
     private String getPageUrl() {
         String cached = MMKV.defaultMMKV().decodeString(urlCacheKey);
         if (DeviceInfo.isEmpty(cached)) {
-            return AppInfoHelper.getBaseUrl() + u146c.u12fc.ứ(new byte[]{}, new byte[]{});
+            return AppInfoHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return this.url;
     }
@@ -164,7 +165,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
         jsBridge = new JsBridge(getActivity3(), webView);
 
         interceptors.add(new JsNetworkBridge());
-        jsBridge.registerHandler(u146c.u12fc.ứ(new byte[]{}, new byte[]{}), (requestParams, callback) -> {
+        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (requestParams, callback) -> {
             dispatchRequest(requestParams, callback);
         });
 
@@ -228,17 +229,17 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
-                    if (s.startsWith(u146c.u12fc.ứ(new byte[]{}, new byte[]{})) || s.startsWith(u146c.u12fc.ứ(new byte[]{}, new byte[]{}))) {
+                    if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(requestToken)) {
-                            extraHeaders.put(u146c.u12fc.ứ(new byte[]{}, new byte[]{}), requestToken);
+                            extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestToken);
                             webView.loadUrl(s, extraHeaders);
                         } else
                             webView.loadUrl(s, extraHeaders);
                     } else {
-                        Intent intent = new Intent(u146c.u12fc.ứ(new byte[]{}, new byte[]{}), Uri.parse(s));
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                         if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                            ToastUtil.showToast(hostActivity, u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showToastDefault(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -251,8 +252,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
                 @Override
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest) {
                     Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                    if (headers.containsKey(u146c.u12fc.ứ(new byte[]{}, new byte[]{}))) {
-                        requestToken = headers.get(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        requestToken = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(webView, webResourceRequest);
                 }
@@ -266,25 +267,25 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
         } else {
             try {
                 Class targetClass = webView.getClass();
-                Field mDefaultClientField = targetClass.getDeclaredField(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                Field mDefaultClientField = targetClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mDefaultClientField.setAccessible(true);
                 WebView webViewChild = (WebView) mDefaultClientField.get(webView);
                 webViewChild.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                        if (s.startsWith(u146c.u12fc.ứ(new byte[]{}, new byte[]{})) || s.startsWith(u146c.u12fc.ứ(new byte[]{}, new byte[]{}))) {
+                        if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(requestToken)) {
-                                extraHeaders.put(u146c.u12fc.ứ(new byte[]{}, new byte[]{}), requestToken);
+                                extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestToken);
                                 webViewOf(WebViewFragment.this).loadUrl(s, extraHeaders);
                             } else
                                 webViewOf(WebViewFragment.this).loadUrl(s, extraHeaders);
 
 
                         } else {
-                            Intent intent = new Intent(u146c.u12fc.ứ(new byte[]{}, new byte[]{}), Uri.parse(s));
+                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                             if (intent.resolveActivity(hostActivityOf(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtil.showToast(hostActivityOf(WebViewFragment.this), u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showToastDefault(hostActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -417,11 +418,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
         Bundle bundle = getArguments();
         String configJson = null;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
-            this.url = savedInstanceState.getString(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = bundle.getString(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
-            this.url = bundle.getString(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+            configJson = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo.isEmpty(this.url)) {
             MMKV.defaultMMKV().encode(urlCacheKey, this.url);
@@ -437,12 +438,12 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
         WeakWebCallback weakCallback = new WeakWebCallback(webView, jsInterface);
         downloadReceiver = weakCallback.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(downloadReceiver, downloadFilter);
 
         shareResultReceiver = weakCallback.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(shareResultReceiver, shareFilter);
     }
 
@@ -456,16 +457,16 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
             AdCallbackRegistry.getInstance().addListener(signedUrl, new AdCallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String s) {
-                    webViewOf(WebViewFragment.this).loadUrl(u146c.u12fc.ứ(new byte[]{}, new byte[]{}) + s
-                            + u146c.u12fc.ứ(new byte[]{}, new byte[]{}) + urlOf(WebViewFragment.this)
-                            + u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                    webViewOf(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + urlOf(WebViewFragment.this)
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            AdCallbackRegistry.getInstance().addListener(u146c.u12fc.ứ(new byte[]{}, new byte[]{}) + signedUrl, new AdCallbackRegistry.ResultCallback() {
+            AdCallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + signedUrl, new AdCallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String s) {
-                    webViewOf(WebViewFragment.this).loadUrl(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                    webViewOf(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -535,7 +536,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
     private void releaseReceivers() {
         if (signedUrl != null && !DeviceInfo.isEmpty(url)) {
             AdCallbackRegistry.getInstance().removeListener(signedUrl);
-            AdCallbackRegistry.getInstance().removeListener(u146c.u12fc.ứ(new byte[]{}, new byte[]{}) + signedUrl);
+            AdCallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + signedUrl);
         }
     }
 
@@ -551,7 +552,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
     private void dispatchRequest(Map requestParams, BaseRewardedAdapter callback) throws Throwable {
         boolean processed = false;
         for (JsBridgeTag interceptor : interceptors) {
-            if (JsInvoker.invokeBridge(interceptor, requestParams, callback)) {
+            if (AdLoader2.invokeBridge(interceptor, requestParams, callback)) {
                 processed = true;
                 break;
             }
@@ -564,8 +565,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
     private void startImageChooser() {
         try {
             Intent intent = new Intent();
-            intent.setAction(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
         }
@@ -577,7 +578,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         jsInterface = new AdJsBridge(this);
-        adHelper = new AdJsHelper(this);
+        adHelper = new VideoAdBridge(this);
         adHelper.setPage(WebViewFragment.this);
         taskScheduler = new SafeHandler();
 
@@ -585,7 +586,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
         initViews(rootView);
         applyConfig(this.pageConfig);
         if (savedInstanceState != null) {
-            if (AdManager.getInstance().getToken2() == null) {
+            if (AdManager2.getInstance().getToken2() == null) {
                 hostActivity.finish();
             }
         }
@@ -614,7 +615,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
 
     private void ensureLoggedIn() {
         if (AdSdkFacade.getUserAdapter().getUser() == null) {
-            AdSdkFacade.getUserAdapter().setLoginCallback(new AccountService.UserLoginCallback() {
+            AdSdkFacade.getUserAdapter().setLoginCallback(new UserService.UserLoginCallback() {
                 @Override
                 public void onLoginSuccess(UserProfile userEntity, String token) {
                     loadPage();
@@ -628,7 +629,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
             loadPage();
     }
 
-    public static AdJsHelper adHelperOf(WebViewFragment v) {
+    public static VideoAdBridge adHelperOf(WebViewFragment v) {
         return v.adHelper;
     }
 
@@ -698,13 +699,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
 
     public void updateConfig(String url, String content) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(content)) {
-            Toast.makeText(getContext(), u146c.u12fc.ứ(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
         this.pageConfig = gson.fromJson(content, PageConfig.class);
         if (this.pageConfig == null) {
-            Toast.makeText(getContext(), u146c.u12fc.ứ(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         } else {
             pendingReloads = 0;
             this.url = url;
@@ -722,7 +723,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -730,7 +731,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
     }
 
     public void reloadPage() {
-        if (webView != null) webView.loadUrl(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+        if (webView != null) webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void applyStatusBar() {
@@ -746,8 +747,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adHelper, u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adHelper, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public com.tencent.smtt.sdk.WebView getWebView() {
@@ -761,9 +762,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
 
     @Override
     public void notifyMessage(String what, int ecmp) {
-        final String js = u146c.u12fc.ứ(new byte[]{}, new byte[]{}) + what
-                + u146c.u12fc.ứ(new byte[]{}, new byte[]{}) + ecmp
-                + u146c.u12fc.ứ(new byte[]{}, new byte[]{});
+        final String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + what
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecmp
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.hostActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -809,7 +810,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
                     promoConfig.jsonToObject(jsObj);
                     if (!DeviceInfo.isEmpty(result)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u146c.u12fc.ứ(new byte[]{}, new byte[]{}), promoConfig);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), promoConfig);
                         intent.setClass(getActivity(), RewardVideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -831,7 +832,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
 
                     if (!DeviceInfo.isEmpty(result)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u146c.u12fc.ứ(new byte[]{}, new byte[]{}), adResponse);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -854,7 +855,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams p = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                p.topMargin = StatusBarUtil.checkWindow(hostActivity) ? StatusBarUtil.getWindowInset(hostActivity) : StatusBarUtil.getWindowFlag(hostActivity);
+                p.topMargin = AdBridge.checkWindow(hostActivity) ? AdBridge.getWindowInset(hostActivity) : AdBridge.getWindowFlag(hostActivity);
                 toolbarLayout.setLayoutParams(p);
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasRefresh()) {
@@ -874,7 +875,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
                                 new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 }
                         );
@@ -896,7 +897,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
     public void requestReload() {
         pendingReloads++;
         if (webView != null && resumed && pendingReloads > 0) {
-            webView.loadUrl(u146c.u12fc.ứ(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
