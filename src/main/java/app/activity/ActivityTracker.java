@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.DeviceSecurityChecker;
 import device.PackageInfoCollector;
 
@@ -31,7 +31,7 @@ import ad.AdManager2;
 import app.ads10.AdBridge;
 import app.ads10.SensorsTracker;
 
-import constants.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class ActivityTracker {
     public ActivityTracker() {

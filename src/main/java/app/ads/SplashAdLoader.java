@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 import app.ads9.AtSplashAdapter;

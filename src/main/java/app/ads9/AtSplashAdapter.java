@@ -31,10 +31,10 @@ import app.db.AdEventTracker;
 
 import app.ads.AdInfoCollector;
 
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.Logger;
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 
 /**
  * 广告逻辑具体实现

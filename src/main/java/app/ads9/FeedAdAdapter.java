@@ -1,5 +1,8 @@
 package app.ads9;
 
+import app.ads6.Callbacks;
+import ads.mediation.AdCallbacks;
+import ads.mediation.AdSettingsSetter;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,11 +38,11 @@ import ads.mediation.SplashAdAdapter;
 
 import app.ads.AdBiddingReporter;
 import app.ads.AdCountCache;
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 
 import app.device.AdEcpmHelper;
 import app.device.AdSelector;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.DisplayUtil;
 
 import app.optimizer.StringDecoder;

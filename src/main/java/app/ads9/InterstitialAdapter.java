@@ -3,7 +3,7 @@ package app.ads9;
 import ads.mediation.AdSettingsSetter;
 import ads.mediation.AdClickHost;
 import app.device.Logger;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import android.app.Activity;
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 import app.db.AdEventTracker;
 
 import app.optimizer.StringDecoder;

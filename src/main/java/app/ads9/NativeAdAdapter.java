@@ -25,11 +25,11 @@ import ad.report.model.AdRequest;
 import ads.mediation.AdSettingsSetter;
 import ads.mediation.SplashAdAdapter;
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 
 import app.db.AdEventTracker;
 
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.DisplayUtil;
 
 import app.optimizer.StringDecoder;

@@ -2,7 +2,7 @@ package app.ads9;
 
 import ads.mediation.AdSettingsSetter;
 import ads.mediation.AdLoadCallback;
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 import android.app.Activity;
 import android.content.Context;
 
@@ -27,7 +27,7 @@ import ad.report.model.AppConfig;
 import app.db.AdEventTracker;
 
 import app.device.AdSelector;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.LoadingDialog;
 import app.device.Logger;
 

@@ -30,11 +30,11 @@ import app.activity.ActivityTracker;
 import app.ads.AdBiddingReporter;
 import app.ads.AdCountCache;
 import app.ads.AdInfoCollector;
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 import app.db.AdEventTracker;
 import app.device.AdEcpmHelper;
 import app.device.AdSelector;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.LoadingDialog;
 
 

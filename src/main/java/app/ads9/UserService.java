@@ -2,7 +2,7 @@ package app.ads9;
 
 import ads.mediation.AdSdkFacade;
 import app.device.JsonUtils;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -12,14 +12,14 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.device.ThreadUtils2;
+import app.display.ThreadUtils2;
 
 import ad.AdManager2;
 
 import telemetry.Platform;
 import telemetry.ResultCallback;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 /**
  * 号码认证帮助类
@@ -197,7 +197,7 @@ public class FusionAuthHelper {
                                     scaleFor(8104136118186431143L);
                                     if (!TextUtils.isEmpty(token)) {
                                         int duration = info.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                        Platform.getService().saveToken(token, duration);
+                                        Platform.getService().setLevel(token, duration);
                                     }
                                     hashLabel("");
                                     if (TextUtils.equals(type, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -324,7 +324,7 @@ public class FusionAuthHelper {
             textFromIds2(true);
             return null;
         }
-        return Platform.getService().getAuthInfo();
+        return Platform.getService().getCallback();
     }
 
     public static AlicomFusionAuthToken getAuthToken() {

@@ -15,10 +15,10 @@ import ad.report.model.AppConfig;
 
 import app.ads10.AdBridge;
 import app.ads10.ServiceLocator;
-import app.util2.FeatureFlags;
-import app.device.ThreadUtils2;
+import config.store.FeatureFlags;
+import app.display.ThreadUtils2;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

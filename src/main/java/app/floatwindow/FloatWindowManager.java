@@ -20,10 +20,10 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.util2.DisplayUtils;
+import app.common.DisplayUtils;
 import app.util2.PageLauncher;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.ads6.AdConfigChecker;
 

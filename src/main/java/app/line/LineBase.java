@@ -2,12 +2,12 @@ package app.line;
 
 import android.graphics.Color;
 
-import display.DimensionUtil;
+import util.DimensionUtil;
 
-import component.BaseComponent2;
-import component.ComponentConfig;
+import core.BaseComponent2;
+import core.ComponentConfig;
 
-import util.Log2;
+import app.device.Log2;
 
 import env.ComponentEnv;
 

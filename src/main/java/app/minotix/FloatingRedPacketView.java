@@ -31,9 +31,9 @@ import event.RedPacketEvent;
 import org.greenrobot.eventbus.Subscribe;
 import bus.AdManagerProvider;
 
-import AppHolder.AdManager2;
+import ad.AdManager2;
 
-import StringDecoder2.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -5,10 +5,10 @@ import api.AppInfoService;
 import api.AppInfoServiceDefaults;
 import app.ads10.AdBridge;
 import device.AdInfoRegistry;
-import app.device.DeviceInfo;
-import app.util2.FeatureFlags;
+import app.sdk.ads.core.model.event.DeviceInfo;
+import config.store.FeatureFlags;
 import sdk.init2.SdkManager;
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class AppInfoProvider implements AppInfoService {
 

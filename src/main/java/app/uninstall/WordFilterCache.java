@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import app.clean.StringDecoder;
 
-import network.AdManager2;
-import network.ApiRequest;
+import ad.AdManager2;
+import service.ApiRequest;
 
 import app.util4.RequestBuilder;
 

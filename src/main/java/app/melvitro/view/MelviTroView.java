@@ -19,9 +19,9 @@ import androidx.lifecycle.Observer;
 
 import app.widget.LifecycleLinearLayout;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

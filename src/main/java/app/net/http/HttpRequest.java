@@ -27,10 +27,10 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.DeviceInfo;
-import app.device.ThreadUtils2;
+import app.sdk.ads.core.model.event.DeviceInfo;
+import app.display.ThreadUtils2;
 
-import app.text.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdSdkFacade;
 

@@ -12,10 +12,10 @@ import java.util.Locale;
 
 import app.sdk.core.module.activity.base.OrientationFixActivity;
 
-import app.util2.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.util2.ResourceUtil;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.ads10.AdBridge;
 

@@ -6,10 +6,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vip.qufenqian.cleaner.R;
-import app.main.newcomer.manager.NewcomerManager;
+import com.app.core.manager.TaskPopupManager;
 import com.common.app.activity.base.BaseActivity2;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -40,7 +40,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
 
     @Override
     public void finish() {
-        NewcomerManager.getInstance().onForegroundChanged(true);
+        TaskPopupManager.getInstance().onForegroundChanged(true);
         fillerNoOp();
         super.finish();
     }

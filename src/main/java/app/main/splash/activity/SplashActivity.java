@@ -26,11 +26,11 @@ import java.util.Locale;
 import app.ads.SplashAdLoader;
 
 import app.util2.AppBootstrap;
-import app.util2.FeatureFlags;
+import config.store.FeatureFlags;
 import app.util2.ToastUtils2;
-import app.util2.WindowUtils;
+import app.window.WindowUtils;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import config.LoginState;
 import app.login.ResultListener;

@@ -16,11 +16,11 @@ import app.clean.StringDecoder;
 
 import app.settings.RemoteSettings;
 
-import AppHolder.AdManager2;
+import ad.AdManager2;
 
 import cache.AdCache;
 
-import listener.AdCallbacks.ResponseCallback;
+import listener.AdListeners.ResponseCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -22,13 +22,13 @@ import ad.view.BannerAdView;
 import ad.view.NativeFeedAdView;
 import com.common.app.activity.base.BaseActivity2;
 
-import adcenter.AdManager2;
+import ad.AdManager2;
 import admanager.AdManagerHolder;
 import admanager.AdManagerProvider;
 import cache.AdCache;
 import app.clean.FeatureLauncher;
 import app.clean.StringDecoder;
-import listeners.AdListeners;
+import listener.AdListeners;
 import app.memory.MemoryCleaner;
 import app.popup.DialogRequest;
 import app.settings.RemoteSettings;

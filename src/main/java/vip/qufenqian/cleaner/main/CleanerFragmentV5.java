@@ -48,14 +48,14 @@ import app.settings.RemoteSettings;
 import app.system.AppManager;
 import app.util4.FileUtils2;
 
-import manager.AdManager2;
+import ad.AdManager2;
 import manager.JunkScanner;
 
 import callback.AppListCallback;
 import callback.PermissionCallback;
 import callback.ScanCallback2;
 
-import annotation.NonNullAnnotation;
+import annotations.NonNullAnnotation;
 
 import cache.ScanResultCache;
 

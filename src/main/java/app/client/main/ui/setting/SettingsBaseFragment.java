@@ -22,9 +22,9 @@ import app.model2.Profile;
 
 import app.util2.PageLauncher;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
-import manager.AdManager2;
+import ad.AdManager2;
 
 import ad.AdManagerProvider;
 

@@ -13,9 +13,9 @@ import vip.qufenqian.cleaner.R;
 
 import app.model2.CoinCenterStore;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
-import manager.AdManager2;
+import ad.AdManager2;
 
 import request.LoginRequest;
 

@@ -19,9 +19,9 @@ import app.melvitro.view.MelviTroView;
 
 import api.ApiClient;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
-import holder.AdManager2;
+import ad.AdManager2;
 
 import com.common.app.activity.base.BaseActivity2;
 
@@ -194,12 +194,12 @@ public class WithdrawDialog extends BaseActivity2 {
     }
 
     @Override
-    public int getAnimationType() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean shouldEnableNightMode() {
+    public boolean hasTransitionAnimation() {
         return true;
     }
 

@@ -20,13 +20,13 @@ import com.common.app.activity.base.BaseActivity2;
 
 import app.util2.NotificationHelper;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.util4.DateUtils2;
 import app.util4.NumberFormatUtils;
 import app.util4.ChannelUtils;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -117,7 +117,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
     private void goToPermissionSettings() {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
             getDefaultTag();
-            NotificationHelper.openAppNotificationSettings(this);
+            NotificationHelper.openScreenForPackageAndUid(this);
             handler.postDelayed(() -> showGuide(), 800L);
         }
         finish();
