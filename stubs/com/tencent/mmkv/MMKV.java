@@ -70,10 +70,14 @@ public class MMKV {
     }
 
     public long decodeLong(String key) {
+        return decodeLong(key, 0L);
+    }
+
+    public long decodeLong(String key, long defaultValue) {
         try {
-            return prefs.getLong(key, 0L);
+            return prefs.getLong(key, defaultValue);
         } catch (ClassCastException e) {
-            return 0L;
+            return defaultValue;
         }
     }
 

@@ -217,7 +217,7 @@ public class DeviceSecurityChecker {
      */
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.isEmulator(context);
+            return EmulatorDetectUtil.ዼ(context);
         } catch (Throwable e) {
             stubLong(-1085758675, 0.26155340949765815);
         }
