@@ -47,7 +47,7 @@ import ads.mediation.AdSdkFacade;
 import ads.mediation.UserService;
 
 import app.login.FetchCallback;
-import app.login.LoadingDialog;
+import app.device.LoadingDialog;
 import config.LoginState;
 import app.login.ResultListener;
 

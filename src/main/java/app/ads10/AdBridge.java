@@ -13,7 +13,7 @@ import ad.report.model.UserProfile;
 
 import ads.mediation.AdSdkFacade;
 
-import app.util2.FeatureFlags;
+import config.store.FeatureFlags;
 
 import ui.statusbar.StatusBarManager;
 

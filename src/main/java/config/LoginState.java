@@ -1,7 +1,11 @@
 package config;
 
+import android.app.Application;
+
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import ads.mediation.AdConfig2;
 
 import sdk.init2.SdkManager;
 
@@ -154,6 +158,17 @@ public class LoginState {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * 广告 SDK 的初始化配置: 应用标识、密钥与渠道
+     */
+    public AdConfig2 getInitConfig(Application application) {
+        AdConfig2 config = new AdConfig2();
+        config.setAppIdentifier(appId);
+        config.setAppKey(appKey);
+        config.setChannel(channel);
+        return config;
     }
 
     public JSONObject get_extraConfig() {
