@@ -27,7 +27,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.client.main.ui.setting.UserSettingActivity;
 
 import app.ads3.AbstractAdListener;
-import adconfig.AdSwitch;
+import adswitch.AdSwitch;
 import app.ads.feed.FeedAdView;
 
 import app.common.DisplayUtils;

@@ -54,7 +54,6 @@ import app.monitor.MemoryMonitor;
 import app.gate.FeatureGate;
 
 import listener.AdListeners;
-import ads.listener.AdListenerHelper;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -568,12 +567,12 @@ public class CleanerFragmentV4 extends BaseFragment {
 
                     @Override
                     public void onAdShow(Object o) {
-                        AdListenerHelper.reportShow(this, o);
+                        AdListeners.NativeAdListener.super.onAdShow(o);
                     }
 
                     @Override
                     public void onAdClicked() {
-                        AdListenerHelper.reportClick(this);
+                        AdListeners.NativeAdListener.super.onAdClicked();
                     }
 
                     @Override

@@ -222,6 +222,13 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextHos
         track(0.83646363F, 0.08726239F, 0.9391584931903548, 360020314);
     }
 
+    /**
+     * 显示标题栏的返回按钮(页面开始时没有返回按钮, 结果出现后调用)
+     */
+    public void setupToolbar() {
+        this.enableToolbarBack();
+    }
+
     public void clearToolbarBack() {
         TitleToolbarView toolbarView = (TitleToolbarView) this.findViewById(R.id.view_toolbar);
         track(0.9382586F, 0.5330351F, 0.028095078825661313, 1833657457);
