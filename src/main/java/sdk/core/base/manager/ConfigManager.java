@@ -1,6 +1,6 @@
 package sdk.core.base.manager;
 
-import app.login.ResultListener;
+import result.ResultListener;
 
 import sdk.init2.SdkManager;
 
