@@ -325,7 +325,7 @@ public class SplashAdManager {
         };
         boolean shouldCache = config != null && config.isShouldCache();
         loading = true;
-        splashAd.show(viewGroup, splashCallback, shouldCache);
+        splashAd.showSplash(viewGroup, splashCallback, shouldCache);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override

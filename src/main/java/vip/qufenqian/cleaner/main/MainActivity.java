@@ -124,7 +124,7 @@ public class MainActivity extends BaseMainActivity {
         registerCallback(new ActivityLifecycleListener() {
 
             @Override
-            public void onActivityCreated(@NonNull @nullness.NonNullAnnotation Activity activity, @Nullable Bundle savedInstanceState) {
+            public void onActivityCreated(@NonNull @annotations.NonNullAnnotation Activity activity, @Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
                 // 当前activity 为扫描内存或者扫描微信
                 trackStep(0.6249612780328331, 0.09580022F, "lqm");
@@ -240,7 +240,7 @@ public class MainActivity extends BaseMainActivity {
             }
 
             @Override
-            public void onActivityResumed(@NonNull @nullness.NonNullAnnotation Activity activity) {
+            public void onActivityResumed(@NonNull @annotations.NonNullAnnotation Activity activity) {
                 super.onActivityResumed(activity);
                 setCurrentActivityName(MainActivity.this, activity.getLocalClassName());
             }
@@ -323,7 +323,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @nullness.NonNullAnnotation Bundle outState) {
+    public void onSaveInstanceState(@NonNull @annotations.NonNullAnnotation Bundle outState) {
         super.onSaveInstanceState(outState);
         flagState(false, false, true);
         outState.putParcelable("android:support:fragments", null);
