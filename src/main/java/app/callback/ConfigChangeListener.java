@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.login.ResultListener;
+import result.ResultListener;
 import app.main.splash.activity.SplashActivity;
 
 /**

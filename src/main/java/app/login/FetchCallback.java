@@ -1,6 +1,6 @@
 package app.login;
 
-import app.callback.ResultListener;
+import result.ResultListener;
 
 /**
  * 不关心结果的请求回调
