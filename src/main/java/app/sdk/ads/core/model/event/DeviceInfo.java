@@ -24,6 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
+import app.ads.event.BaseEventData;
 import app.device.DisplayUtil;
 import app.device.DeviceSecurityChecker;
 import device.DeviceUtils;
