@@ -303,7 +303,7 @@ public class AdManager2 {
             return;
         }
         redirectRequested = true;
-        Platform.getService().fetch(new ResultCallback() {
+        Platform.getService().start(new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -745,7 +745,7 @@ public class AdManager2 {
             deviceInfo.setOaid(s); }
         ActivityTracker.getInstance().init(app);
         junkLongBools(1197835162421501463L, false, false);
-        Platform.getService().submitDeviceInfo(deviceInfo, new ResultCallback() {
+        Platform.getService().sendRecord(deviceInfo, new ResultCallback() {
             @Override
             public void onError(int code, String msg, String detail) {
                 String reason = msg;
@@ -757,7 +757,7 @@ public class AdManager2 {
                         reason = msg;
                     } junkStringLong(-6816671428752406098L);
                     errorObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                    errorObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + reason); Platform.getService().track(StringDecoder.decode(new byte[]{}, new byte[]{}), errorObject);
+                    errorObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + reason); Platform.getService().saveJson(StringDecoder.decode(new byte[]{}, new byte[]{}), errorObject);
                     junkFloat();
                 } catch (Exception e) {
                 }
@@ -791,7 +791,7 @@ public class AdManager2 {
                         JSONObject object = new JSONObject();
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         junkFloat();
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response); Platform.getService().track(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response); Platform.getService().saveJson(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
                     } catch (Exception e) { }
                     junkFloatPair(0.11783030180475706, 1492378915);
                     postResult(AdManager2.this, false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));

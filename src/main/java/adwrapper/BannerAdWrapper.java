@@ -1,7 +1,6 @@
 package adwrapper;
 
 import com.bytedance.sdk.openadsdk.TTAdNative$BannerAdListener;
-import com.bytedance.sdk.openadsdk.TTBannerAd;
 
 import adreport.AdReporter;
 
@@ -24,11 +23,5 @@ public class BannerAdWrapper implements TTAdNative$BannerAdListener {
     public void onError(int code, String message) {
         AdReporter.reportError(codeId, type, code, message);
         listener.onError(code, message);
-    }
-
-    @Override
-    public void onBannerAdLoad(TTBannerAd ad) {
-        AdReporter.reportLoaded(codeId, type, ad == null ? 0 : 1);
-        listener.onBannerAdLoad(ad);
     }
 }

@@ -1,8 +1,6 @@
 package adwrapper;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
-import java.util.List;
 
 import adreport.AdReporter;
 
@@ -25,11 +23,5 @@ public class DrawFeedAdWrapper implements TTAdNative.DrawFeedAdListener {
     public void onError(int code, String message) {
         AdReporter.reportError(codeId, type, code, message);
         listener.onError(code, message);
-    }
-
-    @Override
-    public void onDrawFeedAdLoad(List<TTDrawFeedAd> ads) {
-        AdReporter.reportLoaded(codeId, type, ads == null ? 0 : ads.size());
-        listener.onDrawFeedAdLoad(ads);
     }
 }

@@ -1,7 +1,6 @@
 package adwrapper;
 
 import com.bytedance.sdk.openadsdk.TTAdNative$InteractionAdListener;
-import com.bytedance.sdk.openadsdk.TTInteractionAd;
 
 import adreport.AdReporter;
 
@@ -24,11 +23,5 @@ public class InteractionAdWrapper implements TTAdNative$InteractionAdListener {
     public void onError(int code, String message) {
         AdReporter.reportError(codeId, type, code, message);
         listener.onError(code, message);
-    }
-
-    @Override
-    public void onInteractionAdLoad(TTInteractionAd ad) {
-        AdReporter.reportLoaded(codeId, type, ad == null ? 0 : 1);
-        listener.onInteractionAdLoad(ad);
     }
 }

@@ -22,7 +22,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import request.AdRequest;
+import app.popup.DialogConfig;
 
 import listener.AdListeners;
 
@@ -271,7 +271,7 @@ public class BannerAdView extends FrameLayout {
         scaleFactor("vtsigc", -8230610066456402652L, "nbl", 0.16466206F);
         lastLoadTime = SystemClock.uptimeMillis();
         AdLoader adLoader = AdManager.getLoader();
-        adLoader.load(new AdRequest(activity, this)
+        adLoader.load(new DialogConfig(activity, this)
                 .setHeading(adCode).setLoading(true), bannerListener);
         // The observer is added once, on the first load that reaches the loader.
         if (lifecycleObserver == null) {

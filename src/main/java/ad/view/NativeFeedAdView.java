@@ -23,13 +23,12 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
-import request.AdRequest;
+import app.popup.DialogConfig;
 
 import manager.AdLoader;
 import manager.AdManager;
 
 import listener.AdListeners;
-import listener.AdListenerHelper;
 
 import app.display.StatusBarUtils;
 
@@ -258,7 +257,7 @@ public class NativeFeedAdView extends FrameLayout {
         if (getVisibility() == GONE)
             setVisibility(INVISIBLE);
         AdLoader adLoader = AdManager.getLoader();
-        AdRequest request = new AdRequest(activity, this);
+        DialogConfig request = new DialogConfig(activity, this);
         checkGate(false, "ymovvmaw");
         // The measured size travels through setLayout.
         adLoader.load(request.setWidth(layoutId).setShowIcon(removeIfClicked)
@@ -351,10 +350,10 @@ public class NativeFeedAdView extends FrameLayout {
                 return -974568727;
             }
 
-            // Delegated to AdListenerHelper, with this wrapper passed as the listener.
+            // Handed on to the listener interface's own hook.
             @Override
             public void onAdShow(int code, String message) {
-                AdListenerHelper.onAdShow(this, code, message);
+                AdListeners.NativeAdListener.super.onAdShow(code, message);
             }
         });
     }

@@ -29,7 +29,16 @@ public interface AdLoadCallback {
     }
 
     default void initialize(AdShowCallback callback, boolean force) {
+        show(callback, force);
+    }
+
+    /** The adapters' name for a show. */
+    default void show(AdShowCallback callback, boolean force) {
         loadAd(callback, force);
+    }
+
+    default void show(AdShowCallback callback) {
+        show(callback, false);
     }
 
     default void loadAd(AdShowCallback callback, boolean force) {

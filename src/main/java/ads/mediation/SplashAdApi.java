@@ -22,6 +22,11 @@ public interface SplashAdApi {
     }
 
     default void showSplash(ViewGroup container, SplashCallback callback, boolean immediate) {
+        show(container, callback, immediate);
+    }
+
+    /** The adapters' name for the three-argument show. */
+    default void show(ViewGroup container, SplashCallback callback, boolean immediate) {
         loadInto(container, callback, immediate);
     }
 

@@ -85,7 +85,7 @@ public class SyncScheduler {
     }
 
     public static void requestConfig(final Context context) {
-        Platform.getService().fetchInfo(new ResultCallback() {
+        Platform.getService().init(new ResultCallback() {
             @Override
             public void onSuccess(String json) {
                 setReady(true);

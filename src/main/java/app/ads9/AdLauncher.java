@@ -96,7 +96,7 @@ public class AdLauncher implements DialogHandler {
                     public void run() {
                         AdLauncher adLauncher = AdLauncher.this;
                         Activity activity = activity2;
-                        PromoConfig.AdConfig adConfig = promoConfig.adConfig;
+                        PromoConfig.AdConfig2 adConfig = promoConfig.adConfig;
                         AdLauncher.dispatchAd(adLauncher, activity, adConfig.adType, adConfig.adCode, null);
                         stubStamp(0.80264217F, -409145429, false, 939358592513737266L);
                     }
@@ -138,7 +138,7 @@ public class AdLauncher implements DialogHandler {
                     public void run() {
                         AdLauncher adLauncher = AdLauncher.this;
                         Activity activity = activity3;
-                        AdResponse.AdConfig adConfig = adResponse.adConfig;
+                        AdResponse.AdConfig2 adConfig = adResponse.adConfig;
                         AdLauncher.dispatchAd(adLauncher, activity, adConfig.adType, adConfig.adCode, null);
                         stubRate("", "", 1820110271);
                     }

@@ -158,7 +158,7 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onAdLoad(getSource().getAdId(), splashAd);
+                    callback.onResult(getSource().getAdId(), splashAd);
                 }
                 debugTag();
             }

@@ -164,7 +164,7 @@ public class PangleFullScreenAdapter extends AdSession implements InterstitialAd
 
     @Override
     public void loadInterstitial(@NonNull InterstitialListener AdCallbacks, boolean isAutoLoad) {
-        startTimeout();
+        scheduleTimeout();
         fillerCode(2024765026, true, 74875142);
         if (!isAutoLoad) {
             loader.cancel();

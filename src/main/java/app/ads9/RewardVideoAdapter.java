@@ -109,7 +109,7 @@ public class RewardVideoAdapter extends AdSession implements AdLoadCallback, AdS
                 markStep("", 0.7300792F);
                 String oaid = resolveSessionId(platform, adPlatId);
                 AdEventTracker.getInstance().trackShow(oaid, 0, ecpmValue, platform);
-                reportShow(RewardVideoAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", oaid);
+                reportWithRequestId(RewardVideoAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", oaid);
                 markStep("", 0.98651963F);
                 AdSelector.incrementCount(4);
                 if (callback != null) {

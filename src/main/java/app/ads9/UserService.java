@@ -24,7 +24,7 @@ public class UserService implements ads.mediation.UserService {
     }
 
     private void requestUserInfo(JSONObject postData, final UserService.UserLoginCallback loginCallback) {
-        Platform.getService().queryUser(postData, new ResultCallback() {
+        Platform.getService().postAsync(postData, new ResultCallback() {
             @Override
             public void onSuccess(String data) {
             UserInfoResponse model = JsonUtils.fromJson(data, UserInfoResponse.class);

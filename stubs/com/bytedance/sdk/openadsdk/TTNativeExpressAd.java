@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationExpressManager;
+
 import stubs.support.AdPlaceholder;
 
 public class TTNativeExpressAd {
@@ -21,12 +23,17 @@ public class TTNativeExpressAd {
     }
 
     private final Context context;
+    private final MediationExpressManager manager = new MediationExpressManager();
     private View adView;
     private ExpressAdInteractionListener listener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
     TTNativeExpressAd(Context context) {
         this.context = context;
+    }
+
+    public MediationExpressManager getMediationManager() {
+        return manager;
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {

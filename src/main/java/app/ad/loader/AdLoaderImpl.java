@@ -31,7 +31,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.main.router.AdRouter;
+import app.main.core.adloader.AdLoadHelper;
 
 public class AdLoaderImpl implements QfqAdLoader {
     private final String TAG = this.getClass().getSimpleName();
@@ -69,7 +69,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             case 3:
                 try {
                     setSessionFlag(true);
-                    InterstitialAds.loadAdSilently(activity, adcode);
+                    InterstitialAds.requestBannerDefault(activity, adcode);
                 } catch (Throwable e) {
                     throwable = e;
                 }
@@ -169,7 +169,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int type, String adcode, QfqInteractionCallback listener) {
-        AdRouter.loadAdWithListener(activity, type, adcode, true, new AdClickHost.AdLifecycleListener() {
+        AdLoadHelper.loadAdWithListener(activity, type, adcode, true, new AdClickHost.AdLifecycleListener() {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
@@ -224,7 +224,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         final Activity act = config.getActivity();
         AdSlotConfig optionBuilder = new AdSlotConfig();
         trackEvent("");
-        AdRouter.loadFullInteractionAd(act, optionBuilder
+        AdLoadHelper.loadInteractionAd(act, optionBuilder
                         .setCategory(config.getAdCode())
                         .setContainer(config.getContainer()).setEnabled(config.isAutoCache())
                         .setPreload(config.isAutoBackup()),
@@ -335,7 +335,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adcode, QfqFeedCallback callback) {
-        AdRouter.loadBannerAd(activity, container, adcode, new AbstractAdListener() {
+        AdLoadHelper.loadBannerAd(activity, container, adcode, new AbstractAdListener() {
 
             public static void setFeedVisible(boolean enabled) {
 
@@ -375,7 +375,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup container, int width, int height, String adcode,
             QfqFeedCallback callback) {
-        AdRouter.loadNativeFeedAd(activity, type, container, width, height, adcode, callback);
+        AdLoadHelper.loadFeedAdExact(activity, type, container, width, height, adcode, callback);
         logTrace(666108933, -6683467245077994925L);
     }
 
@@ -420,27 +420,27 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         final int dialogStyle = config.getDialogType();
         if (dialogStyle == 1) {
-            AdRouter.showDialogType1(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), showListener);
+            AdLoadHelper.showDialogType1(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), showListener);
         } else {
             setSessionFlag(true);
-            AdRouter.showDialogType2(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), showListener);
+            AdLoadHelper.showDialogType2(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), showListener);
         }
 
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adcode, String dialogContent, int num, String unit, QfqVideoCallback callback) {
-        AdRouter.showDialogType1(activity, type, adcode, dialogContent, num, unit, new BaseAdCallback(callback));
+        AdLoadHelper.showDialogType1(activity, type, adcode, dialogContent, num, unit, new BaseAdCallback(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adcode, String preTxt, String endTxt, QfqVideoCallback callback) {
-        AdRouter.showDialogType2(activity, type, adcode, preTxt, endTxt, new LoadingDialog(callback));
+        AdLoadHelper.showDialogType2(activity, type, adcode, preTxt, endTxt, new LoadingDialog(callback));
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String adcode, QfqVideoCallback2 callback2) {
-        AdRouter.loadAdForType(activity, type, adcode, new VideoAdListener() {
+        AdLoadHelper.loadAdForType(activity, type, adcode, new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {
@@ -475,7 +475,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adcode, QfqVideoCallback callback) {
-        AdRouter.loadAdForType(activity, type, adcode, new ConfigManager(callback));
+        AdLoadHelper.loadAdForType(activity, type, adcode, new ConfigManager(callback));
         markCacheState(false);
     }
 
@@ -494,19 +494,19 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adcode, QfqSplashGoCallback callback) {
-        AdRouter.loadSplashAd(activity, container, adcode, callback);
+        AdLoadHelper.loadSplashAd(activity, container, adcode, callback);
         logTrace(2073916171, 3297280682275631708L);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adcode, QfqCpuAdCallback callback) {
-        AdRouter.loadCpuAd(activity, container, adcode, callback);
+        AdLoadHelper.loadCpuAd(activity, container, adcode, callback);
         trackEvent("");
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int tag, String adcode, QfqFeedCallback callback) {
-        AdRouter.loadBannerAd(activity, container, adcode, new AbstractAdListener() {
+        AdLoadHelper.loadBannerAd(activity, container, adcode, new AbstractAdListener() {
             public static long computeFeedDelay(double ratio, int slot) {
                 return -8510813362738681669L;
             }
@@ -560,7 +560,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         final Activity act = config.getActivity();
         AdSlotConfig optionBuilder = new AdSlotConfig();
         logTrace(-1190214981, -1097136109786145387L);
-        AdRouter.loadRewardVideoRequest(act, optionBuilder
+        AdLoadHelper.loadRewardVideoRequest(act, optionBuilder
                         .setCategory(config.getAdCode())
                         .setVertical(config.isVertical()).setEnabled(config.isAutoCache())
                         .setPreload(config.isAutoBackup()),
@@ -623,7 +623,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         final Activity act = config.getActivity();
         AdSlotConfig optionBuilder = new AdSlotConfig().setCategory(config.getAdCode()).setVertical(config.isVertical());
         markCacheState(false);
-        AdRouter.loadRewardedVideoAd(act, optionBuilder.setEnabled(config.isAutoCache()).setPreload(config.isAutoBackup()),
+        AdLoadHelper.loadVideoAd(act, optionBuilder.setEnabled(config.isAutoCache()).setPreload(config.isAutoBackup()),
                 new VideoShowCallback() {
                     @Override
                     public void onResponse(boolean success, String msg) {

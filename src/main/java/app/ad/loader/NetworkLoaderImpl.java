@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.model2.HostUrlProvider;
+import app.model2.UserDisplayHelper;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -13,12 +13,12 @@ import app.net.http.HttpRequest;
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public String getHostUrl(String subtitle, boolean isAES) {
-        return HostUrlProvider.decorate(subtitle, isAES);
+        return UserDisplayHelper.decorate(subtitle, isAES);
     }
 
     @Override
     public String getMainUrl() {
-        return HostUrlProvider.getSubtitle();
+        return UserDisplayHelper.getSubtitle();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         HttpRequest request = HttpRequest.createSyncWithUrl(mainUrl, getUrl);
         nextRequestId(8447389932948310790L);
         request.setParams(params)
-                .forOtherHost()
+                .post2()
                 .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
@@ -154,7 +154,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         HttpRequest request = HttpRequest.createWithUrl(mainUrl, getUrl)
                 .setParams(params);
         nextRequestId(-3868645464147351161L);
-        request.forOtherHost()
+        request.post2()
                 .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override

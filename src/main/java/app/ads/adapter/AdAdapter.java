@@ -93,14 +93,14 @@ public class AdAdapter implements AdLoader {
     @Override
     public void show(DialogRequest request) {
         if (request != null) {
-            PopupInfo callback = request.getConfig();
+            DialogConfig callback = request.getConfig();
             if (callback == null) {
-                callback = new PopupInfo(request.getActivity());
+                callback = new DialogConfig(request.getActivity());
             }
             ResponseCallback responseCallback = request.getStyle();
-            switch (request.getDismissableFlag()) {
+            switch (request.getRequestCode()) {
                 default:
-                    callback.setHeading(request.getInpuLabel());
+                    callback.setHeading(request.getLabel());
                     showRewardVideo(callback, new DialogCallback() {
                         @Override
                         public void onResponse(boolean success, String showAdCodeId) {
@@ -118,7 +118,7 @@ public class AdAdapter implements AdLoader {
                     });
                     break;
                 case 2:
-                    callback.setHeading(request.getInputSubTitle());
+                    callback.setHeading(request.getSubtitle());
                     showRewardVideoAd(callback, new DialogCallback() {
                         @Override
                         public void onResponse(boolean success, String showAdCodeId) {
@@ -136,7 +136,7 @@ public class AdAdapter implements AdLoader {
                     });
                     break;
                 case 3:
-                    callback.setHeading(request.getInterstitialAdTitle());
+                    callback.setHeading(request.getTitle());
                     showInterstitialAd(callback, new SkippableCallback() {
                         @Override
                         public void onComplete(boolean isDismissable) {
@@ -154,7 +154,7 @@ public class AdAdapter implements AdLoader {
                     });
                     break;
                 case 0:
-                    launch(request.getActivity(), request.getInpuName(), new StatusCallback() {
+                    launch(request.getActivity(), request.getHint(), new StatusCallback() {
                         @Override
                         public void onStateChanged(int newState) {
                             if (responseCallback != null) {
@@ -204,7 +204,7 @@ public class AdAdapter implements AdLoader {
     }
 
     @Override
-    public void showSplash(PopupInfo request, BaseAdListener callback) {
+    public void showSplash(DialogConfig request, BaseAdListener callback) {
         Activity activity = request.getActivity();
         ViewGroup container = request.getContainer();
 
@@ -255,7 +255,7 @@ public class AdAdapter implements AdLoader {
 
             @Override
             public void onAdClicked() {
-                if (request.isAutoRemove()) {
+                if (request.isCancelable()) {
                     container.removeAllViews();
                 }
                 if (callback != null) {
@@ -292,7 +292,7 @@ public class AdAdapter implements AdLoader {
     }
 
     @Override
-    public void showDialog(PopupInfo options, DialogCallback callback) {
+    public void showDialog(DialogConfig options, DialogCallback callback) {
         if (options.isFullscreen()) {
             showFullscreenAd(options, callback);
         } else if (options.isShowTitle()) {
@@ -303,7 +303,7 @@ public class AdAdapter implements AdLoader {
     }
 
     @Override
-    public void showBanner(PopupInfo request, BannerAdListener callback) {
+    public void showBanner(DialogConfig request, BannerAdListener callback) {
         ViewGroup container = request.getContainer();
 
         if (request.isHostDestroyed() || null == container) {
@@ -407,7 +407,7 @@ public class AdAdapter implements AdLoader {
     }
 
     @Override
-    public void showCpuAd(PopupInfo request, BaseAdListener callback) {
+    public void showCpuAd(DialogConfig request, BaseAdListener callback) {
         ViewGroup container = request.getContainer();
 
         if (request.isHostDestroyed() || null == container) {
@@ -436,7 +436,7 @@ public class AdAdapter implements AdLoader {
     }
 
     @Override
-    public void initSdk(PopupInfo request) {
+    public void initSdk(DialogConfig request) {
         if (request.isHostDestroyed()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
@@ -446,7 +446,7 @@ public class AdAdapter implements AdLoader {
     }
 
     @Override
-    public void showNativeAd(PopupInfo request, NativeAdListener callback) {
+    public void showNativeAd(DialogConfig request, NativeAdListener callback) {
         String realLocation = StringDecoder.decode(new byte[]{}, new byte[]{}) + request.getHeading();
 
         Activity activity = request.getActivity();
@@ -486,11 +486,11 @@ public class AdAdapter implements AdLoader {
                 }
             }
         };
-        AdLoadHelper.loadFeedAd(activity, request.getWidth(), container, request.isAutoRemove(), request.getGravity(), request.getLineCount(), request.getHeading(), nativeFeedCallback);
+        AdLoadHelper.loadFeedAd(activity, request.getWidth(), container, request.isCancelable(), request.getGravity(), request.getLineCount(), request.getHeading(), nativeFeedCallback);
     }
 
     @Override
-    public void showFullscreenAd(PopupInfo request, DialogCallback callback) {
+    public void showFullscreenAd(DialogConfig request, DialogCallback callback) {
         if (request.isHostDestroyed()) {
             if (callback != null) {
                 callback.onResponse(AppHolder.getInstance().isAllowed(), null);
@@ -556,7 +556,7 @@ public class AdAdapter implements AdLoader {
     }
 
     @Override
-    public void showRewardVideoAd(PopupInfo request, DialogCallback callback) {
+    public void showRewardVideoAd(DialogConfig request, DialogCallback callback) {
         if (request.isHostDestroyed()) {
             if (callback != null) {
                 callback.onResponse(AppHolder.getInstance().isAllowed(), null);
@@ -568,7 +568,7 @@ public class AdAdapter implements AdLoader {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getDeviceModel())
-                .orientation(request.isPortrait() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(request.isShowIcon() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         RewardVideoAdapter videoHolder;
@@ -636,7 +636,7 @@ public class AdAdapter implements AdLoader {
     }
 
     @Override
-    public void showInterstitialAd(PopupInfo options, SkippableCallback callback) {
+    public void showInterstitialAd(DialogConfig options, SkippableCallback callback) {
         if (options.isHostDestroyed()) {
             if (callback != null) {
                 callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -646,7 +646,7 @@ public class AdAdapter implements AdLoader {
             return;
         }
 
-        AdLoadHelper.loadAdWithListener(options.getActivity(), options.getPlacement(), options.getHeading(), options.getLinkType(),
+        AdLoadHelper.loadAdWithListener(options.getActivity(), options.getType(), options.getHeading(), options.isActive(),
             new AdClickHost.AdLifecycleListener() {
                 @Override
                 public void onAdShow() {
@@ -683,7 +683,7 @@ public class AdAdapter implements AdLoader {
     }
 
     @Override
-    public void loadInterstitialAd(PopupInfo request, SkippableCallback callback) {
+    public void loadInterstitialAd(DialogConfig request, SkippableCallback callback) {
 
         if (request.isHostDestroyed()) {
             if (callback != null) {
@@ -758,7 +758,7 @@ public class AdAdapter implements AdLoader {
     }
 
     @Override
-    public void openDetail(Activity activity, String title, DialogConfig option, ResultCallback callback) {
+    public void openDetail(Activity activity, String title, PopupInfo option, ResultCallback callback) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -777,7 +777,7 @@ public class AdAdapter implements AdLoader {
     }
 
     @Override
-    public void openPage(PopupInfo request, DialogCallback callback) {
+    public void openPage(DialogConfig request, DialogCallback callback) {
 
         if (request.isHostDestroyed()) {
             if (callback != null) {
@@ -798,7 +798,7 @@ public class AdAdapter implements AdLoader {
             if (type == 1) {
                 JSONObject closeAppJson = new JSONObject();
                 closeAppJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getPositiveText());
-                closeAppJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getCloseType());
+                closeAppJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getLinkType());
                 closeAppJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getLinkText());
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), closeAppJson);
             } else if (type == 2) {
@@ -841,7 +841,7 @@ public class AdAdapter implements AdLoader {
     }
 
     @Override
-    public void showRewardVideo(PopupInfo request, DialogCallback callback) {
+    public void showRewardVideo(DialogConfig request, DialogCallback callback) {
         if (request.isHostDestroyed()) {
             if (callback != null) {
                 callback.onResponse(AppHolder.getInstance().isAllowed(), null);
@@ -855,7 +855,7 @@ public class AdAdapter implements AdLoader {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getDeviceModel())
-                .orientation(request.isPortrait() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(request.isShowIcon() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         AdLoadCallback videoHolder;

@@ -25,7 +25,7 @@ import app.ads3.AbstractAdListener;
 import app.ads3.AdSlotConfig;
 
 import vip.qufenqian.cleaner.R;
-import app.main.ads.AdManager;
+import app.main.core.adloader.AdLoadHelper;
 
 public class FeedAdView extends FrameLayout {
 
@@ -165,7 +165,7 @@ public class FeedAdView extends FrameLayout {
                     .setEnabled(autoCache)
                     .setPreload(autoBackup);
 
-            AdManager.loadBannerWithRequest(activity, slotConfig, new AbstractAdListener() {
+            AdLoadHelper.loadBannerWithRequest(activity, slotConfig, new AbstractAdListener() {
 
                 @Override
                 public void onAdClicked() {

@@ -23,7 +23,7 @@ import app.optimizer.StringDecoder;
 
 import vip.qufenqian.cleaner.R;
 import app.main.SdkApplication;
-import app.main.ads.AdManager;
+import app.main.core.adloader.AdLoadHelper;
 
 import app.common.DisplayUtils;
 import config.store.FeatureFlags;
@@ -100,7 +100,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         this.setVisibility(GONE);
 
-        AdManager.loadFeedAd(activity, layoutId, this, removeIfClicked, imageWidth, imageHeight, adCode, new BaseFeedListener() {
+        AdLoadHelper.loadFeedAd(activity, layoutId, this, removeIfClicked, imageWidth, imageHeight, adCode, new BaseFeedListener() {
 
             @Override
             public void onAdError(int code, String error) {

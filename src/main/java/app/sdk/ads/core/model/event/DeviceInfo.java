@@ -38,6 +38,8 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import ad.AdManager2;
 
+import app.ads.event.BaseEventData;
+
 import app.ads10.SensorsTracker;
 
 public class DeviceInfo extends BaseEventData {
