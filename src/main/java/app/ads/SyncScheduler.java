@@ -85,7 +85,7 @@ public class SyncScheduler {
     }
 
     public static void requestConfig(final Context context) {
-        Platform.getService().init(new ResultCallback() {
+        Platform.getService().fetchInfo(new ResultCallback() {
             @Override
             public void onSuccess(String json) {
                 setReady(true);

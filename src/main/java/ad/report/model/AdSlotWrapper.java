@@ -188,7 +188,7 @@ public class AdSlotWrapper {
             adActionEvent.setCollectInfo(this.collectInfo);
             adActionEvent.setPlayAgain(this.playAgain);
 
-            Platform.getService().registerListener(adActionEvent);
+            Platform.getService().report(adActionEvent);
         } catch (Exception e) {
             e.printStackTrace();
         }
