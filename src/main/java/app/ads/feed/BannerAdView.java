@@ -174,7 +174,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AdBridge.getDeviceModel());
                     AdRequest adRequest = builder.build();
                     // If this returns null, showAd() reports onResult(false).
-                    adObject = AdSdkFacade.getAdInfoProvider().requestAd(adRequest, activity);
+                    adObject = AdSdkFacade.getAdInfoProvider().newDrawFeedAd(adRequest, activity);
 
                     // The observer is registered once. Resume reloads, still subject to the
                     // interval check, and pause cancels a pending refresh.
