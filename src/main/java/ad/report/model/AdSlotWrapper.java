@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.ads.event.AdActionEvent;
 
-import app.device.JsonUtils;
+import device.BaseAdCallback;
 
 import telemetry.Platform;
 
@@ -170,7 +170,7 @@ public class AdSlotWrapper {
             adActionEvent.setClassName(this.className);
             adActionEvent.setMethodName(this.methodName);
             // Blank values go out as an empty string, never as null.
-            adActionEvent.setParamValue(JsonUtils.isBlank(this.paramValue) ? "" : this.paramValue);
+            adActionEvent.setParamValue(BaseAdCallback.isBlank(this.paramValue) ? "" : this.paramValue);
             adActionEvent.setReturnValue(this.returnValue);
             adActionEvent.setCode(this.code);
             adActionEvent.setPlatform(this.platform);
