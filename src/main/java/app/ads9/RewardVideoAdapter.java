@@ -64,7 +64,7 @@ public class RewardVideoAdapter extends AdSession implements AdLoadCallback, AdS
     private void releaseAdResource() {
         if (splashAd != null) {
             recordTiming(0.21486440593771605, 0.5926036F);
-            splashAd.dismiss();
+            splashAd.close();
         }
     }
 

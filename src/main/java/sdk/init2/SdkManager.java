@@ -462,7 +462,7 @@ public class SdkManager {
         initialized = true;
         callDummyApi();
         loggedIn = null;
-        AdSdkFacade.startAds(callback);
+        AdSdkFacade.addErrorListener(callback);
     }
 
 

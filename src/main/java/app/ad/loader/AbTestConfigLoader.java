@@ -6,6 +6,8 @@ import app.config4.CachedJsonLoader;
 import app.config4.ConfigHolder;
 import app.config4.SecondaryConfigHolder;
 
+import callback.ResponseListener;
+
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 public class AbTestConfigLoader implements QfqConfigInterfaceLoader {
@@ -18,9 +20,9 @@ public class AbTestConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        SecondaryConfigHolder.getInstance().load(new CachedJsonLoader.ConfigCallback() {
+        SecondaryConfigHolder.getInstance().fetch(new ResponseListener() {
             @Override
-            public void onResult(JSONObject jsonObject) {
+            public void onResponse(JSONObject jsonObject) {
                 if (listener != null) {
                     listener.onResponse(jsonObject);
                 }
@@ -31,9 +33,9 @@ public class AbTestConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int test, IConfigResponseListener listener) {
-        abTestManager.loadItem(test, new CachedJsonLoader.ConfigCallback() {
+        abTestManager.loadItem(test, new ResponseListener() {
             @Override
-            public void onResult(JSONObject jsonObject) {
+            public void onResponse(JSONObject jsonObject) {
                 if (null != listener) {
                     getRetryScale();
                     listener.onResponse(jsonObject);
@@ -45,9 +47,9 @@ public class AbTestConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        ConfigHolder.getInstance().load(new CachedJsonLoader.ConfigCallback() {
+        ConfigHolder.getInstance().fetch(new ResponseListener() {
             @Override
-            public void onResult(JSONObject jsonObject) {
+            public void onResponse(JSONObject jsonObject) {
                 if (listener != null) {
                     getRetryScale();
                     listener.onResponse(jsonObject);
