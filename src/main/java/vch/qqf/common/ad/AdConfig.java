@@ -26,6 +26,27 @@ public class AdConfig {
     private boolean loadMixVideo;
     private boolean loadFullScreenVideo;
 
+    /** A request for an ad shown in the container, on the activity. */
+    public AdConfig(Activity activity, ViewGroup container) {
+        this.activity = activity;
+        this.container = container;
+    }
+
+    public AdConfig setAdCode(String adCode) {
+        this.adCode = adCode;
+        return this;
+    }
+
+    public AdConfig setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public AdConfig setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
     /** Without an activity or an ad code there is nothing to load. */
     public boolean isInvalid() {
         return activity == null || TextUtils.isEmpty(adCode);
