@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import vip.qufenqian.cleaner.R;
 
-import request.AdRequest;
+import vch.qqf.common.ad.AdConfig;
 
 import app.display.StatusBarUtils;
 
@@ -159,7 +159,7 @@ public class FeedAdView extends FrameLayout {
         // The request needs an Activity; with any other context, including a wrapper around one,
         // nothing is loaded.
         if (context instanceof Activity) {
-            AdManager.getInstance().loadNative(new AdRequest((Activity) context, this)
+            AdManager.getInstance().loadNative(new AdConfig((Activity) context, this)
                     .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup)
