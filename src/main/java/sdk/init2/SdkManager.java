@@ -47,9 +47,9 @@ import ads.mediation.AdSdkFacade;
 import ads.mediation.UserService;
 
 import app.login.FetchCallback;
-import app.login.LoadingDialog;
+import app.device.LoadingDialog;
 import config.LoginState;
-import app.login.ResultListener;
+import result.ResultListener;
 
 import app.model2.CoinCenterStore;
 import app.model2.UserDisplayHelper;

@@ -50,11 +50,11 @@ import app.sdk.core.module.activity.base.OrientationFixActivity;
 import prisavo.yijrkf1.fbj0.xusrrfks0.drltaryw8.dialog.RewardVideoDialogActivity;
 import prisavo.yijrkf1.fbj0.xusrrfks0.drltaryw8.dialog.VideoDialogActivity;
 import app.sdk.ads.core.receiver.web.WeakWebCallback;
-import sdk.web.core.feature.model.PageConfig;
+import ad.report.model.PageConfig;
 import ad.report.model.WebViewParams;
 import app.ad.model.CallbackParams;
-import sdk.web.core.feature.model.bean.RewardDialogInfo;
-import sdk.web.core.feature.model.bean.VideoDialogInfo;
+import app.ad.model.PromoConfig;
+import app.ad.model.AdResponse;
 import ads.popup.CustomWebView;
 import ads.popup.NetworkErrorView;
 
@@ -64,15 +64,15 @@ import app.ads.SafeHandler;
 
 import app.ads10.AdBridge;
 
-import host.ActivityHost;
+import app.host.ActivityHost;
 
 import app.jsbridge2.AdJsBridge;
 import jsapi.VideoAdBridge;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridgeTag;
-import app.jsbridge.JsCallback;
-import app.jsbridge.JsInvoker;
+import app.jsbridge.BaseRewardedAdapter;
+import app.jsbridge.AdLoader2;
 import app.jsbridge.JsNetworkBridge;
 
 import loading.LoadingDrawable;
@@ -82,7 +82,7 @@ import ad.AdManager2;
 import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.JsonUtils;
 import app.device.ParamsBuilder;
-import app.device.ToastUtil;
+import app.util2.ToastUtils2;
 import app.device.UsageAccessHelper;
 
 import webhost.WebCallbackHost;
@@ -517,7 +517,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtil.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToastDefault(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         BrowserActivity.this.startActivity(intent);
@@ -621,11 +621,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 .registerReceiver(wxShareReceiver, wxShareIntentFilter);
     }
 
-    private void dispatchUrlRequest(Map args, JsCallback callback) throws Throwable {
+    private void dispatchUrlRequest(Map args, BaseRewardedAdapter callback) throws Throwable {
         boolean handled = false;
         for (JsBridgeTag h : urlHandlers) {
             //返回值：true 表示已执行
-            if (JsInvoker.invokeBridge(h, args, callback)) {
+            if (AdLoader2.invokeBridge(h, args, callback)) {
                 handled = true;
                 break;
             }
@@ -810,7 +810,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     public void setShareConfig(CallbackParams shareConfig) {
         this.shareConfig = shareConfig;
-        UsageAccessHelper.apply(shareConfig, this);
+        UsageAccessHelper.checkUsageAndReport(shareConfig, this);
     }
 
     public static String setReferer(BrowserActivity activity, String referer) {
@@ -848,18 +848,18 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void sendResult(boolean success, String message) {
+    public void setEnabled(boolean success, String message) {
         CallbackUtils.reportResult(webView, success, message);
     }
 
     //弹出视频广告对话框，并延时播放广告
     @Override
-    public void showAdDialog(int type, String data) {
+    public void onResult(int type, String data) {
         if (type == 1) {
             if (!DeviceInfo.isEmpty(data)) {
                 try {
                     JSONObject object = new JSONObject(data);
-                    VideoDialogInfo info = new VideoDialogInfo();
+                    AdResponse info = new AdResponse();
                     info.jsonToObject(object);
                     if (!DeviceInfo.isEmpty(data)) {
                         Intent intent = new Intent();
@@ -871,7 +871,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                         @Override
                         public void run() {
                             VideoAdBridge bridge = videoAdBridge;
-                            VideoDialogInfo.AdConfig adConfig = info.adConfig;
+                            AdResponse.AdConfig2 adConfig = info.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
@@ -883,7 +883,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             if (!DeviceInfo.isEmpty(data)) {
                 try {
                     JSONObject object = new JSONObject(data);
-                    RewardDialogInfo info = new RewardDialogInfo();
+                    PromoConfig info = new PromoConfig();
                     info.jsonToObject(object);
                     if (!DeviceInfo.isEmpty(data)) {
                         Intent intent = new Intent();
@@ -895,7 +895,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                         @Override
                         public void run() {
                             VideoAdBridge bridge = videoAdBridge;
-                            RewardDialogInfo.AdConfig adConfig = info.adConfig;
+                            PromoConfig.AdConfig2 adConfig = info.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);

@@ -70,7 +70,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
         placeholderRatio("", -1812052159, 0.24126863F);
         SplashAdAdapter ad = splashAd;
         if (ad != null) {
-            ad.destroy();
+            ad.destroySplash();
         }
         placeholderLevel(-8784591938497294019L, -24478145, 1196400632);
     }
