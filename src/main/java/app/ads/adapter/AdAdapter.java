@@ -255,7 +255,7 @@ public class AdAdapter implements AdLoader {
 
             @Override
             public void onAdClicked() {
-                if (request.isCancelable()) {
+                if (request.isShowIcon()) {
                     container.removeAllViews();
                 }
                 if (callback != null) {
@@ -486,7 +486,7 @@ public class AdAdapter implements AdLoader {
                 }
             }
         };
-        AdLoadHelper.loadFeedAd(activity, request.getWidth(), container, request.isCancelable(), request.getGravity(), request.getLineCount(), request.getHeading(), nativeFeedCallback);
+        AdLoadHelper.loadFeedAd(activity, request.getWidth(), container, request.isShowIcon(), request.getGravity(), request.getLineCount(), request.getHeading(), nativeFeedCallback);
     }
 
     @Override
@@ -568,7 +568,7 @@ public class AdAdapter implements AdLoader {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getDeviceModel())
-                .orientation(request.isShowIcon() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(request.isCancelable() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         RewardVideoAdapter videoHolder;
@@ -855,7 +855,7 @@ public class AdAdapter implements AdLoader {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getDeviceModel())
-                .orientation(request.isShowIcon() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(request.isCancelable() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         AdLoadCallback videoHolder;
