@@ -15,7 +15,7 @@ import com.vivo.google.android.exoplayer3.y5;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 
-import datasource.DataSource;
+import upstream.DataSource;
 import upstream.AdLoader;
 import upstream.DataSink;
 import upstream.DataSpec;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.imageloader.ImageLoaderBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 public abstract class GlideConfigModule extends LegacyComponentsBase implements LegacyOptionsModule {
     public boolean isManifestParsingEnabled() {
@@ -12,7 +12,7 @@ public abstract class GlideConfigModule extends LegacyComponentsBase implements 
     }
 
     @Override
-    public void applyOptions(@NonNull Context context, @NonNull ImageLoaderBuilder builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         // Default empty impl.
     }
 }

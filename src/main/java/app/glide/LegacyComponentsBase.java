@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import app.imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public abstract class LegacyComponentsBase implements LegacyComponentsModule {
 
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull ImageLoader glide,
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide,
                                    @NonNull Registry registry) {
         // Default empty impl
     }

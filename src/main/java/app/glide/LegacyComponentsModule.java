@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import app.imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 @Deprecated
 public interface LegacyComponentsModule {
-    void registerComponents(@NonNull Context context, @NonNull ImageLoader glide, @NonNull Registry registry);
+    void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry);
 }

@@ -6,6 +6,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.target.FixedSizeDrawable;
+import com.bumptech.glide.request.target.ImageViewTarget;
+
 /**
  * 图片视图目标
  */
@@ -26,7 +29,7 @@ public abstract class ImageDrawableTarget<T> extends ImageViewTarget<T> {
 
         Drawable drawable = toDrawable(resource);
         if (layoutParams != null && layoutParams.width > 0 && layoutParams.height > 0) {
-            drawable = new SizedDrawable(drawable,  layoutParams.width, layoutParams.height);
+            drawable = new FixedSizeDrawable(drawable,  layoutParams.width, layoutParams.height);
         }
 
         view.setImageDrawable(drawable);

@@ -8,14 +8,15 @@ import android.os.Message;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import loader.RequestTracker;
-import request.ImageRequest;
-import transition.Transition;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * 可回收资源目标
  */
-public final class RecycleTarget<Z> extends SizeAwareTarget<Z> {
+public final class RecycleTarget<Z> extends CustomTarget<Z> {
 
     private static final Handler HANDLER = new Handler(Looper.getMainLooper(),
         new Handler.Callback() {
@@ -33,15 +34,15 @@ public final class RecycleTarget<Z> extends SizeAwareTarget<Z> {
 
     private static final int CLEAR_MESSAGE = 1;
 
-    private final RequestTracker engine;
+    private final RequestManager engine;
 
-    private RecycleTarget(RequestTracker engine, int width, int height) {
+    private RecycleTarget(RequestManager engine, int width, int height) {
         super(width, height);
 
         this.engine = engine;
     }
 
-    public static <Z> RecycleTarget<Z> of(RequestTracker engine, int width, int height) {
+    public static <Z> RecycleTarget<Z> of(RequestManager engine, int width, int height) {
         return new RecycleTarget<>(engine, width, height);
     }
 
@@ -58,7 +59,7 @@ public final class RecycleTarget<Z> extends SizeAwareTarget<Z> {
 
     @Override
     public void onResourceReady(@NonNull Z resource, @Nullable Transition<? super Z> transition) {
-        ImageRequest request = getRequest();
+        Request request = getRequest();
         if (request != null && request.isComplete()) {
             HANDLER.obtainMessage(CLEAR_MESSAGE, this).sendToTarget();
         }

@@ -1,0 +1,7 @@
+package playback;
+
+/**
+ * The player that a media source is prepared for.
+ */
+public interface BaseAdCallback {
+}

@@ -1,0 +1,7 @@
+package playback;
+
+/**
+ * The format of one track of a media stream.
+ */
+public final class Format {
+}
