@@ -1,10 +1,13 @@
 package app.ads;
 
+import app.ads6.LoadCallback;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 import app.ads9.AtSplashAdapter;
 import app.ads9.CsjSplashAdapter;
 import app.ads10.SensorsTracker;
+import ad.AdManager2;
+import app.device.AdSelector;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -15,7 +18,7 @@ import ads.mediation.SplashAdApi;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class SplashAdLoader {
 
@@ -166,9 +169,9 @@ public class SplashAdLoader {
 
         SplashAdApi adApi;
         if (requestOnly) {
-            adApi = AdSdkFacade.getAdInfoProvider().load(adRequest, null, activity);
+            adApi = AdSdkFacade.getAdInfoProvider().newSplashLoader(adRequest, null, activity);
         } else {
-            adApi = AdSdkFacade.getAdInfoProvider().loadOnly(adRequest, activity);
+            adApi = AdSdkFacade.getAdInfoProvider().newSplashAd(adRequest, activity);
         }
         if (adApi == null) {
             if (loadCallback != null) {
@@ -178,7 +181,7 @@ public class SplashAdLoader {
         }
 
         if (adApi instanceof AdSettingsSetter) {
-            ((AdSettingsSetter) adApi).setAdConfig(new Callbacks.LoadCallback() {
+            ((AdSettingsSetter) adApi).setAdConfig(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (loadCallback != null) {
@@ -189,9 +192,9 @@ public class SplashAdLoader {
                 @Override
                 public void onError(int errorCode, String errorInfo) {
                     if (adApi instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) adApi).reportError(errorCode, errorInfo, null);
+                        ((CsjSplashAdapter) adApi).onFailure(errorCode, errorInfo, null);
                     } else if (adApi instanceof AtSplashAdapter) {
-                        ((AtSplashAdapter) adApi).loadFail(errorCode, errorInfo, null);
+                        ((AtSplashAdapter) adApi).onFailure(errorCode, errorInfo, null);
                     }
                     if (loadCallback != null) {
                         loadCallback.onError(errorCode, errorInfo);
@@ -217,7 +220,7 @@ public class SplashAdLoader {
 
     private void reportAdInfo(String adCode, boolean requestOnly) {
         boolean neglect = false;
-        String appId = AdCore.AdManager2.getInstance().getAppId();
+        String appId = AdManager2.getInstance().getAppId();
         String allowedAppId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String otherAllowedAppId = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (allowedAppId.equals(appId) || otherAllowedAppId.equals(appId)) {
@@ -230,7 +233,7 @@ public class SplashAdLoader {
 
         JSONObject sensorsMap = new JSONObject();
         try {
-            AdInfo adInfo = Log2.AdSelector.getAd(adCode, 1);
+            AdInfo adInfo = AdSelector.getAd(adCode, 1);
             if (adInfo != null) {
                 sensorsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sensorsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
@@ -254,7 +257,7 @@ public class SplashAdLoader {
     private void reportAd() {
         JSONObject sensorsMap = new JSONObject();
         try {
-            AdInfo adInfo = Log2.AdSelector.getAd(adCode, 1);
+            AdInfo adInfo = AdSelector.getAd(adCode, 1);
             if (adInfo != null) {
                 sensorsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 sensorsMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());

@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.DeviceInfo;
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdLoadCallback;
 import ads.mediation.AdSdkFacade;
@@ -198,7 +198,7 @@ public class AdLauncher implements DialogHandler {
         stubVoid();
         final Activity activity2 = activity;
         final AdRequest adRequest = buildRequest;
-        AdLoadCallback loadAdWithCallback = AdSdkFacade.getAdInfoProvider().loadAdWithCallback(buildRequest, activity);
+        AdLoadCallback loadAdWithCallback = AdSdkFacade.getAdInfoProvider().newFeedAd(buildRequest, activity);
         if (loadAdWithCallback == null) {
             if (this.listener != null) {
                 stubInt(-1023219777675320579L, -1086535438, "");
@@ -207,7 +207,7 @@ public class AdLauncher implements DialogHandler {
             }
             return;
         }
-        loadAdWithCallback.setShowCallback(new AdLoadCallback.AdShowCallback() {
+        loadAdWithCallback.show(new AdLoadCallback.AdShowCallback() {
             @Override
             public void onAdShow(String str) {
             }
@@ -246,7 +246,7 @@ public class AdLauncher implements DialogHandler {
             }
 
             @Override
-            public void onAdStatus(int i, String str) {
+            public void onAdFailed(int i, String str) {
             }
 
             public static boolean stubMatch(long l, long l1) {
@@ -293,7 +293,7 @@ public class AdLauncher implements DialogHandler {
         stubDouble(7241613109481888461L, 0.65481925F);
         AdRequest buildRequest = builder.userId(AdManager2.getInstance().getModelId()).actionId(str5).taskId(str6).build();
         stubVoid();
-        RewardVideoAdapter loadRewardAdapter = AdSdkFacade.getAdInfoProvider().loadRewardAdapter(buildRequest, activity);
+        RewardVideoAdapter loadRewardAdapter = AdSdkFacade.getAdInfoProvider().newBannerAd(buildRequest, activity);
         if (loadRewardAdapter == null) {
             DialogHandler.DialogCloseListener dialogCloseListener = this.listener;
             if (dialogCloseListener != null) {
@@ -310,7 +310,7 @@ public class AdLauncher implements DialogHandler {
             }
 
             @Override
-            public void onAdClosed(String str) {
+            public void onReward(String str) {
                 if (AdLauncher.getListener(AdLauncher.this) != null) {
                     stubName(true, 0.31918896741552094, -8155966355280476431L, -874777744);
                     AdLauncher.getListener(AdLauncher.this).onDialogClose();
@@ -356,7 +356,7 @@ public class AdLauncher implements DialogHandler {
     }
 
     private void loadAdRequest(Activity activity, AdRequest adRequest) {
-        AdLoadCallback fallbackCallback = AdSdkFacade.getAdInfoProvider().loadFallbackAd(adRequest, activity);
+        AdLoadCallback fallbackCallback = AdSdkFacade.getAdInfoProvider().newRewardAd(adRequest, activity);
         stubDouble(3298623996532263719L, 0.94377047F);
         if (fallbackCallback == null) {
             DialogHandler.DialogCloseListener dialogCloseListener = this.listener;
@@ -366,7 +366,7 @@ public class AdLauncher implements DialogHandler {
             stubDouble(-4024062215476882363L, 0.6411299F);
             return;
         }
-        fallbackCallback.setShowCallback(new AdLoadCallback.AdShowCallback() {
+        fallbackCallback.show(new AdLoadCallback.AdShowCallback() {
             @Override
             public void onError(int i, String str) {
                 if (AdLauncher.getListener(AdLauncher.this) != null) {
@@ -426,7 +426,7 @@ public class AdLauncher implements DialogHandler {
             }
 
             @Override
-            public void onAdStatus(int i, String str) {
+            public void onAdFailed(int i, String str) {
             }
         });
     }

@@ -6,7 +6,7 @@ import ad.report.model.AdEcpmResult;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
-import app.ads.OverlayHost.AdLoaderFactory;
+import app.ads.AdLoaderFactory;
 
 import app.device.AdSelector;
 
@@ -23,7 +23,7 @@ import ads.mediation.SplashAdApi;
 
 import app.ads6.LoadCallback;
 
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 
 public class AdLoaderAdapter implements AdRequestManager {
     private final Activity activity;
@@ -45,7 +45,7 @@ public class AdLoaderAdapter implements AdRequestManager {
         if (adId == null) {
             adId = "";
         }
-        return CachedRequestQueue.isCached(channel, i, adId);
+        return AdLoader2.isCached(channel, i, adId);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class AdLoaderAdapter implements AdRequestManager {
             adId = "";
         }
         logCall(967135880, -1361233760002658075L, true);
-        return CachedRequestQueue.getCachedResponse(channel, i, adId);
+        return AdLoader2.getCachedResponse(channel, i, adId);
     }
 
     @Override
@@ -186,9 +186,9 @@ public class AdLoaderAdapter implements AdRequestManager {
         SplashAdApi createSplash;
         if (z) {
             logCall(1094509748, 9182905610708034343L, true);
-            createSplash = AdSdkFacade.getAdInfoProvider().createSplash(build, null, activity);
+            createSplash = AdSdkFacade.getAdInfoProvider().newSplashLoader(build, null, activity);
         } else {
-            createSplash = AdSdkFacade.getAdInfoProvider().createSplashDefault(build, activity);
+            createSplash = AdSdkFacade.getAdInfoProvider().newSplashAd(build, activity);
         }
         if (createSplash instanceof AdSettingsSetter) {
             logCall(630194479, -1759068409189926142L, false);
@@ -221,7 +221,7 @@ public class AdLoaderAdapter implements AdRequestManager {
     }
 
     @Override
-    public boolean isAvailable(String str) {
+    public boolean isPending(String str) {
         return checkAdAvailable(str, 7);
     }
 
@@ -422,7 +422,7 @@ public class AdLoaderAdapter implements AdRequestManager {
     }
 
     @Override
-    public boolean isValid(String str) {
+    public boolean isLoaded(String str) {
         return checkAdAvailable(str, 1);
     }
 

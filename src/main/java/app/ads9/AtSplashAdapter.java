@@ -20,9 +20,9 @@ import java.util.Map;
 
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
-import ads.sdk.core.report.model.AdSlotWrapper;
+import ad.report.model.AdSlotWrapper;
 
-import ConstantsHolder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdSettingsSetter;
 import ads.mediation.SplashAdApi;
@@ -40,11 +40,11 @@ import app.ads6.LoadCallback;
  * 广告逻辑具体实现
  */
 
-public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSettingsSetter, AdLoader2.AdLoadListener<ATSplashAd, SplashAdApi.SplashCallback> {
+public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSettingsSetter, AdLoader2.RequestHandler<ATSplashAd, SplashAdApi.SplashCallback> {
 
     private static final int TIMEOUT_MS = 10000;
 
-    private AdLoader2<ATSplashAd> loader;
+    private AdLoader2<ATSplashAd, SplashAdApi.SplashCallback> loader;
     private boolean shown; // 是否已经展示过
     // 广告容器
     private ViewGroup container;
@@ -76,8 +76,8 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
     }
 
     @Override
-    public void loadFail(int code, String msg, final SplashAdApi.SplashCallback callback) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void onFailure(int code, String msg, final SplashAdApi.SplashCallback callback) {
+        report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         log("");
         if (callback != null) {
             callback.onError(12100, msg);
@@ -86,12 +86,12 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdApi.SplashCallback callback) {
-        loadAndShow(container, callback, false);
+        show(container, callback, false);
         debugTag();
     }
 
     @Override
-    public void showAd(ATSplashAd object, SplashAdApi.SplashCallback callback) {
+    public void deliver(ATSplashAd object, SplashAdApi.SplashCallback callback) {
         // 展示过的不再展示
         if (shown) {
             return;
@@ -113,8 +113,8 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
     }
 
     @Override
-    public void loadAndShow(final ViewGroup container, @NonNull final SplashAdApi.SplashCallback callback, boolean byUser) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void show(final ViewGroup container, @NonNull final SplashAdApi.SplashCallback callback, boolean byUser) {
+        report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             log("");
@@ -129,7 +129,7 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
     }
 
     @Override
-    public void request(AdLoader2.AdLoadCallback<ATSplashAd> callback) {
+    public void request(AdLoader2.ResponseCallback<ATSplashAd> callback) {
         Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
@@ -276,7 +276,7 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
                 updateAdInfo(entity);
                 debugTag();
                 String reqId = resolveSessionId(channel, positionId);
-                AdEventTracker.getInstance().trackWithExtra(reqId, 3, price, channel);
+                AdEventTracker.getInstance().trackShow(reqId, 3, price, channel);
 
                 Map<String, Object> params = AdInfoCollector.collectViewInfo(container, report.getPlatform());
                 debugTag();
@@ -301,14 +301,14 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
             public void onAdClick(ATAdInfo entity) {
                 updateAdInfo(entity);
                 debugTag();
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 debugTag();
                 String eventChannel = DeviceInfo.platformOf(entity.getNetworkFirmId());
                 String trackId = resolveSessionId(eventChannel, entity.getShowId());
-                AdEventTracker.getInstance().track(trackId, 3, eventChannel);
+                AdEventTracker.getInstance().trackClick(trackId, 3, eventChannel);
                 debugTag();
             }
 
@@ -317,7 +317,7 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
                 Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateAdInfo(entity);
                 debugTag();
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }

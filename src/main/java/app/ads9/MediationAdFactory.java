@@ -15,7 +15,7 @@ import ads.mediation.SplashAdApi;
 import ads.mediation.VideoEventListener;
 import ads.mediation.AdClickHost;
 
-import app.ads.OverlayHost.AdLoaderFactory;
+import app.ads.AdLoaderFactory;
 
 import app.device.DeviceInfo;
 
@@ -23,7 +23,7 @@ import ad.AdManager2;
 
 import ad.report.model.AdRequest;
 
-import app.text.StringDecoder;
+import app.optimizer.StringDecoder;
 import ads.mediation.AdSdkFacade;
 
 public class MediationAdFactory implements AdInfoProvider {
@@ -61,7 +61,7 @@ public class MediationAdFactory implements AdInfoProvider {
                 .userId(userIdToSend)
                 .build();
 
-        AdSdkFacade.getAdInfoProvider().newFeedAd(adRequest, activity).loadWithCallback(new AdLoadCallback.AdShowCallback() {
+        AdSdkFacade.getAdInfoProvider().newFeedAd(adRequest, activity).show(new AdLoadCallback.AdShowCallback() {
             @Override
             public void onDownloadFinished() {
 
@@ -83,7 +83,7 @@ public class MediationAdFactory implements AdInfoProvider {
             }
 
             @Override
-            public void onAdComplete(String messageId) {
+            public void onAdClosed(String messageId) {
                 listener.onVideoComplete();
             }
 
@@ -93,7 +93,7 @@ public class MediationAdFactory implements AdInfoProvider {
             }
 
             @Override
-            public void onDownloadFailed(int code, String requestId) {
+            public void onAdFailed(int code, String requestId) {
 
             }
 

@@ -1,35 +1,35 @@
 package app.ads9;
 
+import ads.mediation.AdLoadCallback;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.report.model.AdEventReporter;
+import ad.report.model.AdSlotWrapper;
 import ad.report.model.AdInfo;
 import ad.report.model.AdRequest;
 
-import ads.mediation.AdCallbacks;
 
-import adsdk.AdError2;
-import adsdk.AdRequestConfig;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdParams;
 
-import reward.RewardedAd;
-import reward.RewardedAdListener;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
-public class RewardedVideoAdapter extends AdSession implements AdCallbacks.AdLoadCallback {
-    private RewardedAd rewardedAd;
+public class RewardedVideoAdapter extends AdSession implements AdLoadCallback {
+    private UnifiedVivoRewardVideoAd rewardedAd;
 
     public RewardedVideoAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
         this.buildTag(0.8226495708591497, 0.53455037F, 1105387291564724903L, "");
-        this.report = AdEventReporter.create(adRequest, 4, this.getSource());
+        this.report = AdSlotWrapper.create(adRequest, 4, this.getSource());
     }
 
-    public static RewardedAd getRewardedAd(RewardedVideoAdapter self) {
+    public static UnifiedVivoRewardVideoAd getRewardedAd(RewardedVideoAdapter self) {
         return self.rewardedAd;
     }
 
@@ -48,7 +48,7 @@ public class RewardedVideoAdapter extends AdSession implements AdCallbacks.AdLoa
         if (this.rewardedAd != null) {
             RewardedVideoAdapter.getStatusCode();
             this.dismissAd();
-            this.rewardedAd.show(this.getActivity());
+            this.rewardedAd.showAd(this.getActivity());
         }
     }
 
@@ -57,15 +57,15 @@ public class RewardedVideoAdapter extends AdSession implements AdCallbacks.AdLoa
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.AdLoadCallback.AdShowCallback callback, boolean hasAudio) {
+    public void show(@NonNull AdLoadCallback.AdShowCallback callback, boolean hasAudio) {
         this.scheduleTimeout();
 
         this.logStep("", 0.2542338176705299);
         String adId = this.getSource().getAdId();
-        AdRequestConfig config = new AdRequestConfig.Builder(adId).setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))).build();
+        AdParams config = new AdParams.Builder(adId).setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))).build();
         this.stateLabel(false, -4636085463020643754L, 4367740665448868712L);
         this.logStep("", 0.19910095707004904);
-        this.rewardedAd = new RewardedAd(this.getActivity(), config, new RewardedAdListener() {
+        this.rewardedAd = new UnifiedVivoRewardVideoAd(this.getActivity(), config, new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdReady() {
                 RewardedVideoAdapter.this.showAd();
@@ -103,29 +103,29 @@ public class RewardedVideoAdapter extends AdSession implements AdCallbacks.AdLoa
 
             @Override
             public void onAdClose() {
-                callback.onDismiss(RewardedVideoAdapter.this.getSource().getAdId());
+                callback.onAdClosed(RewardedVideoAdapter.this.getSource().getAdId());
                 this.sampleLong(-2139849309794073475L);
             }
 
             @Override
-            public void onError(AdError2 error) {
+            public void onAdFailed(VivoAdError error) {
                 RewardedVideoAdapter.onAdDismissed(RewardedVideoAdapter.this);
-                callback.onError(error.getCode(), error.getMessage());
+                callback.onError(error.getCode(), error.getMsg());
                 this.sampleLong(-624479867450980822L);
             }
         });
         this.logStep("", 0.15656484296341577);
-        this.rewardedAd.load();
+        this.rewardedAd.loadAd();
     }
 
     @Override
-    public void requestAd(@NonNull AdCallbacks.AdLoadCallback.AdShowCallback callback) {
-        this.loadAd(callback, false);
+    public void show(@NonNull AdLoadCallback.AdShowCallback callback) {
+        this.show(callback, false);
         RewardedVideoAdapter.getStatusCode();
     }
 
     @Override
-    public void release(AdCallbacks.AdLoadCallback.AdShowCallback callback) {
+    public void setCallback(AdLoadCallback.AdShowCallback callback) {
     }
 
     public static double logStep(String tag, double value) {

@@ -16,9 +16,9 @@ import device.DeviceUtils;
 import app.device.JsonUtils;
 import app.device.NetworkUtils2;
 import app.device.PrefsStore;
-import device.VersionHelper;
+import device.PackageInfoCollector;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ad.AdManager2;
 
@@ -74,7 +74,7 @@ public class DeviceInfo extends BaseEventData {
             NetworkUtils2.addLinkProperties(context, jsObj);
             scaleFactor("", "");
 
-            VersionHelper.putPackageInfo(context, jsObj);
+            PackageInfoCollector.putPackageInfo(context, jsObj);
 
 
             try {
@@ -111,10 +111,10 @@ public class DeviceInfo extends BaseEventData {
 
 
             JSONObject object = SensorsTracker.getPresetProperties2();
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getLabel());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformCode());
 
-            String deviceSerial = AdManager2.getInstance().sdkConfig.getDeviceSerial();
+            String deviceSerial = AdManager2.getInstance().getDeviceSerial();
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(deviceSerial) ? "" : deviceSerial);
 
 
