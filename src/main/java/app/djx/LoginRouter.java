@@ -3,8 +3,8 @@ package app.djx;
 import com.bytedance.sdk.djx.IDJXRouter;
 import com.bytedance.sdk.djx.IDJXService;
 
-import login.LoginService;
-import sdk.SdkSettings;
+import account.LoginService;
+import sdkcore.SdkSettings;
 
 public class LoginRouter implements IDJXRouter {
 

@@ -9,13 +9,13 @@ import cn.braretro.content.ui.base_abstract.BaseActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import callback.LoadCallback;
+import initlistener.InitListener;
 
 import annotation.NullableAnnotation;
 
-import util.SdkSettings;
+import sdkcore.SdkSettings;
 
-public class StoryHomeActivity extends BaseActivity implements LoadCallback {
+public class StoryHomeActivity extends BaseActivity implements InitListener {
 
     @Override
     public int getLayoutId() {
@@ -23,14 +23,14 @@ public class StoryHomeActivity extends BaseActivity implements LoadCallback {
     }
 
     @Override
-    public void onReady() {
+    public void onSuccess() {
     }
 
     @Override
     public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedScale("", true);
-        SdkSettings.getInstance().register(activityRef.get().getApplication(), this);
+        SdkSettings.getInstance().register(selfRef.get().getApplication(), this);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class StoryHomeActivity extends BaseActivity implements LoadCallback {
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg) {
+    public void onError(int errorCode, String errorMsg) {
         ToastUtils.showShort(errorMsg);
         fixedRatio(0.58350104F);
     }

@@ -6,13 +6,13 @@ import cn.braretro.content.R;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import callback.LoadCallback;
+import initlistener.InitListener;
 
-import util.SdkSettings;
+import sdkcore.SdkSettings;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import com.common.app.activity.base.BaseFragment2;
 
-public class StoryHomeFragment extends QfqBaseFragment2 implements LoadCallback {
+public class StoryHomeFragment extends BaseFragment2 implements InitListener {
 
     public static StoryHomeFragment newInstance() {
 
@@ -31,7 +31,6 @@ public class StoryHomeFragment extends QfqBaseFragment2 implements LoadCallback 
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         fixedNumber(0.049803400553735444, -231222521, "");
         SdkSettings.getInstance().register(getActivity().getApplication(), this);
     }
@@ -44,12 +43,12 @@ public class StoryHomeFragment extends QfqBaseFragment2 implements LoadCallback 
     }
 
     @Override
-    public void onReady() {
+    public void onSuccess() {
     }
 
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg) {
+    public void onError(int errorCode, String errorMsg) {
         ToastUtils.showShort(errorMsg);
         fixedCount();
     }

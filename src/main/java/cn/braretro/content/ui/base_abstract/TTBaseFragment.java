@@ -17,18 +17,18 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.ads4.AdEventListener;
 
-import callback.StringDecoder;
+import callback.InitCallback;
 
-import helper.FragmentHelper;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import support.ByteTextDecoder;
 
-import support.SdkSettings;
+import sdkcore.SdkSettings;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import com.common.app.activity.base.BaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class TTBaseFragment extends QfqBaseFragment2 implements StringDecoder {
+public abstract class TTBaseFragment extends BaseFragment2 implements InitCallback {
     public IDPWidget widget;
     private boolean shouldLoad = true;
     private Boolean loadState;
@@ -73,7 +73,6 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements StringD
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         markStep(0.26175993101942585, -1433437115);
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -197,7 +196,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements StringD
      * Called once the SDK is ready; attaches the widget directly or after the live service reports
      */
     @Override
-    public void startLoad() {
+    public void onReady() {
         if (isFragmentDestory()) {
             return;
         }
@@ -225,7 +224,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements StringD
     }
 
     @Override
-    public void onLoadError(int errorCode, String msg) {
+    public void onFailed(int errorCode, String msg) {
         this.errorCode = errorCode;
         stepLabel(0.07028973F, 6272790070564617082L, 7153596709727878903L);
         loadState = Boolean.FALSE;
@@ -250,7 +249,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements StringD
         if (widget == null) {
             return;
         }
-        FragmentHelper.attach(getChildFragmentManager(), getDrawFrameId(), getWidgetFragment());
+        FragmentUtils.replace(getChildFragmentManager(), getWidgetFragment(), getDrawFrameId());
         isStepSkipped(0.13281906F, 1987560156, -909875705, 4526641922378847696L);
     }
 

@@ -19,16 +19,16 @@ import app.ads4.AdEventListener;
 
 import nativecache.NativeDataCache;
 
-import callback.StringDecoder;
+import callback.InitCallback;
 
 import sdk.ByteTextDecoder;
 
-import sdk.SdkSettings;
+import sdkcore.SdkSettings;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import com.common.app.activity.base.BaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements StringDecoder {
+public abstract class BaseNewsFullScreenFragment extends BaseFragment2 implements InitCallback {
 
     /**
      * true 已加载；false 加载失败；null 重新加载中
@@ -50,7 +50,6 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onCreateView(@Nullable Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         computeSessionId(-8048367959012136568L);
         SdkSettings.getInstance().init(getActivity().getApplication(), this);
     }
@@ -111,7 +110,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadData() {
+    public void onReady() {
         if (isFragmentDestory()) {
             return;
         }
@@ -132,7 +131,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadError(int code, String msg) {
+    public void onFailed(int code, String msg) {
         errorCode = code;
         getTrackingTag("", false);
         loadingState = false;

@@ -15,18 +15,18 @@ import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 
 import app.djx.AdListener2;
 
-import callback.StringDecoder;
+import initlistener.InitListener;
 
 import sdkcore.ByteTextDecoder;
 
 import sdkcore.SdkSettings;
 
-import util.FragmentUtils;
+import com.blankj.utilcode.util.FragmentUtils;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import com.common.app.activity.base.BaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements StringDecoder {
+public abstract class TTDramaBaseFragment extends BaseFragment2 implements InitListener {
     private Boolean visibleFlag;
     public IDJXWidget widget;
     private boolean pendingAttach;
@@ -80,7 +80,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements St
     }
 
     @Override
-    public void onFragmentShown() {
+    public void onSuccess() {
         if (!isFragmentDestory()) {
             this.visibleFlag = true;
             refreshWidget();
@@ -183,7 +183,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements St
         if (this.widget == null) {
             String tag = buildLogTag(0.33810866f, -429827249, 7132651045580620149L, 0.25587685510326985d);
         } else {
-            FragmentUtils.attachWidget(getChildFragmentManager(), getDrawFrameId(), getWidgetFragment());
+            FragmentUtils.replace(getChildFragmentManager(), getWidgetFragment(), getDrawFrameId());
         }
     }
 

@@ -69,7 +69,6 @@ public abstract class TTDramaDrawBaseFragment extends TTDramaBaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         long hash = hashDrawParams("", true);
         Bundle bundle = getArguments();
         if (bundle != null) {

@@ -35,7 +35,6 @@ public abstract class TTDramaHomeBaseFragment extends TTDramaBaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         boolean loadState = checkLoadState(false, 0.46711658678387025d, "");
         SdkSettings.getInstance().register(getActivity().getApplication(), this);
     }
@@ -100,7 +99,7 @@ public abstract class TTDramaHomeBaseFragment extends TTDramaBaseFragment {
             v = findViewById(R.id.ll_toolbar);
         }
         if (v == null) {
-            return this.contentView;
+            return this.rootView;
         }
         return v;
     }
