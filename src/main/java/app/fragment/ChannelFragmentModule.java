@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import content.sdk.feature.ui.pages.detail.AlternatePageFragment;
+import com.app.reward.core.ui.video.FeedPageFragment;
 import com.app.reward.core.ui.video.ContentPageFragment;
 import content.sdk.feature.ui.pages.fallback.DefaultFragment;
 
@@ -64,7 +64,7 @@ public class ChannelFragmentModule extends QfqFragmentModule {
         } else {
             //按页面类型选择fragment
             return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageType) ?
-                    AlternatePageFragment.newInstance(contentId) : ContentPageFragment.newInstance(contentId);
+                    FeedPageFragment.newInstance(contentId) : ContentPageFragment.newInstance(contentId);
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import content.sdk.feature.ui.pages.detail.AlternatePageFragment;
+import com.app.reward.core.ui.video.FeedPageFragment;
 import com.app.reward.core.ui.video.ContentPageFragment;
 
 import codec.StringDecoder;
@@ -33,7 +33,7 @@ public class ItemFragmentModule extends QfqFragmentModule {
         if (contentId == 0) {
             return null;
         } else {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageType) ? AlternatePageFragment.newInstance(contentId) : ContentPageFragment.newInstance(contentId);
+            return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageType) ? FeedPageFragment.newInstance(contentId) : ContentPageFragment.newInstance(contentId);
         }
     }
 
