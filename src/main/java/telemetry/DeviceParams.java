@@ -15,8 +15,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.AdManager2;
-import crypto.StringDecoder;
-import device.DeviceInfo;
+import app.optimizer.StringDecoder;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.JsonUtils;
 import app.device.ParamsBuilder;
 import time.TimeProvider;

@@ -1,6 +1,6 @@
 package app.ads9;
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 import app.device.AdEcpmHelper;
 import app.device.Logger;
 import java.util.LinkedList;

@@ -18,13 +18,13 @@ import ad.report.model.AdRequest;
 import app.db.AdEventTracker;
 
 import app.device.AdSelector;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.Logger;
 
 import ads.mediation.AdSettingsSetter;
 import ads.mediation.RewardVideoAdapter;
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 
 import app.optimizer.StringDecoder;
 

@@ -24,7 +24,7 @@ import app.ads.AdBiddingReporter;
 import app.ads.AdCountCache;
 
 import app.device.AdEcpmHelper;
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 
 import app.optimizer.StringDecoder;
 
@@ -32,7 +32,7 @@ import ads.mediation.AdSettingsSetter;
 import ads.mediation.InterstitialAdapter;
 import ads.mediation.InterstitialAdapter.InterstitialListener;
 
-import app.ads6.LoadCallback;
+import app.ads6.Callbacks.LoadCallback;
 
 import ad.AdManager2;
 

@@ -29,10 +29,10 @@ import org.json.JSONObject;
 
 import account.LoginService;
 
-import annotation.NullableAnnotation;
+import annotations.NullableAnnotation;
 
 import util.SdkSettings;
-import util.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import sdk.init.SdkInitializer;
 

@@ -8,9 +8,9 @@ import com.app.reward.core.ui.video.FeedPageFragment;
 import com.app.reward.core.ui.video.ContentPageFragment;
 import content.sdk.feature.ui.pages.fallback.DefaultFragment;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -7,7 +7,7 @@ import util.DimensionUtil;
 import core.BaseComponent2;
 import core.ComponentConfig;
 
-import util.Log2;
+import app.device.Log2;
 
 import env.ComponentEnv;
 

@@ -31,9 +31,9 @@ import okhttp3.ResponseBody;
 
 import app.util2.ToastUtils2;
 
-import app.device.ThreadUtils2;
+import app.display.ThreadUtils2;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.listener.DownloadListener2;
 

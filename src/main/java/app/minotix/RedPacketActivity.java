@@ -22,12 +22,12 @@ import events.RedPacketEvent;
 
 import manager.AdManagerProvider;
 
-import platform.AdManager2;
-import platform.ApiRequest;
+import ad.AdManager2;
+import service.ApiRequest;
 
-import decoder.StringDecoder2;
+import app.optimizer.StringDecoder.StringDecoder2;
 
-import ads.AdListeners;
+import listener.AdListeners;
 
 import app.util4.DateUtils2;
 import app.util4.RequestBuilder;

@@ -17,10 +17,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.util2.FeatureFlags;
-import app.util2.DeviceInfo;
+import config.store.FeatureFlags;
+import app.sdk.ads.core.model.event.DeviceInfo;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdSdkFacade;
 

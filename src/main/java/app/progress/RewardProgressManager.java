@@ -16,8 +16,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.StringDecoder;
-import app.core.ApiRequest;
+import app.optimizer.StringDecoder;
+import service.ApiRequest;
 import app.core.AppHolder;
 import app.redpacket.dialog.RewardVideoActivity;
 import app.redpacket.reward.RedPacketRewardDialog;
@@ -26,9 +26,9 @@ import org.json.JSONObject;
 
 import app.util4.ConfigResponse;
 import app.util4.StatusResponse;
-import app.util4.NetworkApi.LazyValue;
-import app.util4.NetworkApi.ToastHelper;
-import app.util4.NetworkApi.RequestBuilder;
+import app.util4.LazyValue;
+import app.util4.ToastHelper;
+import app.util4.RequestBuilder;
 
 public class RewardProgressManager {
     private List<ProgressListener> listeners;
@@ -61,7 +61,7 @@ public class RewardProgressManager {
 
         void onResult(boolean success, boolean retrying, String packetId);
 
-        String getTag();
+        String getListenerTag();
 
         boolean isPaused();
     }

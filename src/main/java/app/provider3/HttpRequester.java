@@ -12,7 +12,7 @@ import api.UserService;
 import app.net.http.HttpRequest;
 import app.main.core.model.UserExtInfo;
 import stats.StatisticsRecord;
-import util.StringDecoder;
+import app.optimizer.StringDecoder;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class HttpRequester implements HttpService {

@@ -14,9 +14,9 @@ import java.io.InputStreamReader;
 
 import content.StringDecoder;
 
-import log.Logger;
+import logging.Logger;
 
-import text.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;

@@ -34,13 +34,13 @@ import org.json.JSONObject;
 
 import app.ads.X5Initializer;
 
-import app.util2.DeviceInfo;
-import app.util2.FeatureFlags;
+import app.sdk.ads.core.model.event.DeviceInfo;
+import config.store.FeatureFlags;
 import app.util2.ToastUtils2;
 
 import app.user.UserInfoListener;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdErrorListener;
 import ads.mediation.AdSdkFacade;

@@ -26,7 +26,7 @@ import ad.report.model.AdShowCache;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util2.DisplayUtils;
+import app.common.DisplayUtils;
 
 import ads.mediation.AdClickHost;
 import ads.mediation.AdSdkFacade;
@@ -47,14 +47,14 @@ import app.optimizer.StringDecoder;
 import loader.AdLoader;
 import loader.AppHolder;
 
-import listeners.AdListeners.BannerAdListener;
-import listeners.AdListeners.BaseAdListener;
-import listeners.AdListeners.DialogCallback;
-import listeners.AdListeners.NativeAdListener;
-import listeners.AdListeners.ResponseCallback;
-import listeners.AdListeners.SkippableCallback;
-import listeners.AdListeners.StatusCallback;
-import listeners.ResultCallback;
+import listener.AdListeners.BannerAdListener;
+import listener.AdListeners.BaseAdListener;
+import listener.AdListeners.DialogCallback;
+import listener.AdListeners.NativeAdListener;
+import listener.AdListeners.ResponseCallback;
+import listener.AdListeners.SkippableCallback;
+import listener.AdListeners.StatusCallback;
+import app.task.ResultCallback;
 
 import app.ads10.AdBridge;
 

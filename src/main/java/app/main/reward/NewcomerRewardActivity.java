@@ -20,10 +20,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.util2.WindowUtils;
+import app.window.WindowUtils;
 import app.util2.InterstitialAds;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.model2.CoinCenterStore;
 
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import vip.qufenqian.cleaner.R;
-import app.main.ad.AdLoader;
+import app.main.core.adloader.AdLoadHelper;
 import app.main.core.model.CheckinConfig;
 
 /**
@@ -87,7 +87,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         markTrace("", "", 0.018161476F);
         // 加载广告
         adContainer = findViewById(R.id.ad_container);
-        AdLoader.loadBannerAd(this,
+        AdLoadHelper.loadBannerAd(this,
                 adContainer,
                 StringDecoder.decode(
                         new byte[]{},

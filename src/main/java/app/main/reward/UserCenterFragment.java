@@ -14,9 +14,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.util2.PageLauncher;
-import app.util2.FeatureFlags;
+import config.store.FeatureFlags;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.model2.Profile;
 import app.model2.CoinCenterStore;

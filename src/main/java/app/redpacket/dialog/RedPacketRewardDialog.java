@@ -25,14 +25,13 @@ import app.core.feature.redpacket.R;
 
 import org.json.JSONObject;
 
-import service.AdManager2;
+import ad.AdManager2;
 import service.ApiRequest;
 import service.CallbackDefaults;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
-import adlistener.AdListeners;
-import adlistener.BaseAdapter2;
+import listener.AdListeners;
 
 import adprovider.AdManagerProvider;
 
@@ -207,17 +206,17 @@ public class RedPacketRewardDialog extends BaseActivity2 {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    BaseAdapter2.onAdVideoBarClick(this);
+                    AdListeners.RewardCallback.super.onAdVideoBarClick();
                 }
 
                 @Override
                 public void onRewardVerify() {
-                    BaseAdapter2.onRewardVerify(this);
+                    AdListeners.RewardCallback.super.onRewardVerify();
                 }
 
                 @Override
                 public void onVideoSkip() {
-                    BaseAdapter2.onVideoSkip(this);
+                    AdListeners.RewardCallback.super.onVideoSkip();
                 }
             });
     }
@@ -281,7 +280,7 @@ public class RedPacketRewardDialog extends BaseActivity2 {
                     new byte[] {},
                     new byte[] {}
             );
-            builder.append(NumberFormatUtils.format(rewardCount));
+            builder.append(NumberFormatUtils.formatValueTrimmed(rewardCount));
         } else {
             noOp(true);
             builder.append(String.valueOf(rewardCount));
@@ -360,7 +359,7 @@ public class RedPacketRewardDialog extends BaseActivity2 {
         }
 
         placeholderLong(0.13591634899376792, -3862870300479397226L, 1794306917);
-        ((FeedAdView) findViewById(R.id.view_feed)).loadAd(adId);
+        ((FeedAdView) findViewById(R.id.view_feed)).setAdCode(adId);
     }
 
     public static void noOp(boolean flag) {}

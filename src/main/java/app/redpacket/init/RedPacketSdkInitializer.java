@@ -11,13 +11,13 @@ import app.util4.ChannelUtils;
 
 import router.UrlRouter;
 
-import service.AdManager2;
+import ad.AdManager2;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import login.LoginRequest;
 
-import module.ModuleRegistry;
+import registry.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

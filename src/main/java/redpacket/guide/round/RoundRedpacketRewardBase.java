@@ -16,10 +16,10 @@ import module.app.reward.redpacket.R;
 
 import app.progress.RewardProgressManager;
 
-import StringDecoder2.StringDecoder;
+import app.optimizer.StringDecoder;
 
-import NetworkApi.ToastHelper;
-import NetworkApi.DateUtils2;
+import app.util4.ToastHelper;
+import app.util4.DateUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.pub.newcomer.R;
-import app.pub.newcomer.manager.RewardLaunchManager;
+import com.app.core.manager.TaskPopupManager;
 import com.common.app.activity.base.BaseActivity2;
 
 import java.util.Locale;
@@ -26,12 +26,12 @@ import app.popup.DialogRequest;
 import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
-import app.codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
-import app.core.AdManager2;
-import app.core.ApiRequest;
+import ad.AdManager2;
+import service.ApiRequest;
 
-import app.listener.AdListeners;
+import listener.AdListeners;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -54,7 +54,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        userInfo = RewardLaunchManager.getInstance().getCurrentConfig();
+        userInfo = TaskPopupManager.getInstance().getCurrentConfig();
         showProgress(false, false, true, 0.32978249134494686);
         if (userInfo == null) {
             finish();
@@ -100,7 +100,7 @@ public class CheckinResultActivity extends BaseActivity2 {
             AdManager2.getSender().sendDialog(new DialogRequest(weakActivity.get(), getAdType())
                     .setHint(getAdSlot())
                     .setSubtitle(getPlacementId())
-                    .setPosId(getPosId()));
+                    .setLabel(getPosId()));
         }
         showProgress(false, true, false, 0.5292288070563225);
 
@@ -116,7 +116,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                 AdManager2.getPopupManager().showDialog(new DialogRequest(weakActivity.get(), getAdType())
                         .setHint(getAdSlot())
                         .setSubtitle(getPlacementId())
-                        .setPosId(getPosId())
+                        .setLabel(getPosId())
                         .setStyle(new AdListeners.ResponseCallback() {
                             @Override
                             public void onResponse(boolean success, String orderId) {
@@ -257,7 +257,7 @@ public class CheckinResultActivity extends BaseActivity2 {
      * 清除当前会话状态
      */
     private void clearSession() {
-        RewardLaunchManager.getInstance().checkRewardOnLaunch();
+        TaskPopupManager.getInstance().checkRewardOnLaunch();
     }
 
     // region 统计

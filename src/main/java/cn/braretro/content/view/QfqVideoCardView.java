@@ -22,10 +22,10 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import annotation.NullableAnnotation;
-import annotation.NonNullAnnotation;
+import annotations.NullableAnnotation;
+import annotations.NonNullAnnotation;
 
-import codec.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 public class QfqVideoCardView extends FrameLayout {
 

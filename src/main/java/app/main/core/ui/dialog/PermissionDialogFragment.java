@@ -30,10 +30,10 @@ import app.main.core.R;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
+import annotations.NonNullAnnotation;
+import annotations.NullableAnnotation;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -10,9 +10,9 @@ import app.sdk.signin.ui.activity.CountdownRewardActivity;
 
 import app.ads2.AdGate;
 
-import strings.StringDecoder;
+import app.optimizer.StringDecoder;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import app.util4.NumberFormatUtils;
 
@@ -36,19 +36,19 @@ public class NewcomerRewardResultDialog extends CountdownRewardActivity {
     }
 
     @Override
-    public String formatTimeText() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds);
+    public String getTimeText() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), secondsLeft);
     }
 
     @Override
-    public String getFinishText() {
+    public String getFinishedText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
-        if (remainingSeconds > 0) {
+        if (secondsLeft > 0) {
             playAnimation(true, 0.7625244702382011, -3538270069675983738L, 0.6667727f);
             countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
@@ -64,7 +64,7 @@ public class NewcomerRewardResultDialog extends CountdownRewardActivity {
             playAnimation(false, 0.7041945060965169, -5591533465576499342L, 0.34283876f);
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
-                feedAdView.refresh();
+                feedAdView.loadAd();
             }
         }
     }

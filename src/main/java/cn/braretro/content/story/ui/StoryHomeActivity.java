@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import initlistener.InitListener;
 
-import annotation.NullableAnnotation;
+import annotations.NullableAnnotation;
 
 import sdkcore.SdkSettings;
 

@@ -21,7 +21,7 @@ import callback.InitCallback;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import support.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import sdkcore.SdkSettings;
 

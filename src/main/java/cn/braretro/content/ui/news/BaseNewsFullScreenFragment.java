@@ -21,7 +21,7 @@ import nativecache.NativeDataCache;
 
 import callback.InitCallback;
 
-import sdk.ByteTextDecoder;
+import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import sdkcore.SdkSettings;
 

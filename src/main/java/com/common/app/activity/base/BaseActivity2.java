@@ -30,12 +30,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.StringHelper;
+import app.antivirus.StringHelper;
 import app.ui.TextHost;
 import app.ui.TextViewHelper;
 
 import app.util4.GradientUtils;
-import app.util4.StatusBarUtils;
+import app.display.StatusBarUtils;
 
 /**
  * Base activity. onCreate sets up the window and orientation, then the layout from getLayoutId(),

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import vip.qufenqian.cleaner.R;
-import app.sdk.core.module.model.AdInfo;
+import ad.report.model.AdInfo;
 import app.sdk.core.module.model.AdParams;
 import app.sdk.core.module.model.config.AdOptions;
 
@@ -15,7 +15,7 @@ import app.ads.AdCallbackRegistry;
 import app.device.AdFactory;
 import app.device.JsonUtils;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.SplashAdAdapter;
 

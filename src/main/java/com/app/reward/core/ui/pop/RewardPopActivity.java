@@ -27,11 +27,11 @@ import vip.qufenqian.cleaner.R;
 import app.ui.withdraw.WithdrawTipActivity;
 import com.app.reward.core.model.pop.RewardTipBuilder;
 
-import decoder.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import app.util4.NumberFormatUtils;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -18,10 +18,10 @@ import app.ad.model.PromoConfig;
 
 import app.ads.SafeHandler;
 
-import app.device.DeviceInfo;
+import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.ImageLoader;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import ads.mediation.AdSdkFacade;
 

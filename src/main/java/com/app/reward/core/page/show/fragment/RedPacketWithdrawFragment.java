@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.progress.RewardProgressManager;
 
-import service.AdManager2;
+import ad.AdManager2;
 import service.ApiRequest;
 import service.CallbackDefaults;
 
@@ -38,7 +38,7 @@ import account.StatisticsRecord;
 
 import app.util4.RequestBuilder;
 
-import codec.StringDecoder;
+import app.optimizer.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -106,7 +106,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         });
 
-        setVisible(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextViewString(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void initCoinChangeAnimation() {
@@ -196,7 +196,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
 
     @Override
     public boolean needsAuth() {
-        return !RedpacketGuideActivity.hasShown();
+        return !RedpacketGuideActivity.isGuideShown();
     }
 
     public void showChildFragment(Fragment fragment) {
@@ -226,7 +226,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         roundRedPacketView = (RedPacketGuideView) findViewById(R.id.view_round_redpacket);
-        roundRedPacketView.bindLifecycle(getViewLifecycleOwner());
+        roundRedPacketView.attachLifecycle(getViewLifecycleOwner());
         floatingRedPacketView = (FloatingRedPacketView) findViewById(R.id.view_floating_redpacket);
         floatingRedPacketView.bindLifecycle(getViewLifecycleOwner());
         flagStub(true);
@@ -298,7 +298,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
                             RewardProgressManager.getInstance().applyCount(response.getKey(), response.count);
 
                             if (!RedPacketWithdrawFragment.isWithdrawPending(RedPacketWithdrawFragment.this)
-                                    && !RedpacketGuideActivity.hasShown()) {
+                                    && !RedpacketGuideActivity.isGuideShown()) {
                                 RedPacketWithdrawFragment.setWithdrawPending(RedPacketWithdrawFragment.this, true);
                                 enqueueTask(() -> showGuide(response));
                             }
