@@ -31,7 +31,7 @@ import account.LoginService;
 
 import annotations.NullableAnnotation;
 
-import util.SdkSettings;
+import sdkcore.SdkSettings;
 import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import sdk.init.SdkInitializer;

@@ -23,7 +23,7 @@ import dramaapi.DramaService;
 
 import initlistener.InitListener;
 
-import initcallback.InitCallback;
+import content.StringDecoder;
 
 import logging.Logger;
 
@@ -101,7 +101,7 @@ public class DramaManager implements DramaService {
         initializing.set(true);
         SdkInitializer.getInstance().start(
                 djxInitializer.getApplication(),
-                new InitCallback() {
+                new StringDecoder() {
                     @Override
                     public void onError(int code, String msg) {
                         notifyAllError(code, msg);

@@ -23,7 +23,7 @@ import app.optimizer.StringDecoder.ByteTextDecoder;
 
 import callback.InitCallback;
 
-import listener.InitListener;
+import content.StringDecoder;
 
 import logging.Logger;
 
@@ -64,7 +64,7 @@ public class DpSdkInitializer implements Initializer {
         }
         if (!initializing.get()) {
             initializing.set(true);
-            SdkInitializer.getInstance().start(data.getApplication(), new InitListener() {
+            SdkInitializer.getInstance().start(data.getApplication(), new StringDecoder() {
                 @Override
                 public void onError(int httpCode, String message) {
                     onInitError(DpSdkInitializer.this, httpCode, message);
