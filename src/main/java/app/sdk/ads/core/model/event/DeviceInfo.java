@@ -289,6 +289,11 @@ public class DeviceInfo extends BaseEventData {
         return Build.VERSION.PREVIEW_SDK_INT != 0;
     }
 
+    /** Whether the ad layer is set up with the application, so ads can be made. */
+    public static boolean isDeviceReady() {
+        return AdManager2.getInstance().getContext() != null;
+    }
+
     public static boolean isNetworkAvailable() {
         Context context = AdManager2.getInstance().getContext();
         if (context == null) {
