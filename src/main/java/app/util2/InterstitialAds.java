@@ -61,7 +61,7 @@ public class InterstitialAds {
      * @return 广告管理器实例
      */
     private static AdRequestManager getAdManager(Activity activity) {
-        return AdSdkFacade.getAdInfoProvider().getManager(activity);
+        return AdSdkFacade.getAdInfoProvider().newSplashFallback(activity);
     }
 
     public static boolean hasCachedAd(Activity activity, String adCode) {
@@ -260,7 +260,7 @@ public class InterstitialAds {
             Activity activity = activityRef.get();
             if (activity == null) return;
             AdInfoProvider infoProvider = AdSdkFacade.getAdInfoProvider();
-            AdRequestManager manager = infoProvider.getManager(activity);
+            AdRequestManager manager = infoProvider.newSplashFallback(activity);
             int typeIndex = -1;
             switch (adType.hashCode()) {
                 case -1191197099:
