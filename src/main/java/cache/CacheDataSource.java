@@ -231,7 +231,7 @@ public final class CacheDataSource implements DataSource {
         return false;
     }
 
-    private void closeCurrentSource() throws l5.a_2, n5.a_2, u5.d, FileDataSource.FileDataSourceException, CacheDataSink.CacheDataSinkException {
+    private void closeCurrentSource() throws IOException {
         if (this.currentDataSource != null) {
             try {
                 this.currentDataSource.close();
@@ -263,7 +263,7 @@ public final class CacheDataSource implements DataSource {
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int readLength) throws l5.a_2, n5.a_2, u5.d, FileDataSource.FileDataSourceException, y5.a_2 {
+    public int read(byte[] buffer, int offset, int readLength) throws IOException {
         // A zero-length read returns 0 even at end of data.
         if (readLength == 0) {
             return 0;
@@ -316,7 +316,7 @@ public final class CacheDataSource implements DataSource {
     }
 
     @Override
-    public void close() throws l5.a_2, n5.a_2, u5.d, FileDataSource.FileDataSourceException, CacheDataSink.CacheDataSinkException {
+    public void close() throws IOException {
         this.dataUri = null;
         // The listener is told before the source closes, and the counter is reset so bytes are
         // reported only once.
