@@ -24,6 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
+import app.ads.event.BaseEventData;
 import app.device.DisplayUtil;
 import app.device.DeviceSecurityChecker;
 import device.DeviceUtils;
@@ -286,6 +287,11 @@ public class DeviceInfo extends BaseEventData {
 
     public static boolean isDevPreviewSdk() {
         return Build.VERSION.PREVIEW_SDK_INT != 0;
+    }
+
+    /** Whether the ad layer is set up with the application, so ads can be made. */
+    public static boolean isDeviceReady() {
+        return AdManager2.getInstance().getContext() != null;
     }
 
     public static boolean isNetworkAvailable() {
