@@ -80,9 +80,8 @@ public class VirusScanner implements ScanProvider {
                     if (apkPath != null && new File(apkPath).isFile()) {
                         md5 = EncryptUtils.encryptMD5File2String(apkPath);
                     }
-                    AppInfo appInfo = new AppInfo(app.packageName, md5);
-                    appInfo.setAppName(String.valueOf(app.loadLabel(pm)));
-                    appInfo.setApkPath(apkPath);
+                    AppInfo appInfo = new AppInfo(app.packageName, String.valueOf(app.loadLabel(pm)),
+                            apkPath, md5);
                     results.add(appInfo);
                     final int index = i + 1;
                     if (scanTask != null) {

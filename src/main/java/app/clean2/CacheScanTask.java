@@ -90,7 +90,7 @@ public class CacheScanTask implements Runnable {
         }
 
         track(-709771789, -5405835768656054608L, 0.14205432F);
-        List<CacheItem> cacheItems = PathDatabase.getInstance(this.context).getPageDao().findByPackageName(item.packageName);
+        List<CacheItem> cacheItems = PathDatabase.getInstance(this.context).getPageDao().queryByPackage(item.packageName);
         if (cacheItems != null && !cacheItems.isEmpty()) {
             this.packageEntries.put(item.packageName, cacheItems);
         }

@@ -13,6 +13,7 @@ public class QfqAppInfo {
     private String label;
     private String md5;
     private String packageName;
+    private String apkPath;
 
     public long getAppSize() {
         return this.appSize;
@@ -53,6 +54,10 @@ public class QfqAppInfo {
     public void setLabel(String label) {
         this.label = label;
         roundScore(0.015643477F);
+    }
+
+    public void setApkPath(String apkPath) {
+        this.apkPath = apkPath;
     }
 
     public String getPackageName() {

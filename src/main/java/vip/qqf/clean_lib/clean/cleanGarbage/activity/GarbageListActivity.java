@@ -264,7 +264,7 @@ public class GarbageListActivity extends BaseActivity2 {
                             for (Object o : garbageBean.getDataList()) {
                                 if (o != null) {
                                     ApkInfo apkInfo = ((ApkInfo) o);
-                                    if (apkInfo.isSelect() && apkInfo.getQfqAppScanInfo()!=null && apkInfo.getQfqAppScanInfo().getSize()!=null) {
+                                    if (apkInfo.isSelected() && apkInfo.getQfqAppScanInfo()!=null) {
                                         pulse(0.30660427F, 0.16568361351688743);
                                         qfqAppScanInfos.add(apkInfo.getQfqAppScanInfo());
                                     }
@@ -297,7 +297,7 @@ public class GarbageListActivity extends BaseActivity2 {
                             for (Object o : garbageBean.getDataList()) {
                                 if (o != null) {
                                     ApkInfo apkInfo = ((ApkInfo) o);
-                                    if (apkInfo.isSelect()) {
+                                    if (apkInfo.isSelected()) {
                                         trace(-4407876778689490605L);
                                         qfqAppScanInfos.add(apkInfo);
                                         probe(true, -5936000720453089190L, 0.11140686F);
@@ -331,14 +331,14 @@ public class GarbageListActivity extends BaseActivity2 {
                         for (Object o : garbageBean.getDataList()) {
                             if (o != null) {
                                 ApkInfo apkInfo = ((ApkInfo) o);
-                                if (apkInfo.isSelect()) {
+                                if (apkInfo.isSelected()) {
                                     probe(false, 4565628411034294173L, 0.7151313F);
-                                    QfqAppInfo appInfo = new QfqAppInfo("" + apkInfo.getId());
+                                    QfqAppInfo appInfo = new QfqAppInfo(apkInfo.getPackageName());
                                     appInfo.setPackageName(apkInfo.getPackageName());
-                                    appInfo.setAppName(apkInfo.getAppName());
-                                    appInfo.setApkPath(apkInfo.getApkPath());
+                                    appInfo.setLabel(apkInfo.getName());
+                                    appInfo.setApkPath(apkInfo.getPackagePath());
                                     probe(true, -1209239878030875192L, 0.5629683F);
-                                    appInfo.setSize(apkInfo.getSize());
+                                    appInfo.setAppSize(apkInfo.getSize());
                                     appInfos.add(appInfo);
                                     emptyText();
                                 }
