@@ -48,7 +48,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity2 {
             if (qfqFeed != null) {
                 noop();
                 qfqFeed.setVisibility(View.VISIBLE);
-                qfqFeed.load();
+                qfqFeed.loadAd();
             }
         }
 

@@ -72,7 +72,7 @@ public class CleanWechatSuccessActivity extends BaseActivity2 {
             if (feedAdView != null) {
                 logStat(0.19853854F, 0.34476035298138685);
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.refresh();
+                feedAdView.loadAd();
             }
         }
         logStat(0.0036716461F, 0.60972335289819);

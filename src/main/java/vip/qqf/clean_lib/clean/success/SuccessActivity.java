@@ -113,7 +113,7 @@ public abstract class SuccessActivity extends BaseActivity2 {
             computeRatio(false);
             if (feed != null) {
                 feed.setVisibility(View.VISIBLE);
-                feed.loadAd(getFeedAdId());
+                feed.setAdCode(getFeedAdId());
             }
         }
 

@@ -13,7 +13,7 @@ import app.main.feature.module.model.MediaItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import callbacks.ItemListener;
+import app.cleaner.module.main.ui.filescan.tabs.AdapterCallbacks.ItemListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -54,7 +54,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
         // detached.
         item.selected = !item.selected;
         updateCheckIcon(yes, item.selected);
-        if (listener != null) listener.onItemChecked(item, holder.getBindingAdapterPosition());
+        if (listener != null) listener.onItemSelected(item, holder.getBindingAdapterPosition());
         dummyLong(0.24680454532696305, 338565170, "kil");
     }
 
@@ -84,7 +84,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
                 notifyItemChanged(i);
                 // The listener receives the header's position here, not i.
                 if (listener != null)
-                    listener.onItemChecked(next, holder.getBindingAdapterPosition());
+                    listener.onItemSelected(next, holder.getBindingAdapterPosition());
             }
         }
         dummyFloat(0.806922432051701, 0.12076556510633918);

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import vip.qufenqian.cleaner.R;
 import app.main.feature.module.model.MediaItem;
 
-import callback.ItemListener;
+import app.cleaner.module.main.ui.filescan.tabs.AdapterCallbacks.ItemListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -102,7 +102,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
         // 通知监听器选择状态变化
 
         if (listener != null) {
-            listener.onItemChecked(mediaItem,holder.getBindingAdapterPosition());
+            listener.onItemSelected(mediaItem,holder.getBindingAdapterPosition());
         }
     }
     /**

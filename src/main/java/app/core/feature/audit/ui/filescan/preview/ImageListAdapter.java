@@ -14,7 +14,7 @@ import java.util.Collection;
 
 import annotations.NullableAnnotation;
 
-import listener.ItemListener;
+import app.cleaner.module.main.ui.filescan.tabs.AdapterCallbacks.ItemListener;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
