@@ -8,7 +8,7 @@ import service.ScanService;
 
 import callback.KeyValueStore;
 
-import registry.AdInfoRegistry;
+import app.device.AdInfoRegistry;
 
 import app.antivirus.ScanProvider;
 
