@@ -41,13 +41,13 @@ public class VirusScanner implements ScanProvider {
     }
 
     /**
-     * Listing the installed apps needs no runtime permission, so the permission callback is told
-     * yes before the scan starts.
+     * Listing the installed apps needs no runtime permission, so the permission callback hears
+     * it granted before the scan starts.
      */
     @Override
     public void startScan(Context context, PermissionCallback permissionCallback) {
         if (permissionCallback != null) {
-            permissionCallback.onResult(true);
+            permissionCallback.onGranted();
         }
         stopScan();
         final Context appContext = context.getApplicationContext();

@@ -24,7 +24,7 @@ public class QfqNormalPermissionActivity extends Activity {
     public static void requestPermissions(Context context, String[] permissions, PermissionCallback callback) {
         if (allGranted(context, permissions)) {
             if (callback != null) {
-                callback.onResult(true);
+                callback.onGranted();
             }
             return;
         }
@@ -73,7 +73,11 @@ public class QfqNormalPermissionActivity extends Activity {
         PermissionCallback callback = pendingCallback;
         pendingCallback = null;
         if (callback != null) {
-            callback.onResult(granted);
+            if (granted) {
+                callback.onGranted();
+            } else {
+                callback.onDenied(false);
+            }
         }
         finish();
     }

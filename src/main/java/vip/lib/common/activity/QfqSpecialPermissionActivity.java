@@ -25,7 +25,7 @@ public class QfqSpecialPermissionActivity extends Activity {
     public static void requestPermission(Context context, String op, PermissionCallback callback) {
         if (isAllowed(context, op)) {
             if (callback != null) {
-                callback.onResult(true);
+                callback.onGranted();
             }
             return;
         }
@@ -70,7 +70,11 @@ public class QfqSpecialPermissionActivity extends Activity {
         PermissionCallback callback = pendingCallback;
         pendingCallback = null;
         if (callback != null) {
-            callback.onResult(isAllowed(this, getIntent().getStringExtra(EXTRA_OP)));
+            if (isAllowed(this, getIntent().getStringExtra(EXTRA_OP))) {
+                callback.onGranted();
+            } else {
+                callback.onDenied(false);
+            }
         }
         finish();
     }
