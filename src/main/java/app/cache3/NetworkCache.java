@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.optimizer.StringDecoder;
 
-import app.model2.UserDisplayHelper;
+import model.DisplayModel;
 
 import callback.ResponseListener;
 
@@ -61,7 +61,7 @@ public abstract class NetworkCache extends JsonCache {
             return;
         }
         this.loading = true;
-        HttpRequest request = HttpRequest.createSyncWithUrl(UserDisplayHelper.buildSummaryText(), getRequestUrl()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getValue());
+        HttpRequest request = HttpRequest.createSyncWithUrl(DisplayModel.buildSummaryText(), getRequestUrl()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getValue());
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
