@@ -55,7 +55,7 @@ import ads.popup.CustomWebView;
 import app.ad.model.AdResponse;
 import app.ad.model.CallbackParams;
 import app.ad.model.PromoConfig;
-import com.app.sdk.core.model.PageConfig;
+import ad.report.model.PageConfig;
 import ad.report.model.UserProfile;
 import app.sdk.ads.core.receiver.web.WeakWebCallback;
 
@@ -68,30 +68,30 @@ import app.ads.SafeHandler;
 import app.device.AppInfoHelper;
 import app.sdk.ads.core.model.event.DeviceInfo;
 import app.device.ParamsBuilder;
-import app.device.ToastUtil;
+import app.util2.ToastUtils2;
 import app.device.UsageAccessHelper;
 
 import ads.mediation.AdSdkFacade;
-import account.AccountService;
+import ads.mediation.UserService;
 
-import host.ActivityHost;
+import app.host.ActivityHost;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
-import jsbridge.BaseRewardedAdapter;
+import app.jsbridge.BaseRewardedAdapter;
 import app.jsbridge.JsNetworkBridge;
-import jsbridge.JsBridge;
-import app.jsbridge.JsInvoker;
+import app.jsbridge.JsBridge;
+import app.jsbridge.AdLoader2;
 import app.jsbridge.JsBridgeTag;
 
 import page.PageCallback;
 
 import app.jsbridge2.AdJsBridge;
-import jsapi.AdJsHelper;
+import jsapi.VideoAdBridge;
 
-import manager.AdManager;
+import ad.AdManager2;
 
-import display.StatusBarUtil;
+import app.ads10.AdBridge;
 
 /**
  * 网页类型Fragment
@@ -108,7 +108,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
     private CustomWebView webView;
     private SwipeRefreshLayout refreshLayout;
     private Activity hostActivity;
-    private AdJsHelper adHelper;
+    private VideoAdBridge adHelper;
     private JsBridge jsBridge;
     private AdJsBridge jsInterface;
     private ValueCallback<Uri> uploadCallback;
@@ -239,7 +239,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                         if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                            ToastUtil.showToast(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showToastDefault(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -285,7 +285,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
                         } else {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                             if (intent.resolveActivity(hostActivityOf(WebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtil.showToast(hostActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showToastDefault(hostActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -552,7 +552,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
     private void dispatchRequest(Map requestParams, BaseRewardedAdapter callback) throws Throwable {
         boolean processed = false;
         for (JsBridgeTag interceptor : interceptors) {
-            if (JsInvoker.invokeBridge(interceptor, requestParams, callback)) {
+            if (AdLoader2.invokeBridge(interceptor, requestParams, callback)) {
                 processed = true;
                 break;
             }
@@ -578,7 +578,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         jsInterface = new AdJsBridge(this);
-        adHelper = new AdJsHelper(this);
+        adHelper = new VideoAdBridge(this);
         adHelper.setPage(WebViewFragment.this);
         taskScheduler = new SafeHandler();
 
@@ -586,7 +586,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
         initViews(rootView);
         applyConfig(this.pageConfig);
         if (savedInstanceState != null) {
-            if (AdManager.getInstance().getToken2() == null) {
+            if (AdManager2.getInstance().getToken2() == null) {
                 hostActivity.finish();
             }
         }
@@ -615,7 +615,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
 
     private void ensureLoggedIn() {
         if (AdSdkFacade.getUserAdapter().getUser() == null) {
-            AdSdkFacade.getUserAdapter().setLoginCallback(new AccountService.UserLoginCallback() {
+            AdSdkFacade.getUserAdapter().setLoginCallback(new UserService.UserLoginCallback() {
                 @Override
                 public void onLoginSuccess(UserProfile userEntity, String token) {
                     loadPage();
@@ -629,7 +629,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
             loadPage();
     }
 
-    public static AdJsHelper adHelperOf(WebViewFragment v) {
+    public static VideoAdBridge adHelperOf(WebViewFragment v) {
         return v.adHelper;
     }
 
@@ -855,7 +855,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams p = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                p.topMargin = StatusBarUtil.checkWindow(hostActivity) ? StatusBarUtil.getWindowInset(hostActivity) : StatusBarUtil.getWindowFlag(hostActivity);
+                p.topMargin = AdBridge.checkWindow(hostActivity) ? AdBridge.getWindowInset(hostActivity) : AdBridge.getWindowFlag(hostActivity);
                 toolbarLayout.setLayoutParams(p);
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasRefresh()) {
