@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import route.PageRequest;
+import webpage.PageRequest;
 
 import ad.AdManager2;
 
