@@ -74,8 +74,20 @@ import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+
+import ads.AdLoader;
+import adservice.AdSender;
+import app.ads.adapter.AdAdapter;
+import app.popup.DialogConfig;
+import app.popup.DialogRequest;
+import listener.AdListeners;
+import stats.StatisticsRecord;
 
 public class AdManager2 {
+
+    private static AdLoader adLoader;
+    private static AdPlacements placements;
     private static final String RESERVED_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static volatile AdManager2 instance = null;
     private final List<AdErrorListener> callbacks;
@@ -313,6 +325,222 @@ public class AdManager2 {
 
     public static UserAccount getUserInfo() {
         return UserAccount.INSTANCE;
+    }
+
+    /** The app's ad loader: splash, dialog, banner, feed, interstitial, full-screen and rewarded ads. */
+    public static AdLoader getLoader() {
+        if (adLoader == null) {
+            adLoader = new AdAdapter();
+        }
+        return adLoader;
+    }
+
+    public static AdLoader loader() {
+        return getLoader();
+    }
+
+    public static AdLoader getAdLoader() {
+        return getLoader();
+    }
+
+    /** Ads shown or preloaded by placement, through the loader. */
+    public static AdPlacements getAdDisplay() {
+        if (placements == null) {
+            placements = new AdPlacements(getLoader());
+        }
+        return placements;
+    }
+
+    public static AdPlacements getDialogs() {
+        return getAdDisplay();
+    }
+
+    public static AdPlacements preloader() {
+        return getAdDisplay();
+    }
+
+    public static AdPlacements getController() {
+        return getAdDisplay();
+    }
+
+    public static AdPlacements getDialogManager() {
+        return getAdDisplay();
+    }
+
+    public static AdPlacements getPopupManager() {
+        return getAdDisplay();
+    }
+
+    public static AdPlacements getPopupService() {
+        return getAdDisplay();
+    }
+
+    public static AdPlacements getAdController() {
+        return getAdDisplay();
+    }
+
+    public static AdPlacements getAdHelper() {
+        return getAdDisplay();
+    }
+
+    public static AdPlacements getRewardManager() {
+        return getAdDisplay();
+    }
+
+    public static AdPlacements getTracker() {
+        return getAdDisplay();
+    }
+
+    /** Reward dialogs and videos by request. */
+    public static AdSender getSender() {
+        return new AdSender() {
+            @Override
+            public void send(DialogRequest request) {
+                getLoader().show(request);
+            }
+
+            @Override
+            public void showDialog(DialogRequest request) {
+                getLoader().show(request);
+            }
+
+            @Override
+            public void showVideoAd(Activity activity, String floorId) {
+                getAdDisplay().showVideo(activity, floorId);
+            }
+        };
+    }
+
+    /** The account side: sign-in, the user's record, the check-in figures, the server's pages. */
+    public static AccountServices getLoginLauncher() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices getLauncher() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices getNavigator() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices getAuthManager() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices getUserRepo() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices getUserState() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices getProfile() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices getStatsRecorder() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices getSessionInfo() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices getStatus() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices getRewardConfig() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices getRequester() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices getEventBus() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices getEventCenter() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices getCallbacks() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices getRecorder() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices api() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices events() {
+        return AccountServices.INSTANCE;
+    }
+
+    public static AccountServices.Channel getCurrent() {
+        return AccountServices.INSTANCE.current();
+    }
+
+    public static LiveData<StatisticsRecord> account() {
+        return AccountServices.INSTANCE.account();
+    }
+
+    public void show(DialogRequest request) {
+        getLoader().show(request);
+    }
+
+    public void showDialog(DialogRequest request) {
+        getLoader().show(request);
+    }
+
+    public void loadAd(DialogRequest request) {
+        getAdDisplay().preload(request);
+    }
+
+    public void showAd(Activity activity, String adCode) {
+        getAdDisplay().showInterstitial(activity, adCode);
+    }
+
+    public void showTip(Activity activity, String adCode) {
+        getAdDisplay().showInterstitial(activity, adCode);
+    }
+
+    public void load(Activity activity, String adCode) {
+        getAdDisplay().preload(activity, adCode);
+    }
+
+    public void showMixVideo(Activity activity, String adCode) {
+        getAdDisplay().showVideo(activity, adCode);
+    }
+
+    public void cacheMixVideo(Activity activity, String videoId, String interactionId) {
+        getAdDisplay().preload(activity, videoId);
+        getAdDisplay().preload(activity, interactionId);
+    }
+
+    public void showRewardAd(DialogConfig config, AdListeners.BaseAdListener listener) {
+        getAdDisplay().showDialog(config, listener);
+    }
+
+    public void requestAd(DialogConfig config, AdListeners.BaseAdListener listener) {
+        getAdDisplay().showDialog(config, listener);
+    }
+
+    /** The app's function switches from its server: none can be had, the callback gets null. */
+    public void fetchData(AccountServices.JsonCallback callback) {
+        AccountServices.INSTANCE.fetchUser(callback);
+    }
+
+    /** Withdrawing goes through the app's server: it fails. */
+    public void requestWithdraw(Activity activity, int type, AccountServices.ResultCallback callback) {
+        AccountServices.INSTANCE.verify(activity, String.valueOf(type), callback);
     }
 
     public static AdManager2 getInstance() {

@@ -26,7 +26,7 @@ import app.popup.DialogConfig;
 
 import listener.AdListeners;
 
-import manager.AdLoader;
+import ads.AdLoader;
 import manager.AdManager;
 
 import app.display.StatusBarUtils;

@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import app.popup.DialogConfig;
 
-import manager.AdLoader;
+import ads.AdLoader;
 import manager.AdManager;
 
 import listener.AdListeners;

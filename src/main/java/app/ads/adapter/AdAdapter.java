@@ -44,7 +44,7 @@ import app.popup.PopupInfo;
 
 import app.optimizer.StringDecoder;
 
-import loader.AdLoader;
+import ads.AdLoader;
 import loader.AppHolder;
 
 import listener.AdListeners.BannerAdListener;

@@ -21,7 +21,7 @@ import redpacket.guide.round.RoundRedpacketRewardBase;
 import org.json.JSONObject;
 
 import ad.AdManager2;
-import AppHolder.AdLoader;
+import ads.AdLoader;
 import service.ApiRequest;
 
 import app.popup.DialogConfig;

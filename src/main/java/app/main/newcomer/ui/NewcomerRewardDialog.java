@@ -28,7 +28,7 @@ import app.ads2.AdGate;
 
 import app.optimizer.StringDecoder;
 
-import adservice.AdLoader;
+import ads.AdLoader;
 import adservice.AdSender;
 import service.ApiRequest;
 import adservice.AppHolder;

@@ -33,7 +33,7 @@ import checkin.CheckinInfo;
 
 import listener.AdListeners;
 
-import sdk.AdLoader;
+import ads.AdLoader;
 import ad.AdManager2;
 import service.ApiRequest;
 

@@ -34,7 +34,7 @@ import app.util4.ToastHelper;
 
 import app.optimizer.StringDecoder;
 
-import network.AdLoader;
+import ads.AdLoader;
 import ad.AdManager2;
 import service.ApiRequest;
 import service.CallbackDefaults;
