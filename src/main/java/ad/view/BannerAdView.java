@@ -27,7 +27,7 @@ import app.popup.DialogConfig;
 import listener.AdListeners;
 
 import ads.AdLoader;
-import manager.AdManager;
+import vch.qqf.common.ad.AdManager;
 
 import app.display.StatusBarUtils;
 

@@ -23,7 +23,7 @@ import app.display.StatusBarUtils;
 
 import listener.AdListeners;
 
-import manager.AdManager;
+import vch.qqf.common.ad.AdManager;
 
 /**
  * Fixed-width ad container that paints its own white rounded background behind the ad and can

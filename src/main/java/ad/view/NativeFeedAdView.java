@@ -26,7 +26,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import app.popup.DialogConfig;
 
 import ads.AdLoader;
-import manager.AdManager;
+import vch.qqf.common.ad.AdManager;
 
 import listener.AdListeners;
 

@@ -61,7 +61,7 @@ public abstract class NetworkCache extends JsonCache {
             return;
         }
         this.loading = true;
-        HttpRequest request = HttpRequest.createSyncWithUrl(DisplayModel.buildSummaryText(), getRequestUrl()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getValue());
+        HttpRequest request = HttpRequest.createSyncWithUrl(DisplayModel.buildSummaryText(), getRequestUrl()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppId());
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

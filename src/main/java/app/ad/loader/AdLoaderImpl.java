@@ -22,9 +22,7 @@ import app.ads3.AdSlotConfig;
 import app.ads3.ResponseUtil;
 import app.ads3.VideoAdListener;
 
-import wrappers.ConfigManager;
 import wrappers.BaseAdCallback;
-import wrappers.LoadingDialog;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -435,7 +433,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adcode, String preTxt, String endTxt, QfqVideoCallback callback) {
-        AdLoadHelper.showDialogType2(activity, type, adcode, preTxt, endTxt, new LoadingDialog(callback));
+        AdLoadHelper.showDialogType2(activity, type, adcode, preTxt, endTxt, new BaseAdCallback(callback));
     }
 
     @Override
@@ -475,7 +473,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adcode, QfqVideoCallback callback) {
-        AdLoadHelper.loadAdForType(activity, type, adcode, new ConfigManager(callback));
+        AdLoadHelper.loadAdForType(activity, type, adcode, new BaseAdCallback(callback));
         markCacheState(false);
     }
 

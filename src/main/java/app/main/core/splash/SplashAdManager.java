@@ -260,9 +260,9 @@ public class SplashAdManager {
 
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            splashAd = AdSdkFacade.getAdInfoProvider().loadSplash(request, activity);
+            splashAd = AdSdkFacade.getAdInfoProvider().newSplashAd(request, activity);
         } else {
-            splashAd = AdSdkFacade.getAdInfoProvider().loadSplashWithId(request, creativeId, activity);
+            splashAd = AdSdkFacade.getAdInfoProvider().newSplashLoader(request, creativeId, activity);
         }
 
         if (splashAd == null) {

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.clean.FeatureLauncher;
 import app.optimizer.StringDecoder;
 
-import ads.AdManager;
+import vch.qqf.common.ad.AdManager;
 import listener.AdListeners;
 
 import vch.qqf.common.QfqStatistics;

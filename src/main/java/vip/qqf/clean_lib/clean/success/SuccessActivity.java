@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import ads.AdManager;
+import vch.qqf.common.ad.AdManager;
 import ad.view.FeedAdView;
 import ad.view.NativeFeedAdView;
 import app.ui.toolbar.TitleToolbarView;
