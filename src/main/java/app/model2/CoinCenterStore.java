@@ -65,6 +65,8 @@ public class CoinCenterStore {
     private final MutableLiveData<List<Profile>> itemsLiveData = new MutableLiveData<>();
     /** 加载状态 */
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> loggedState = new MutableLiveData<>();
     /** 签到状态管理 */
     private final CheckinGate pageManager = new CheckinGate();
 

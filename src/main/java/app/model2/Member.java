@@ -40,6 +40,12 @@ public class Member {
     @SerializedName("isNewMember")
     public boolean newMember;
 
+    public String token;
+
+    public boolean needDeviceId;
+
+    public String deviceId;
+
     public boolean isWechatBound(){
         return 1 == wechatStatus;
     }

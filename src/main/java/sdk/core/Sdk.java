@@ -17,7 +17,7 @@ public class Sdk {
     public static final String DECODED_HEX_92 = decodeString("", 92);
     public static final String DECODED_BASE64_FOURTH = decodeBase64Xor("");
 
-    public static String getSdkVersion() { return build.BuildInfo.VERSION_NAME; }
+    public static String getSdkVersion() { return app.config.BuildInfo.VERSION_NAME; }
 
     /**
      * 传入 SdkConfig 初始化
@@ -40,7 +40,7 @@ public class Sdk {
 
         service.SdkStorage.init(sdkConfig);
 
-        base.VersionLabel.set(decodeBase64Xor("") + build.BuildInfo.VERSION_NAME);
+        base.VersionLabel.set(decodeBase64Xor("") + app.config.BuildInfo.VERSION_NAME);
 
     }
 

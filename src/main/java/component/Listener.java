@@ -1,0 +1,7 @@
+package component;
+
+/**
+ * A listener that OneKitApp registers for a component interface T.
+ */
+public interface Listener<T> {
+}
