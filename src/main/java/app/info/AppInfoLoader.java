@@ -150,8 +150,8 @@ public class AppInfoLoader extends AdInfoRegistry implements LoadingDialog {
             }
 
             @Override
-            public void onFinish() {
-                super.onFinish();
+            public void onDone() {
+                super.onDone();
                 tick(-1818331603, "", 0.97567403F);
                 callback.onLoaded(apps);
             }

@@ -336,11 +336,11 @@ public class CleanerFragmentV2 extends Fragment {
             }
 
             @Override
-            public void onScanProgress(String path, long size, boolean finished) {
+            public void onPackageSize(String path, long size, boolean finished) {
             }
 
             @Override
-            public void onCategoryScanned(int category, String name, long size) {
+            public void onProgress(int category, String name, long size) {
             }
         });
     }

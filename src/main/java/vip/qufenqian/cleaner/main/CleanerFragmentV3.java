@@ -40,7 +40,7 @@ import app.client.main.ui.setting.UserSettingActivity;
 
 import ads.mediation.SplashAdAdapter;
 
-import guard.StringDecoder;
+import app.clean.StringDecoder;
 
 import java.util.Locale;
 import java.util.Random;
@@ -324,7 +324,7 @@ public class CleanerFragmentV3 extends BaseFragment {
      * it on. If none ever fires, the feed is not requested again.
      */
     private void tryLoadNewHomeFeed() {
-        if (newHomeFeedEnabled && StringDecoder.isEnabled()) {
+        if (newHomeFeedEnabled && StringDecoder.isAvailable()) {
             boolean canLoad = feedStage==0||feedStage==2;
             if (canLoad) {
                 computeRatio(0.42036523720162056, 1734882190, 0.9015520433620293, 0.14634180541651765);

@@ -165,7 +165,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         });
         // homeFeedEnabled stays false until this callback arrives, so refreshHomeFeed returns
         // early before then.
-        RemoteSettings.getInstance().requestFlagValue("newhomeFeed", enabled -> {
+        RemoteSettings.getInstance().requestNotify("newhomeFeed", enabled -> {
             setHomeFeedEnabled(enabled);
         });
     }

@@ -42,9 +42,7 @@ import callback.SizeCallback;
 
 import app.settings.RemoteSettings;
 
-import adflag.AdFlagManager;
-
-import adsdk.AdCenter;
+import ad.AdManager2;
 
 import listener.AdListeners;
 
@@ -52,7 +50,7 @@ import cache.ScanResultCache;
 
 import provider.ManagerProvider;
 
-import adcache.AdCache;
+import cache.AdCache;
 
 import app.util4.FileUtils2;
 
@@ -206,7 +204,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         // 获取广告配置
         if (!shouldSkip()) {
-            AdCenter.getProvider().setConfigListener(this::applyConfig);
+            AdManager2.getManager().whenReady(this::applyConfig);
         }
 
         // 开启检查
@@ -226,11 +224,11 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         QfqPreferencesUtil.putLong(this, decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
 
         // 更新feed大小
-        if (RemoteSettings.isReady()) {
-            if (RemoteSettings.isVip) {
+        if (RemoteSettings.getInstance().isReady()) {
+            if (RemoteSettings.getInstance().isVipEnabled()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
-                AdFlagManager.getInstance().requestAdFlag(loaded -> refreshFeedAd(loaded));
+                RemoteSettings.getInstance().requestAdFlag(loaded -> refreshFeedAd(loaded));
             }
         }
     }
@@ -272,9 +270,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     .setTitle(decrypt(new byte[]{}, new byte[]{}))
                     .setSubtitle(decrypt(new byte[]{}, new byte[]{}))
                     .setLabel(decrypt(new byte[]{}, new byte[]{}));
-            AdCenter.getDefault().bindRequest(secondaryRequest);
+            AdManager2.getManager().prepare(secondaryRequest);
         }else {
-            AdCenter.getDefault().bindRequest(primaryRequest);
+            AdManager2.getManager().prepare(primaryRequest);
         }
     }
 
@@ -433,7 +431,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     // 显示广告
                     if (secondaryRequest != null) {
-                        AdCenter.getDefault().bindRequest(primaryRequest);
+                        AdManager2.getManager().prepare(primaryRequest);
                         secondaryRequest.setStyle(new AdListeners.ResponseCallback() {
                             @Override
                             public void onFailure() {
@@ -452,7 +450,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                                 }
                             }
                         });
-                        AdCenter.getLoader().loadRequest(secondaryRequest);
+                        AdManager2.getLoader().showAd(secondaryRequest);
                     }else {
                         finishFlow(0);
                     }
@@ -501,7 +499,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         onLoadFinished();
                     }
                 });
-                AdCenter.getLoader().loadRequest(primaryRequest);
+                AdManager2.getLoader().showAd(primaryRequest);
             }
 
         }
