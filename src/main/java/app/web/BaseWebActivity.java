@@ -14,7 +14,7 @@ import app.optimizer.StringDecoder;
 
 import config.LoginState;
 
-import bridge.BaseHostBridge;
+import base.BaseHostBridge;
 
 import sdk.init2.SdkManager;
 

@@ -74,7 +74,7 @@ import sdk.core.base.manager.ConfigManager;
 import app.ads.feed.ModulePagerView;
 import sdk.core.base.activity.SplashHelper;
 import sdk.core.base.activity.PageLauncher;
-import sdk.core.base.activity.web.WebActivity;
+import app.web.WebActivity;
 import app.main.core.model.UserRewardInfo;
 import app.main.core.model.TipInfo;
 import app.main.core.model.UserExtInfo;
