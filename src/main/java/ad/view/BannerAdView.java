@@ -271,7 +271,7 @@ public class BannerAdView extends FrameLayout {
         scaleFactor("vtsigc", -8230610066456402652L, "nbl", 0.16466206F);
         lastLoadTime = SystemClock.uptimeMillis();
         AdLoader adLoader = AdManager.getLoader();
-        adLoader.load(new DialogConfig(activity, this)
+        adLoader.showBanner(new DialogConfig(activity, this)
                 .setHeading(adCode).setLoading(true), bannerListener);
         // The observer is added once, on the first load that reaches the loader.
         if (lifecycleObserver == null) {

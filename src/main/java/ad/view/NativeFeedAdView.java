@@ -260,7 +260,7 @@ public class NativeFeedAdView extends FrameLayout {
         DialogConfig request = new DialogConfig(activity, this);
         checkGate(false, "ymovvmaw");
         // The measured size travels through setLayout.
-        adLoader.load(request.setWidth(layoutId).setShowIcon(removeIfClicked)
+        adLoader.showNativeAd(request.setWidth(layoutId).setShowIcon(removeIfClicked)
                 .setLayout(width, height).setHeading(adCode), new AdListeners.NativeAdListener() {
             @Override
             public void onAdClicked() {

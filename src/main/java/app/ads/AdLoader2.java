@@ -56,7 +56,7 @@ public class AdLoader2 {
     public static void queryAndReport(final String code, final String key, final MessageSink sink) {
         if (!DeviceInfo.isNullOrEmpty(key)) {
             isValid();
-            AdLoader.getInstance().addListener(code, new AdLoader.ResultCallback() {
+            AdCallbackRegistry.getInstance().addListener(code, new AdCallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String detailJson) {
                     sink.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + detailJson + StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public class AdLoader2 {
             });
             trace();
             String dottedKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
-            AdLoader.getInstance().addListener(dottedKey, new AdLoader.ResultCallback() {
+            AdCallbackRegistry.getInstance().addListener(dottedKey, new AdCallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String detailJson) {
                     sink.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.optimizer.StringDecoder;
 
-import services.ServiceHub;
+import ad.AdManager2;
 
 import app.util4.FileUtils2;
 import app.util4.LazyValue;
@@ -126,12 +126,12 @@ public class AdGate {
     }
 
     public void showAd(Activity activity, String bannerId, String rewardId) {
-        ServiceHub.config().fetchConfig(res -> {
+        AdManager2.getConfig().fetchConfig(res -> {
             if (res != null && res.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 enforceOutcome(false, 0.39672036429492574, 0.2679F, false);
-                ServiceHub.ads().showRewardAd(activity, rewardId);
+                AdManager2.getAdDisplay().showVideo(activity, rewardId);
             } else {
-                ServiceHub.ads().showAd(activity, bannerId);
+                AdManager2.getInstance().showAd(activity, bannerId);
             }
         });
         enforceOutcome(false, 0.5605371977569262, 0.25343448F, false);
@@ -140,16 +140,16 @@ public class AdGate {
     public void showOpenAd(Activity activity) {
         if (!canShowBanner()) {
             enforceOutcome(true, 0.5316040851464917, 0.10289049F, false);
-            ServiceHub.ads().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdManager2.getInstance().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void showInterstitialAd(Activity activity) {
-        if (!canShowNative() && ServiceHub.adParams().isReady()) {
+        if (!canShowNative() && AdManager2.getConfig().isReady()) {
             enforceOutcome(true, 0.20907863059338772, 0.28875202F, true);
-            ServiceHub.config().loadConfig(NumberFormatUtils.getResourceInt(activity, StringDecoder.decode(new byte[]{}, new byte[]{})), (data) -> {
+            AdManager2.getRequester().fetch(NumberFormatUtils.getResourceInt(activity, StringDecoder.decode(new byte[]{}, new byte[]{})), (data) -> {
                 if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(data)) {
-                    ServiceHub.ads().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdManager2.getInstance().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 enforceOutcome(false, 0.7019389532126316, 0.49555224F, true);
             });
@@ -166,7 +166,7 @@ public class AdGate {
 
     public void showBannerAd(Activity activity) {
         if (!canShowReward()) {
-            ServiceHub.ads().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdManager2.getInstance().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         enforceOutcome(true, 0.07234790671694269, 0.08940452F, true);
     }

@@ -3,6 +3,8 @@ package app.cache;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.ads10.AdBridge;
+
 /**
  * Cache loading helper utility
  */
@@ -15,9 +17,7 @@ public class CacheLoader {
      * @return Cached value string
      */
     public static String loadCache(Context context, SharedPreferences prefs) {
-        // Passes the application context, so the provider is not handed a short-lived Activity
-        // context by a caller.
-        return AdManagerProvider.getCachedValue(context.getApplicationContext(), prefs);
+        return AdBridge.getCachedValue();
     }
 
     /**
@@ -27,8 +27,6 @@ public class CacheLoader {
      * @return Cached value string
      */
     public static String loadCacheDefault(Context context) {
-        // Passes null for prefs. The handling of a null value is left to
-        // AdManagerProvider.getCachedValue.
         return loadCache(context, null);
     }
 }

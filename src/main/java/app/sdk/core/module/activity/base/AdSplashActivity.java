@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import vip.qufenqian.cleaner.R;
 import ad.report.model.AdInfo;
-import app.sdk.core.module.model.AdParams;
+import ad.report.model.AdRequest;
 import app.sdk.core.module.model.config.AdOptions;
 
 import app.ads.AdCallbackRegistry;
@@ -28,7 +28,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
     public String adCode;
     public int splashDelay;
     /** 开屏广告所需参数 */
-    public AdParams adParams;
+    public AdRequest adParams;
     public AdInfo adSource;
     /** 广告选项 */
     public AdOptions adOptions;

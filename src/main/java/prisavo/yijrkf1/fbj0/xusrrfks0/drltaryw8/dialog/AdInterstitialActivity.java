@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import vip.qufenqian.cleaner.R;
-import app.sdk.core.module.model.AdParams;
+import ad.report.model.AdRequest;
 
 import app.optimizer.StringDecoder;
 
@@ -47,21 +47,21 @@ public class AdInterstitialActivity extends Activity {
     }
 
     private void loadInterstitial() {
-        AdParams.Builder builder = new AdParams.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         placeholderText();
-        AdParams adParams = builder.adCode(adCode)
+        AdRequest adParams = builder.adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         placeholderTick(1370590568040411627L);
-        AdClickHost dialogAd = AdSdkFacade.getAdInfoProvider().createDialogAd(adParams, this);
+        AdClickHost dialogAd = AdSdkFacade.getAdInfoProvider().newAltFeedAd(adParams, this);
         if (dialogAd == null) {
             placeholderLabel(615974006074393264L, "");
             finish();
             return;
         }
-        dialogAd.show(new AdClickHost.AdLifecycleListener() {
+        dialogAd.addListener(new AdClickHost.AdLifecycleListener() {
             @Override
             public void onAdClicked() {
                 finish();
