@@ -3,7 +3,6 @@ package ad;
 import android.app.Activity;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import org.json.JSONObject;
 
@@ -53,7 +52,6 @@ public class AccountServices {
 
     static final AccountServices INSTANCE = new AccountServices();
 
-    private final MutableLiveData<StatisticsRecord> record = new MutableLiveData<>();
     private final Channel channel = new Channel();
     private final StateInfo stateInfo = new StateInfo();
 
@@ -62,11 +60,11 @@ public class AccountServices {
 
     /** The user's coin record, as the server last sent it. */
     public LiveData<StatisticsRecord> account() {
-        return record;
+        return UserAccount.INSTANCE.getRecord();
     }
 
     public void recordStats(StatisticsRecord data) {
-        record.postValue(data);
+        UserAccount.INSTANCE.setRecord(data);
     }
 
     public void showMessage(int code, String message) {
@@ -124,9 +122,7 @@ public class AccountServices {
     }
 
     public void fetch(int type, StringCallback callback) {
-        if (callback != null) {
-            callback.onResult(null);
-        }
+        AdManager2.getConfig().fetchString(type, callback == null ? null : callback::onResult);
     }
 
     public void addListener(JsonCallback callback) {

@@ -23,6 +23,11 @@ public class AppConfigs {
         void onResponse(JSONObject config);
     }
 
+    /** Receives one value of the function configuration, or null. */
+    public interface StringCallback {
+        void onResult(String value);
+    }
+
     static final AppConfigs INSTANCE = new AppConfigs();
 
     AppConfigs() {
@@ -93,5 +98,14 @@ public class AppConfigs {
 
     public void load(ConfigCallback callback) {
         whenReady(callback);
+    }
+
+    /** One value of the function configuration, by its key; null when there is none. */
+    public void fetchString(int key, StringCallback callback) {
+        whenReady(config -> {
+            if (callback != null) {
+                callback.onResult(config == null ? null : config.optString(String.valueOf(key), null));
+            }
+        });
     }
 }

@@ -1,5 +1,11 @@
 package ad;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import stats.StatisticsRecord;
 import stats.UserInfo;
 
 /**
@@ -10,7 +16,26 @@ public class UserAccount {
 
     static final UserAccount INSTANCE = new UserAccount();
 
+    private final MutableLiveData<StatisticsRecord> record = new MutableLiveData<>();
+
     UserAccount() {
+    }
+
+    /** The user's coin record, as the server last sent it. */
+    public LiveData<StatisticsRecord> getRecord() {
+        return record;
+    }
+
+    public void setRecord(StatisticsRecord data) {
+        record.postValue(data);
+    }
+
+    public void addListener(LifecycleOwner owner, Observer<StatisticsRecord> listener) {
+        record.observe(owner, listener);
+    }
+
+    public void removeListener(LifecycleOwner owner) {
+        record.removeObservers(owner);
     }
 
     public boolean isLoggedIn() {
