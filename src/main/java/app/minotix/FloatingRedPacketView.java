@@ -20,7 +20,6 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.core.common.ui.widget.FloatingView;
 
 import vip.qufenqian.cleaner.R;
 
@@ -40,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class FloatingRedPacketView extends LinearLayout {
 
     private LinearLayout redPacketContainer;
-    private FloatingView floatView;
+    private EdgeFloatingView floatView;
     private Handler handler;
     private static final long IMAGE_DISPLAY_DURATION_FIXED = 30000L;
     private static final int COUNTDOWN_SECONDS = 90;
@@ -342,7 +341,7 @@ public class FloatingRedPacketView extends LinearLayout {
         return view.COOLDOWN_MILLIS;
     }
 
-    public static FloatingView getFloatView(FloatingRedPacketView view) {
+    public static EdgeFloatingView getFloatView(FloatingRedPacketView view) {
         return view.floatView;
     }
 
