@@ -39,11 +39,11 @@ public class AppInfo {
         return null;
     }
 
-    public String getCategory() {
+    public String[] getCategory() {
         return null;
     }
 
-    public String getSummary() {
+    public String[] getSummary() {
         return null;
     }
 
