@@ -463,8 +463,8 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onStateChanged(int state) {
                 showUserWelcome();
-                finish();
-                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                SplashNavigator.launch(activityRef.get(), launchTarget,
+                        splashContainer.getPaddingBottom() == 0, state == 1);
             }
 
             @Override
