@@ -9,18 +9,50 @@ import android.widget.TextView;
 import vip.qufenqian.cleaner.R;
 
 /**
- * The confirm dialog of the cleaning screens: a title, a message, a positive and a negative
- * button. The positive button closes it and calls onConfirm, the negative one closes it and calls
- * onCancel. Subclasses may give their own layout with the same ids.
+ * A popup built from a layout holding a message, a positive button (titleView) and a negative
+ * button. The positive button closes it and reports {@link #onConfirm} and {@link #onDialogCancel},
+ * the negative one closes it and reports {@link #onCancel} and {@link #onDialogDismiss}. Without a
+ * layout of its own it shows the permission dialog's layout.
  */
 public abstract class AdManagerProvider extends Dialog {
 
     protected TextView titleView;
-    protected TextView messageView;
     protected TextView messageText;
+    protected TextView messageView;
 
     public AdManagerProvider(Context context) {
-        super(context, R.style.QfqDialogTranslucentTheme);
+        super(context);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        titleView = findViewById(R.id.btn_positive);
+        messageText = findViewById(R.id.tv_message);
+        messageView = messageText;
+        titleView.setOnClickListener(v -> {
+            dismiss();
+            onConfirm();
+            onDialogCancel();
+        });
+        View negative = findViewById(R.id.btn_negative);
+        if (negative != null) {
+            negative.setOnClickListener(v -> {
+                dismiss();
+                onCancel();
+                onDialogDismiss();
+            });
+        }
+        setOnDismissListener(d -> onDismiss());
+        onBindViews();
+        onDialogCreate();
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        onShow();
     }
 
     public int getLayoutRes() {
@@ -31,35 +63,7 @@ public abstract class AdManagerProvider extends Dialog {
         return getLayoutRes();
     }
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(getLayoutId());
-        titleView = findViewById(R.id.tv_title);
-        messageView = findViewById(R.id.tv_message);
-        messageText = messageView;
-        View positive = findViewById(R.id.btn_positive);
-        if (positive != null) {
-            positive.setOnClickListener(v -> {
-                dismiss();
-                onConfirm();
-            });
-        }
-        View negative = findViewById(R.id.btn_negative);
-        if (negative != null) {
-            negative.setOnClickListener(v -> {
-                dismiss();
-                onCancel();
-            });
-        }
-        setOnDismissListener(d -> onDismiss());
-        onBindViews();
-    }
-
-    @Override
-    public void show() {
-        super.show();
-        onShow();
+    public void onDialogCreate() {
     }
 
     public void onBindViews() {
@@ -68,11 +72,18 @@ public abstract class AdManagerProvider extends Dialog {
     public void onShow() {
     }
 
-    public abstract void onConfirm();
+    public void onConfirm() {
+    }
 
     public void onCancel() {
     }
 
     public void onDismiss() {
+    }
+
+    public void onDialogCancel() {
+    }
+
+    public void onDialogDismiss() {
     }
 }
