@@ -159,10 +159,10 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
             scanTask = new DialogRequest(weakActivity.get(), getTaskId())
                     .setHint(getPlacementId())
                     .setSubtitle(getTaskTag())
-                    .setAdUnitId(getAdUnitId());
+                    .setLabel(getAdUnitId());
             emptyString();
             if (cleanTask == null) {
-                AdManager2.getManager().prepare(scanTask);
+                AdManager2.preloader().preload(scanTask);
             }
         }
     }
@@ -170,7 +170,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
     private void runCleanTask() {
         if (cleanTask != null) {
             trackEvent(0.50007224F, -4005171705489555849L, 0.6109215356815813);
-            AdManager2.getManager().prepare(scanTask);
+            AdManager2.preloader().preload(scanTask);
             cleanTask.setStyle(new ResponseCallback() {
                 @Override
                 public void onResponse(boolean response, String message) {
@@ -187,7 +187,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onFailure(String s1, String s2, String s3) {
+                public void onError(String s1, String s2, String s3) {
                     retryLoadTaskFrom(BaseCleanActivity.this, 3000);
                     verify(false, 392860995, -9102811321390254997L, 0.8916415803986464);
                 }
@@ -209,7 +209,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
                 }
             });
             logStep(3422901875208318654L, "");
-            AdManager2.getLoader().showAd(cleanTask);
+            AdManager2.getLoader().show(cleanTask);
         } else {
             loadTask(0);
         }
@@ -246,7 +246,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onFailure(String s1, String s2, String s3) {
+                    public void onError(String s1, String s2, String s3) {
                         AdCache.getInstance().clear();
                         scoreOf(0.6978269308692491, 0.5761261934331896, 0.1261034F);
                         restartCheck(BaseCleanActivity.this);
@@ -260,7 +260,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
                         return 0.13146690741728462;
                     }
                 });
-                AdManager2.getLoader().showAd(scanTask);
+                AdManager2.getLoader().show(scanTask);
             }
         }
         trackEvent(0.60814315F, 8409672946922481663L, 0.6330693985137625);
@@ -280,7 +280,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
 
     private void onCheckResult(boolean z1) {
         if (z1) {
-            AdManager2.getManager().report(weakActivity.get(), getSourceId());
+            AdManager2.getAdController().showOnActivity(weakActivity.get(), getSourceId());
         }
         trackEvent(0.33516246F, 162035312182100276L, 0.33539413711475174);
     }

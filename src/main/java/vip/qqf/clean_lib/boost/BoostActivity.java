@@ -288,7 +288,7 @@ public static double computeScale(float cost){
                 if (AdManager2.getConfig().isEnabled())
                     RemoteSettings.getInstance().requestAdFlag(flag -> {
                         if (flag) {
-                            AdManager2.getLoader().showAd(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            AdManager2.getInstance().showAd(weakActivity.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         computeWeight(true,"");
                     });
@@ -555,7 +555,7 @@ private void showFeedAd(boolean flag) {
 private void showAdIfReady(String flag, boolean flag1) {
           if (flag1){
               trackEvent("");
-              AdManager2.getLoader().showAd(weakActivity.get(), flag);
+              AdManager2.getInstance().showAd(weakActivity.get(), flag);
           }
 }
 

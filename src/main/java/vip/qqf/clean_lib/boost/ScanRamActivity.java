@@ -30,6 +30,7 @@ import app.clean.FeatureLauncher;
 import app.clean.StringDecoder;
 import listener.AdListeners;
 import app.memory.MemoryCleaner;
+import app.popup.DialogConfig;
 import app.popup.DialogRequest;
 import app.settings.RemoteSettings;
 import app.util4.FileUtils2;
@@ -158,7 +159,7 @@ public class ScanRamActivity extends BaseActivity2 {
 
         if (getIntent() != null && StringDecoder.decrypt(new byte[]{},new byte[]{}).equals(getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}))) && getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}), false)) {
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{},new byte[]{})).params(StringDecoder.decrypt(new byte[]{},new byte[]{}),StringDecoder.decrypt(new byte[]{},new byte[]{})).send();
-            AdManager2.getLoader().loadAd(weakActivity.get(), StringDecoder.decrypt(new byte[]{},new byte[]{}), new AdListeners.ProgressCallback() {
+            AdManager2.getLoader().showRewardVideo(new DialogConfig(weakActivity.get()).setHeading(StringDecoder.decrypt(new byte[]{},new byte[]{})), new AdListeners.DialogCallback() {
                 @Override
                 public void onStep(int progress) {
                     restartScan(ScanRamActivity.this);
@@ -331,7 +332,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 public void onAnimationEnd(Animation animation) {
                     if (configAd != null) {
                         AdManager2.getInstance().showDialog(boostAd);
-                        configAd.setCallback(new AdListeners.ResponseCallback() {
+                        configAd.setStyle(new AdListeners.ResponseCallback() {
                             @Override
                             public void onResponse(boolean flag, String tag) {
                                 if (!flag) {
@@ -349,7 +350,7 @@ public class ScanRamActivity extends BaseActivity2 {
                                 showAdWithDelay(ScanRamActivity.this, 0);
                             }
                         });
-                        AdManager2.getLoader().loadDialog(configAd);
+                        AdManager2.getLoader().show(configAd);
                     } else {
                         showAdWithDelay(ScanRamActivity.this,0);
                     }
@@ -377,7 +378,7 @@ public class ScanRamActivity extends BaseActivity2 {
         if (delayMillis > 0) {
             handler.postDelayed(this::onDelayedAdShow, delayMillis);
         } else {
-            boostAd.setCallback(new AdListeners.ResponseCallback() {
+            boostAd.setStyle(new AdListeners.ResponseCallback() {
                 @Override
                 public void onResponse(boolean adFailed, String msg) {
                     goToBoost(ScanRamActivity.this);
@@ -393,7 +394,7 @@ public class ScanRamActivity extends BaseActivity2 {
                     goToBoost(ScanRamActivity.this);
                 }
             });
-            AdManager2.getLoader().loadDialog(boostAd);
+            AdManager2.getLoader().show(boostAd);
         }
     }
 

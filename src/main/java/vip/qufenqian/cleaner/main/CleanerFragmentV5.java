@@ -336,7 +336,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
 
                 @Override
                 public void onConfirm() {
-                    OverlayPermission.requestPermission(CleanerFragmentV5.this, requestStoragePermission);
+                    OverlayPermission.requestOverlayPermissionFromFragment(CleanerFragmentV5.this, requestStoragePermission);
                 }
 
                 @Override

@@ -270,9 +270,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     .setTitle(decrypt(new byte[]{}, new byte[]{}))
                     .setSubtitle(decrypt(new byte[]{}, new byte[]{}))
                     .setLabel(decrypt(new byte[]{}, new byte[]{}));
-            AdManager2.getManager().prepare(secondaryRequest);
+            AdManager2.preloader().preload(secondaryRequest);
         }else {
-            AdManager2.getManager().prepare(primaryRequest);
+            AdManager2.preloader().preload(primaryRequest);
         }
     }
 
@@ -431,7 +431,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     // 显示广告
                     if (secondaryRequest != null) {
-                        AdManager2.getManager().prepare(primaryRequest);
+                        AdManager2.preloader().preload(primaryRequest);
                         secondaryRequest.setStyle(new AdListeners.ResponseCallback() {
                             @Override
                             public void onFailure() {
@@ -450,7 +450,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                                 }
                             }
                         });
-                        AdManager2.getLoader().showAd(secondaryRequest);
+                        AdManager2.getLoader().show(secondaryRequest);
                     }else {
                         finishFlow(0);
                     }
@@ -499,7 +499,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         onLoadFinished();
                     }
                 });
-                AdManager2.getLoader().showAd(primaryRequest);
+                AdManager2.getLoader().show(primaryRequest);
             }
 
         }
