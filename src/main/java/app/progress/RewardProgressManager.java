@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.optimizer.StringDecoder;
 import service.ApiRequest;
-import app.core.AppHolder;
+import adservice.AppHolder;
 import app.redpacket.dialog.RewardVideoActivity;
 import app.redpacket.reward.RedPacketRewardDialog;
 
@@ -149,9 +149,9 @@ public class RewardProgressManager {
                         }
                         AppHolder.getConfigReader().load(rawConfig -> {
                             if (rawConfig != null && rawConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                AppHolder.getRewardAds().showReward(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                AppHolder.getRewardAds().showRewardedVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                AppHolder.getRewardAds().showFallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                AppHolder.getRewardAds().showVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {

@@ -45,7 +45,7 @@ import app.popup.PopupInfo;
 import app.optimizer.StringDecoder;
 
 import loader.AdLoader;
-import loader.AppHolder;
+import adservice.AppHolder;
 
 import listener.AdListeners.BannerAdListener;
 import listener.AdListeners.BaseAdListener;

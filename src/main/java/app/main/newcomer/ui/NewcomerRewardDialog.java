@@ -193,7 +193,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         }
         
         // 订阅广告配置，配置加载完成后显示广告
-        AppHolder.getConfigListeners().subscribe(config -> loadAdConfig(config));
+        AppHolder.getConfigListeners().load(config -> loadAdConfig(config));
         
         updateLoadingState(false);
     }
@@ -557,7 +557,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         if (success) {
             logStep(-22182162535042419L, 650349931);
             RequestBuilder
-                    .create(AppHolder.getConfigManager().getApiBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .create(AppHolder.getConfigManager().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new ApiRequest.Callback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
