@@ -24,8 +24,8 @@ import app.redpacket.reward.RedPacketRewardDialog;
 
 import org.json.JSONObject;
 
-import app.util4.ConfigResponse;
-import app.util4.StatusResponse;
+import model.ConfigResponse;
+import model.StatusResponse;
 import app.util4.LazyValue;
 import app.util4.ToastHelper;
 import app.util4.RequestBuilder;

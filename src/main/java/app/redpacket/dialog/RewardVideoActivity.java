@@ -33,7 +33,7 @@ import app.util4.DateUtils2;
 import app.util4.ChannelUtils;
 import app.util4.RequestBuilder;
 
-import config.ConfigResponse;
+import model.ConfigResponse;
 
 import task.TaskResponse;
 

@@ -17,7 +17,7 @@ import app.optimizer.StringDecoder;
 
 import ad.AdManager2;
 
-import request.LoginRequest;
+import login.LoginRequest;
 
 import stats.StatisticsRecord;
 import stats.UserInfo;

@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.melvitro.view.MelviTroView;
 
-import bean.StatusResponse;
+import model.StatusResponse;
 
 public abstract class RedPacketWithdrawFragment extends BaseFragment2 {
 
