@@ -26,8 +26,8 @@ import app.popup.DialogConfig;
 
 import listener.AdListeners;
 
-import manager.AdLoader;
-import manager.AdManager;
+import ads.AdLoader;
+import vch.qqf.common.ad.AdManager;
 
 import app.display.StatusBarUtils;
 
