@@ -18,14 +18,14 @@ import java.util.List;
 
 import app.optimizer.StringDecoder;
 import service.ApiRequest;
-import app.core.AppHolder;
+import adservice.AppHolder;
 import app.redpacket.dialog.RewardVideoActivity;
 import app.redpacket.reward.RedPacketRewardDialog;
 
 import org.json.JSONObject;
 
-import app.util4.ConfigResponse;
-import app.util4.StatusResponse;
+import model.ConfigResponse;
+import model.StatusResponse;
 import app.util4.LazyValue;
 import app.util4.ToastHelper;
 import app.util4.RequestBuilder;
@@ -149,9 +149,9 @@ public class RewardProgressManager {
                         }
                         AppHolder.getConfigReader().load(rawConfig -> {
                             if (rawConfig != null && rawConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                AppHolder.getRewardAds().showReward(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                AppHolder.getRewardAds().showRewardedVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                AppHolder.getRewardAds().showFallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                AppHolder.getRewardAds().showVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
