@@ -156,7 +156,7 @@ public abstract class SettingsBaseFragment extends BaseFragment2 {
             return true;
         }
         if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PageLauncher.openDetailPage(getActivity());
+            PageLauncher.openDetail(getActivity());
             return true;
         }
         if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
