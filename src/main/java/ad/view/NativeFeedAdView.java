@@ -25,8 +25,8 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import app.popup.DialogConfig;
 
-import manager.AdLoader;
-import manager.AdManager;
+import ads.AdLoader;
+import vch.qqf.common.ad.AdManager;
 
 import listener.AdListeners;
 

@@ -44,8 +44,8 @@ import app.popup.PopupInfo;
 
 import app.optimizer.StringDecoder;
 
-import loader.AdLoader;
-import loader.AppHolder;
+import ads.AdLoader;
+import adservice.AppHolder;
 
 import listener.AdListeners.BannerAdListener;
 import listener.AdListeners.BaseAdListener;
