@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 import ad.AdManager2;
 import ad.AppConfigs;
+import ads.AdLoader;
 import api.VideoService;
 import app.provider3.VideoCacheProvider;
 import app.optimizer.StringDecoder;
