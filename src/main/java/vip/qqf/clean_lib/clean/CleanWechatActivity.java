@@ -24,6 +24,7 @@ import app.clean.FeatureLauncher;
 import app.optimizer.StringDecoder;
 
 import vch.qqf.common.ad.AdManager;
+import app.popup.DialogConfig;
 import listener.AdListeners;
 
 import vch.qqf.common.QfqStatistics;
@@ -212,7 +213,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void createScanTask() {
-        AdManager.getConfigLoader().loadConfig(this::onConfigLoaded);
+        AdManager.getConfig().whenReady(this::onConfigLoaded);
         mix(2654058090044075473L, 2455870878506596609L);
     }
 
@@ -242,7 +243,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             filler("", -3991679690084449250L, "", 0.8349863209840086);
             if (clean.equals(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))) && getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                AdManager.getInstance().showAd(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.AdCallback() {
+                AdManager.getLoader().showRewardVideo(new DialogConfig(weakActivity.get()).setHeading(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdListeners.DialogCallback() {
                     @Override
                     public void onFinish(int code) {
                         playAnimationOf(CleanWechatActivity.this);
