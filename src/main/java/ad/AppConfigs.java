@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONObject;
 
 import config.store.FeatureFlags;
+import stats.StatisticsRecord;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -107,5 +108,11 @@ public class AppConfigs {
                 callback.onResult(config == null ? null : config.optString(String.valueOf(key), null));
             }
         });
+    }
+
+    /** The coins a popup shows when it names none: the user's coins as the server last sent them. */
+    public String getDefaultCoinCount() {
+        StatisticsRecord record = UserAccount.INSTANCE.getRecord().getValue();
+        return record == null ? "0" : String.valueOf(record.coin);
     }
 }

@@ -54,4 +54,34 @@ public interface AdLoader {
     void openPage(DialogConfig request, DialogCallback callback);
 
     void showRewardVideo(DialogConfig request, DialogCallback callback);
+
+    /** 激励视频: 结果与展示交给调用方的回调 */
+    default void load(DialogConfig request, DialogCallback callback) {
+        showRewardVideoAd(request, callback);
+    }
+
+    /** 激励视频: 结果、展示、跳过与错误交给调用方的监听 */
+    default void loadAd(DialogConfig request, BaseAdListener listener) {
+        showRewardVideoAd(request, new DialogCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                listener.onResponse(success, message);
+            }
+
+            @Override
+            public void onVideoShow(String adId) {
+                listener.onVideoShow(adId);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                listener.onVideoSkip();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+        });
+    }
 }

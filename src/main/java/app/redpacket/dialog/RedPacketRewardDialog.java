@@ -33,7 +33,7 @@ import app.optimizer.StringDecoder;
 
 import listener.AdListeners;
 
-import adprovider.AdManagerProvider;
+import ad.AdManagerProvider;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -37,7 +37,7 @@ import model.ConfigResponse;
 
 import task.TaskResponse;
 
-import adprovider.AdManagerProvider;
+import ad.AdManagerProvider;
 
 import app.optimizer.StringDecoder;
 

@@ -37,7 +37,7 @@ import app.util4.NumberFormatUtils;
 import app.util4.RequestBuilder;
 import app.util4.ToastHelper;
 
-import provider.AdManagerProvider;
+import ad.AdManagerProvider;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -330,6 +330,11 @@ public class DeviceInfo extends BaseEventData {
         return QfqSystemUtil.getVersionName(context);
     }
 
+    /** The device in one line, for a report: brand/model/API level/app version. */
+    public static String getDeviceSummary(Context context) {
+        return Build.BRAND + "/" + Build.MODEL + "/" + Build.VERSION.SDK_INT + "/" + getVersionString(context);
+    }
+
     /** Version name and code, as "name(code)". */
     public static String getVersionString(Context context) {
         try {
