@@ -16,11 +16,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import adutil.AdReporter;
+import adreport.AdReporter;
 import adutil.AdResult;
 import adutil.DisplayModes;
 import adutil.JsonUtils;
-import adutil.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import adutil.ThreadHelper;
 import adcore.AdItem;
 import adcore.AdLoadListener;

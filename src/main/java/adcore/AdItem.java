@@ -1,0 +1,7 @@
+package adcore;
+
+/**
+ * 加载到的一条广告
+ */
+public interface AdItem {
+}
