@@ -250,7 +250,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
                     .adViewAcceptedSize(adWidth, 0);
             noteValue("", 0.634587112264136);
             AdRequest adRequest = builder.userId(AdBridge.getDeviceModel()).build();
-            SplashAdAdapter splashAdapter = AdSdkFacade.getAdInfoProvider().load(adRequest, this);
+            SplashAdAdapter splashAdapter = AdSdkFacade.getAdInfoProvider().newBannerExpressAd(adRequest, this);
             if (splashAdapter != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
                 noteTick();

@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qufenqian.cleaner.R;
 
 import app.ads.feed.FeedAdView;
-import adsdk.client.api.loader.AdLoader;
+import app.main.core.adloader.AdLoadHelper;
 
 /**
  * WiFi优化页
@@ -128,7 +128,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                 // With feed ads on, the second animation starts only once the ad flow reaches
                 // onAdFinished. Otherwise it starts immediately.
                 if (StringDecoder.isFeedEnabled()) {
-                    AdLoader.loadAdByFlag(WiFiOptimizeActivity.this, enabledFullscreen, enabledFullscreen ? "wifi_boost_fullscreen" : "wifi_boost_reward", new BaseAdCallback(this));
+                    AdLoadHelper.loadAdByFlag(WiFiOptimizeActivity.this, enabledFullscreen, enabledFullscreen ? "wifi_boost_fullscreen" : "wifi_boost_reward", new BaseAdCallback(this));
                 } else {
                     getLabel();
                     // The no-ad path stores the score but never the time, which is written only on

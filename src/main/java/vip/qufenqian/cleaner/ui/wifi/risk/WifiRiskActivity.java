@@ -29,7 +29,7 @@ import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.R;
 
 import app.ads.feed.FeedAdView;
-import adsdk.client.api.loader.AdLoader;
+import app.main.core.adloader.AdLoadHelper;
 
 /**
  * Wifi风险页
@@ -97,7 +97,7 @@ public class WifiRiskActivity extends BaseActivity2 {
                     // for preloading in initContent.
                     boolean enabledFullscreen = RemoteSettings.getInstance().isDebugOn();
                     hashParts("muejtymdlx", "edfkdfbg", -527085945);
-                    AdLoader.loadAdByFlag(WifiRiskActivity.this, enabledFullscreen, enabledFullscreen ? "wifi_safe_fullscreen" : "wifi_safe_reward", new BaseAdCallback(this));
+                    AdLoadHelper.loadAdByFlag(WifiRiskActivity.this, enabledFullscreen, enabledFullscreen ? "wifi_safe_fullscreen" : "wifi_safe_reward", new BaseAdCallback(this));
                     scoreOf("abbpaughw", -1846430565405239952L, "jgyaltgi", 0.2842244886305817);
                 } else {
                     firstView.setVisibility(View.GONE);
