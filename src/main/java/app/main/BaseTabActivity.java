@@ -6,6 +6,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ads.feed.ModulePagerView;
 
@@ -33,7 +36,7 @@ public abstract class BaseTabActivity extends AppCompatActivity {
      * 加载模块并选中默认页面
      */
     public void initView(@Nullable Bundle savedInstanceState) {
-        tabPager = findViewById(R.id.module_pager_view);
+        tabPager = findViewById(R.id.pager_view);
         tabPager.setOnTabSelectedListener(this::onTabChanged);
         tabPager.init(this);
         onTabSelected(tabPager.getCurPageIndex());
@@ -43,12 +46,40 @@ public abstract class BaseTabActivity extends AppCompatActivity {
      * 默认页面已选中
      */
     public void onTabSelected(int position) {
+        showPage(position);
     }
 
     /**
      * 切换到了另一页面
      */
     public void onTabChanged(int position) {
+        showPage(position);
+    }
+
+    /**
+     * 在页面容器中显示该位置模块的页面, 隐藏其它页面
+     */
+    private void showPage(int position) {
+        if (tabPager == null || position < 0 || position >= tabPager.getPageSize()) {
+            return;
+        }
+        Fragment page = tabPager.getModuleAt(position).getFragment();
+        if (page == null) {
+            return;
+        }
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment != page && fragment.getId() == R.id.fragment_container) {
+                transaction.hide(fragment);
+            }
+        }
+        if (page.isAdded()) {
+            transaction.show(page);
+        } else {
+            transaction.add(R.id.fragment_container, page);
+        }
+        transaction.commitAllowingStateLoss();
     }
 
     /**
