@@ -31,6 +31,8 @@ public class ResourcesTest {
      */
     @Test
     public void everyLayoutOfTheCodeInflatesInTheAppTheme() throws Exception {
+        // The application initialises MMKV at start (BaseApplication); views that read their state need it.
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         List<String> failures = new ArrayList<>();
         List<String> waiting = new ArrayList<>();
