@@ -2,6 +2,9 @@ package ad;
 
 import android.text.TextUtils;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import org.json.JSONObject;
 
 import config.store.FeatureFlags;
@@ -30,6 +33,9 @@ public class AppConfigs {
     }
 
     static final AppConfigs INSTANCE = new AppConfigs();
+
+    /** The ad channel the server's ad config names; empty until one arrives. */
+    private final MutableLiveData<String> adConfig = new MutableLiveData<>("");
 
     AppConfigs() {
     }
@@ -65,6 +71,10 @@ public class AppConfigs {
 
     public String context() {
         return getBaseUrl();
+    }
+
+    public LiveData<String> getAdConfig() {
+        return adConfig;
     }
 
     public String getAppId() {
