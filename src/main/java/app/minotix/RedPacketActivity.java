@@ -18,7 +18,7 @@ import com.common.app.activity.base.BaseActivity2;
 import vip.qufenqian.cleaner.R;
 import com.app.reward.core.ui.pop.RewardPopActivity;
 
-import events.RedPacketEvent;
+import event.RedPacketEvent;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -97,7 +97,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
             // 发送广告请求
             closeBanner(0.17165267F, 0.31142871251961146, -7125558112978686546L, 0.4882892678271129);
-            AdManager2.getSender().sendDialog(new DialogRequest(weakActivity.get(), getAdType())
+            AdManager2.getSender().send(new DialogRequest(weakActivity.get(), getAdType())
                     .setHint(getAdSlot())
                     .setSubtitle(getPlacementId())
                     .setLabel(getPosId()));
@@ -133,7 +133,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
                             @Override
                             public void onComplete(String result, String message, String extra) {
-                                AdGate.getInstance().refresh(weakActivity.get());
+                                AdGate.getInstance().showBannerAd(weakActivity.get());
                                 ratioOf("", "");
                             }
 

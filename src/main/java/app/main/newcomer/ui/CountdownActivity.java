@@ -87,7 +87,7 @@ public class CountdownActivity extends BaseActivity2 {
         // 需要展示广告时，展示广告
         if (userInfo.needsAd && !AdGate.getInstance().canShowAd()) {
             computeScale(2107320937, 0.62442404F, 5491663630455536936L, 1657451545);
-            AdManager2.getSender().showAd(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdManager2.getSender().showVideoAd(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     // endregion

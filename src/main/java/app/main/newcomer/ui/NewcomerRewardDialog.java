@@ -202,7 +202,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
      * 加载广告配置并显示广告
      */
     private void loadAdConfig(JSONObject config) {
-        if (AdGate.getInstance().isFeedAdHidden()) {
+        if (AdGate.getInstance().canShowNative()) {
             // 清除广告展示状态
             adShown = false;
         } else {
@@ -365,7 +365,12 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         AdLoader loader = AppHolder.getLoader();
         DialogConfig config = new DialogConfig(weakActivity.get()).setHeading(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(7692538437372497369L, 333238458);
-        loader.show(config, confirmed -> closeDialog(confirmed));
+        loader.showDialog(config, new AdListeners.DialogCallback() {
+            @Override
+            public void onResponse(boolean confirmed, String message) {
+                closeDialog(confirmed);
+            }
+        });
     }
     
     /**
@@ -380,7 +385,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             // 通过 Loader 加载激励视频广告
             AdLoader loader = AppHolder.getLoader();
             String floorId = StringDecoder.decode(new byte[]{}, new byte[]{});
-            loader.loadRewardAd(weakActivity.get(), floorId, new AdListeners.RewardListener() {
+            loader.loadAd(new DialogConfig(weakActivity.get()).setHeading(floorId), new AdListeners.RewardListener() {
                 private boolean success = false;
                 
                 @Override
@@ -531,7 +536,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             }
         };
         logStep(2085500999850362696L, 1317268883);
-        loader.loadDialog(request.setStyle(listener));
+        loader.show(request.setStyle(listener));
     }
 
     /**

@@ -84,7 +84,7 @@ public class RedPacketResultActivity extends BaseActivity2 {
         setTextView(R.id.tv_money, stringExtra);
         fillerNoOp(646306487, 0.5740538F, "amptowje");
         setTextView(R.id.tv_unit, stringExtra2);
-        setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(AdManager2.getConfig().getCount()), Double.valueOf(AdManager2.getConfig().getRate())));
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(AdManager2.getSessionInfo().getDayCount()), Double.valueOf(AdManager2.getSessionInfo().getRate())));
         ImageView imageView = (ImageView) findViewById(R.id.btn_action);
         fillerRatio(true, -1398520370, "", 220025822);
 
@@ -107,7 +107,7 @@ public class RedPacketResultActivity extends BaseActivity2 {
                         AdLoader adLoader = AdManager2.getAdLoader();
                         RedPacketResultActivity redPacketResultActivity = RedPacketResultActivity.this;
                         fillerTick(0.7915375F, 0.730486447956015, 1209386660476374833L, 0.8176399F);
-                        adLoader.load(new DialogConfig((Activity) RedPacketResultActivity.getActivityRef(redPacketResultActivity).get()).setHeading(StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false), new RewardCallbackHolder(this));
+                        adLoader.load(new DialogConfig((Activity) RedPacketResultActivity.getActivityRef(redPacketResultActivity).get()).setHeading(StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false), new RewardCallbackHolder(this::finishActivityWithArgs));
                         return;
                     }
                     fillerWeight(true, -244964992179176760L, -927962060, 0.8521035F);

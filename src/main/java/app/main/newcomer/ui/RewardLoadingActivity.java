@@ -107,7 +107,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
         return;
         }
 
-        AdManager2.getLoader().fetch(weakActivity.get(), decode(new byte[]{}, new byte[]{}), new AdListeners.RewardListener() {
+        AdManager2.getLoader().loadAd(new DialogConfig(weakActivity.get()).setHeading(decode(new byte[]{}, new byte[]{})), new AdListeners.RewardListener() {
             private boolean finished;
 
             @Override
@@ -189,7 +189,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
 
     private void showRewardAd() {
         AdLoader adLoader = AdManager2.getLoader();
-        adLoader.load(new DialogRequest(weakActivity.get(), AdGate.getInstance().canShowAd() ? -1 : rewardData.maxCount)
+        adLoader.show(new DialogRequest(weakActivity.get(), AdGate.getInstance().canShowAd() ? -1 : rewardData.maxCount)
                 .setHint(decode(new byte[]{}, new byte[]{}))
                 .setSubtitle(decode(new byte[]{}, new byte[]{}))
                 .setLabel(decode(new byte[]{}, new byte[]{}))

@@ -167,7 +167,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
     }
 
     private void loadAdSection(JSONObject data) {
-        if (!AdGate.getInstance().isBlocked()) {
+        if (!AdGate.getInstance().canShowNative()) {
             fixedTimestamp("", "", -93729044383495700L);
             if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
