@@ -1,0 +1,50 @@
+package vip.qqf.clean_lib.cleaner_tests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import vip.qqf.clean_lib.junk.CleanRomActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
+import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.main.CleanerFragmentV5;
+
+/** Junk clean from the home card: V5's garbage-clean card opens JunkActivity, whose scan ends and hands over to CleanRomActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class JunkCleanFlowTest {
+
+    @Test
+    public void romCardOpensJunkScan_clearGoesToCleanRom() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CleanerFragmentV5 home = CleanerFragmentV5.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        home.findViewById(R.id.ll_garbage_clean).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(JunkActivity.class.getName(), next.getComponent().getClassName());
+
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        View clear = junk.findViewById(R.id.btn_clear);
+        assertEquals(View.VISIBLE, clear.getVisibility());
+
+        clear.performClick();
+        Intent rom = shadowOf(junk).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), rom.getComponent().getClassName());
+    }
+}
