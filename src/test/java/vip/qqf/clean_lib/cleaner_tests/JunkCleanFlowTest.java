@@ -2,6 +2,7 @@ package vip.qqf.clean_lib.cleaner_tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -46,5 +47,10 @@ public class JunkCleanFlowTest {
         clear.performClick();
         Intent rom = shadowOf(junk).getNextStartedActivity();
         assertEquals(CleanRomActivity.class.getName(), rom.getComponent().getClassName());
+
+        // CleanRomActivity's background colours are hidden strings that decode to "": Color.parseColor("") throws
+        // in onCreate, so the clean page (and CleanRomSuccessActivity after it) can't open under this build.
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(CleanRomActivity.class, rom).setup());
     }
 }
