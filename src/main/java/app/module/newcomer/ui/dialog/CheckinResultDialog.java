@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import ad.view.FeedAdView;
 import vip.qufenqian.cleaner.R;
-import app.module.newcomer.data.ConfigManager;
+import com.app.core.manager.TaskPopupManager;
 import com.common.app.activity.base.BaseActivity2;
 
 import org.json.JSONException;
@@ -93,9 +93,9 @@ public class CheckinResultDialog extends BaseActivity2 {
     }
 
     public void renderResult() {
-        if (ConfigManager.getInstance() != null && ConfigManager.getInstance().getCurrentConfig() != null) {
+        if (TaskPopupManager.getInstance() != null && TaskPopupManager.getInstance().getCurrentConfig() != null) {
             logStep(-306154645);
-            videoAdEnabled = ConfigManager.getInstance().getCurrentConfig().videoEnabled;
+            videoAdEnabled = TaskPopupManager.getInstance().getCurrentConfig().video;
         }
         final TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         final LinearLayout btnPositive = findViewById(R.id.btn_positive);
