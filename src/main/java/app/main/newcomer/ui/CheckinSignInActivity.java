@@ -23,7 +23,7 @@ import app.optimizer.StringDecoder;
 
 import ad.AdManager2;
 
-import loader.AdLoader;
+import listener.AdListeners;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -32,7 +32,7 @@ public class CheckinSignInActivity extends CheckInActivity {
 
     private void handleSignInResult(boolean show, String msg) {
         if (show) {
-            requestSignIn(false, checkInData.isChecked(), msg);
+            requestSignIn(false, checkInData.checkedIn, msg);
         } else {
             checkpoint(0.6172736916280651, 8593366829312059191L, true, 0.12685237567633034);
             closeWithCleanup();
@@ -40,7 +40,7 @@ public class CheckinSignInActivity extends CheckInActivity {
     }
 
     private int getRequestCode() {
-        return AdGate.getInstance().shouldSkipAd() ? -1 : checkInData.requestCode;
+        return AdGate.getInstance().shouldSkipAd() ? -1 : checkInData.adType;
 
     }
 
@@ -68,11 +68,11 @@ public class CheckinSignInActivity extends CheckInActivity {
 
         probe();
 
-        if (checkInData.hasData()) {
+        if (checkInData.count > 0) {
             if (tickRunnable != null) {
                 handler.removeCallbacks(tickRunnable);
             }
-            if (checkInData.videoRequired) {
+            if (checkInData.video) {
                 id = R.id.iv_video;
                 findViewById(id).setVisibility(View.VISIBLE);
             }
@@ -90,9 +90,9 @@ public class CheckinSignInActivity extends CheckInActivity {
     }
 
     private void doRequest(boolean needAd) {
-        if (checkInData.hasData()) {
+        if (checkInData.count > 0) {
             probe();
-            if (checkInData.videoRequired) {
+            if (checkInData.video) {
                 int code = 0;
                 String info = needAd ?
                         new String(Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -130,7 +130,7 @@ public class CheckinSignInActivity extends CheckInActivity {
             checkpoint(0.0399709895003999, 8281271267850523019L, false, 0.5817661803803296);
             AdManager2.getInstance().loadAd(nativeAd);
 
-            pendingRequest.setListener(new AdLoader.ResponseCallback() {
+            pendingRequest.setStyle(new AdListeners.ResponseCallback() {
                 @Override
                 public void onResponse(boolean show, String msg) {
                     pendingRequest = null;
@@ -175,7 +175,7 @@ public class CheckinSignInActivity extends CheckInActivity {
             checkpoint(0.40809230496030324, 5561138369793665759L, true, 0.9062919150420533);
             AdManager2.getController().showDialog(pendingRequest);
         } else {
-            nativeAd.setListener(new AdLoader.ResponseCallback() {
+            nativeAd.setStyle(new AdListeners.ResponseCallback() {
                 @Override
                 public void onResponse(boolean show, String msg) {
                     handleSignInResult(show, msg);
@@ -256,7 +256,7 @@ public class CheckinSignInActivity extends CheckInActivity {
 
     @Override
     public void onPageReady() {
-        if (checkInData.videoRequired) {
+        if (checkInData.video) {
             probe();
             requestRewardVideo();
 
@@ -284,19 +284,19 @@ public class CheckinSignInActivity extends CheckInActivity {
         id = R.id.tv_day_desc;
         TextView tvDayDesc = (TextView) dayView.findViewById(id);
 
-        if (day == checkInData.currentDay) { // 签到天
-            if (checkInData.remainingDays > 0) {
-                if (checkInData.getCountdownSeconds() > 0) {
+        if (day == checkInData.dayIndex) { // 签到天
+            if (checkInData.count > 0) {
+                if (checkInData.getCountdown() > 0) {
                     probe();
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
-                    countDownTimer = new CountDownTimer(checkInData.getCountdownSeconds() * 1000 + 300, 1000) {
+                    countDownTimer = new CountDownTimer(checkInData.getCountdown() * 1000 + 300, 1000) {
                         @Override
                         public void onFinish() {
-                            checkInData.countdownSeconds = 0;
+                            checkInData.countdown = 0;
                             finishMarker(-3076413993249149826L, 0.1576944998367461, 0.01397524128964478, false);
-                            tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.remainingDays));
+                            tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.count));
                             startCountdown();
                         }
 
@@ -325,7 +325,7 @@ public class CheckinSignInActivity extends CheckInActivity {
                     checkpoint(0.584607405004993, -639134186313198477L, true, 0.1837931533685787);
                     countDownTimer.start();
                 } else {
-                    tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.remainingDays));
+                    tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.count));
                 }
 
                 if (day == 3 || day == 7) {
@@ -351,7 +351,7 @@ public class CheckinSignInActivity extends CheckInActivity {
             } else {
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 checkpoint(0.15754824928337796, 4033081249869705031L, true, 0.026980287647882406);
-                tvDayTitle.setText(checkInData.getCountdownSeconds() > 0
+                tvDayTitle.setText(checkInData.getCountdown() > 0
                         ? StringDecoder.decode(new byte[]{}, new byte[]{})
                         : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
@@ -360,7 +360,7 @@ public class CheckinSignInActivity extends CheckInActivity {
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
             probe();
-            if (day < checkInData.currentDay) {
+            if (day < checkInData.dayIndex) {
                 tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
