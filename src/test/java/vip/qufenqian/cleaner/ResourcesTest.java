@@ -33,7 +33,11 @@ public class ResourcesTest {
     public void everyLayoutOfTheCodeInflatesInTheAppTheme() throws Exception {
         // The application initialises MMKV at start (BaseApplication); views that read their state need it.
         com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication());
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        // Inflated in a screen of the app's theme, as the screens do (some views bind to its lifecycle).
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> screen =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class);
+        screen.get().setTheme(R.style.AppTheme);
+        Context context = screen.setup().get();
         List<String> failures = new ArrayList<>();
         List<String> waiting = new ArrayList<>();
         int inflated = 0;
