@@ -31,6 +31,9 @@ public class CheckinInfo {
     public boolean useSender;
     public boolean newUser;
     public boolean doubleReward;
+    /** The check-in dialog's red-packet button, and its plain sign-in button. */
+    public boolean hasRedPacket;
+    public boolean showNormalButton;
 
     public int configId;
     public int dayIndex;
@@ -45,6 +48,8 @@ public class CheckinInfo {
     public int countdown;
     public int delaySeconds;
     public int durationSeconds;
+    /** Extra chances left today, shown on the plain button beside the red packet. */
+    public int extraChances;
 
     public String message;
     public String sessionId;

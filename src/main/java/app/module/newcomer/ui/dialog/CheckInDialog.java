@@ -72,27 +72,27 @@ public class CheckInDialog extends CheckInActivity {
             String contentText = reward != null ? reward.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
             int extraVal = reward != null ? reward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
             CheckinResultDialog.start(weakActivity.get(), new PopupInfo()
-                    .setType(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setCoin(coin)
-                    .setDescription(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setRewardCount(coin)
+                    .setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setTopText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setCloseText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setLayoutType(1)
-                    .setExtraCoin(extraVal)
-                    .setExtraText(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowExtra(true)
-                    .setCancelable(true), getActivityName(), str1 ->
+                    .setStyle(1)
+                    .setMultipleCount(extraVal)
+                    .setExtraText(StringDecoder.decode(new byte[]{}, new byte[]{})).setVideo(true)
+                    .setVisible(true), getActivityName(), str1 ->
                     onDialogChoice(contentText, coin, str1));
         } else {
 
             CheckinResultDialog.start(weakActivity.get(), new PopupInfo()
-                            .setType(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setCoin(coin)
-                            .setDescription(getShareText())
-                            .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setRewardCount(coin)
+                            .setDesc(getShareText())
+                            .setTopText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setCloseText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setLayoutType(1)
-                            .setCancelable(true),
+                            .setStyle(1)
+                            .setVisible(true),
                     getActivityName(), str -> onDialogCloseCallback(str));
         }
     }
@@ -108,11 +108,11 @@ public class CheckInDialog extends CheckInActivity {
             TextView txtReward = dayView.findViewById(R.id.tv_day_coin);
             txtReward.setText(String.valueOf(reward));
         }
-        if (index == checkInData.currentDay && checkInData.todayReward > 0) {
+        if (index == checkInData.dayIndex && checkInData.count > 0) {
             title.setBackgroundResource(isSome ? R
                     .mipmap
                     .pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            title.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInData.todayReward + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInData.count + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             LottieAnimationView redPacketAnim = dayView.findViewById(R.id.lv_day);
             if (redPacketAnim.isAnimating() == false) {
@@ -123,7 +123,7 @@ public class CheckInDialog extends CheckInActivity {
             bg.setImageResource(isSome ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
                     (index == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R
                             .mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
-        } else if (index > checkInData.currentDay) {
+        } else if (index > checkInData.dayIndex) {
             title.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), index));
             title.setBackgroundResource(isSome ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             bg.setImageResource(index == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
@@ -141,14 +141,14 @@ public class CheckInDialog extends CheckInActivity {
         super.renderWeekDays();
         TextView txt = findViewById(R.id.tv_check_in_info);
 
-        long unLockMill = checkInData.getUnlockSeconds();
-        if (unLockMill <= 0 && checkInData.todayReward > 0) {
+        long unLockMill = checkInData.getCountdown();
+        if (unLockMill <= 0 && checkInData.count > 0) {
 
             txt.setVisibility(View.GONE);
             return;
         }
         txt.setVisibility(View.VISIBLE);
-        if (checkInData.todayReward <= 0) {
+        if (checkInData.count <= 0) {
 
             txt.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -164,7 +164,7 @@ public class CheckInDialog extends CheckInActivity {
                     txt.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + formatCountdown(second));
                 }
                 @Override public void onFinish() {
-                    checkInData.unlockTime = 0L;
+                    checkInData.countdown = 0;
                     refreshAll();
                 }
             }.start();
@@ -209,12 +209,12 @@ public class CheckInDialog extends CheckInActivity {
             redPacketButton.setVisibility(View.GONE);
             return;
         }
-        if (checkInData.canSignIn()) {
+        if (checkInData.count > 0) {
 
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
 
-            if (checkInData.autoClick) {
+            if (checkInData.countdownEnabled) {
                 retryCount = 5;
                 tickRunnable = this::onRedPacketTick;
                 handler.post(tickRunnable);
@@ -240,7 +240,7 @@ public class CheckInDialog extends CheckInActivity {
         onSignClicked(false);
     }
     private void updateNormalButton() {
-        if (checkInData.showNormalButton == false || checkInData.hasRedPacket && checkInData.canSignIn() == false) {
+        if (checkInData.showNormalButton == false || checkInData.hasRedPacket && checkInData.count <= 0) {
 
             normalButton.setVisibility(View.GONE);
             return;
@@ -255,12 +255,12 @@ public class CheckInDialog extends CheckInActivity {
             }
         } else {
 
-            if (checkInData.canSignIn()) {
+            if (checkInData.count > 0) {
 
                 animScaleIn(normalButton);
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
 
-                if (checkInData.autoClick) {
+                if (checkInData.countdownEnabled) {
                     retryCount = 5;
                     tickRunnable = this::countdownTick;
                     handler.post(tickRunnable);
@@ -303,7 +303,7 @@ public class CheckInDialog extends CheckInActivity {
         if (tickRunnable != null) {
             handler.removeCallbacks(tickRunnable);
         }
-        if (checkInData.canSignIn()) {
+        if (checkInData.count > 0) {
 
             AdGate.getInstance().showOpenAd(weakActivity.get());
             reportStatistic(0, fromRetry ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
@@ -326,7 +326,7 @@ public class CheckInDialog extends CheckInActivity {
         if (tickRunnable != null) {
             handler.removeCallbacks(tickRunnable);
         }
-        if (checkInData.canSignIn()) {
+        if (checkInData.count > 0) {
 
             reportStatistic(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             onNormalClickThrottled();
@@ -437,7 +437,7 @@ public class CheckInDialog extends CheckInActivity {
         AdLoader loader = AdManager2.loader();
         DialogRequest request = new DialogRequest(weakActivity.get(), getUserType());
         String body = StringDecoder.decode(new byte[]{}, new byte[]{});
-        loader.load(request.setHint(body)
+        loader.show(request.setHint(body)
                 .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setLabel(getRequestPath())
                 .setStyle(new AdListeners.ResponseCallback() {
                     @Override public void onResponse(boolean isSuccess, String errMsg) {
@@ -495,10 +495,10 @@ public class CheckInDialog extends CheckInActivity {
                     Activity activity = weakActivity.get();
                     PopupInfo popupInfo = new PopupInfo();
                     String type = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    PopupInfo info = popupInfo.setType(type).setRewardText(rewardText).setUnitText(unitText).setDescription(getShareText())
-                            .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setCloseText(StringDecoder.decode(new byte[]{}, new byte[]{})).setLayoutType(1);
-                    CheckinResultDialog.start(activity, info.setCancelable(true), getActivityName(), btn -> onDialogClosed(btn));
+                    PopupInfo info = popupInfo.setAdCode(type).setRewardCount(rewardText).setRewardUnit(unitText).setDesc(getShareText())
+                            .setTopText(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setCloseText(StringDecoder.decode(new byte[]{}, new byte[]{})).setStyle(1);
+                    CheckinResultDialog.start(activity, info.setVisible(true), getActivityName(), btn -> onDialogClosed(btn));
                 } else {
                     ToastHelper.showShortToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     closeWithCleanup();
@@ -551,7 +551,7 @@ public class CheckInDialog extends CheckInActivity {
         QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), this::launchRewardPage, 2000);
     }
     private void launchRewardPage() {
-        if (checkInData.isDirectSign()) {
+        if (!checkInData.video) {
 
             AdGate.getInstance().showBannerAd(weakActivity.get());
             requestSignIn(false, false, null);
@@ -568,7 +568,7 @@ public class CheckInDialog extends CheckInActivity {
         handler.postDelayed(this::startSignRequest, 2000);
 
         String title = "";
-        switch (checkInData.currentDay) {
+        switch (checkInData.dayIndex) {
             case 7:
                 title = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
@@ -576,7 +576,7 @@ public class CheckInDialog extends CheckInActivity {
                 title = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
-                int val = checkInData.dayRewards.get(checkInData.currentDay - 1);
+                int val = checkInData.dayStates.get(checkInData.dayIndex - 1);
                 if (val > 0) {
                     title = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), val);
                 } else {
@@ -606,7 +606,7 @@ public class CheckInDialog extends CheckInActivity {
                     handler.postDelayed(() -> loadStatus(), 3000);
                 }
             });
-            AdManager2.loader().load(pendingRequest);
+            AdManager2.loader().show(pendingRequest);
         } else {
 
             loadStatus();
@@ -625,7 +625,7 @@ public class CheckInDialog extends CheckInActivity {
                 AdGate.getInstance().showBannerAd(weakActivity.get());
             }
         });
-        AdManager2.loader().load(nativeAd);
+        AdManager2.loader().show(nativeAd);
     }
     private void onAdResult(boolean isSuccess, String result) {
         if (isSuccess) {

@@ -230,7 +230,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         context.startActivity(intent);
     }
 
-    public static void start(Activity context, PopupInfo info, String resultCallbackId, ResultCallback callback) {
+    public static void start(Activity context, PopupInfo info, String resultCallbackId, ResultCallback<String> callback) {
         CallbackRegistry.register(resultCallbackId, callback);
         Intent intent = new Intent(context, CheckinResultDialog.class);
         logEvent("");
