@@ -1,0 +1,43 @@
+package app.rewards_tests;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.app.core.manager.TaskPopupManager;
+
+import app.module.newcomer.ui.dialog.CheckInDialog;
+import app.sdk.signin.ui.activity.CheckInActivity;
+
+/**
+ * The check-in dialog's days come only from the check-in state the server answers
+ * (TaskPopupManager.fetchConfig). That server can't be had, so the dialog takes its own error
+ * path: it renders no day and closes itself.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInDialogTest {
+
+    @Test
+    public void withNoCheckInStateTheDialogClosesWithoutItsDays() {
+        // As TaskPopupManager.launchNextPage starts it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInDialog.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(TaskPopupManager.getInstance().getCurrentConfig());
+        assertNull(dialog.dayViews);
+        assertTrue(dialog.isFinishing());
+        assertFalse(CheckInActivity.isLaunched);
+    }
+}
