@@ -37,7 +37,7 @@ import app.model2.CoinCenterStore;
 import app.model2.Profile;
 import app.model2.UserDisplayHelper;
 
-import admanager.AdManagerProvider;
+import ad.AdManagerProvider;
 
 import app.ads10.AdBridge;
 
@@ -166,7 +166,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         // Seven quick taps within 800 ms each open the diagnostics page
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            AdManagerProvider.getInstance().open(getActivity(), true);
+                            AdManagerProvider.getInstance().showAd(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
