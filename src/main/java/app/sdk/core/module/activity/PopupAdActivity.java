@@ -64,7 +64,24 @@ public class PopupAdActivity extends AdSplashActivity implements View.OnClickLis
     private TextView multTv;
     private ImageView topVideoIv;
 
+    private RelativeLayout closeRl;
+    private ImageView topCloseIv;
+    private ImageView closeIv;
+    private TextView countTv;
+    private ImageView lightIv;
+    private ImageView topIconIv;
+
     private Context context;
+
+    // 弹窗广告信息
+    private AdInfo adInfo;
+    private String fromUrlResult;
+    private int adSource2;
+
+    private boolean isFinalStep;
+    private boolean layoutReady;
+    private boolean jumpPending;
+    private String pendingUrl;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -136,19 +153,19 @@ public class PopupAdActivity extends AdSplashActivity implements View.OnClickLis
                 PopupAdActivity.this, 76.0f);
 
         this.computeOffset("", 0.5793742794493147);
-        adRequest = new AdRequest.Builder().adCode(adInfo.adCode)
+        adParams = new AdRequest.Builder().adCode(adInfo.adCode)
                 .adViewAcceptedSize(adContainerWidth, 0)
                 .build();
-        adTarget = AdSelector.getAd(adRequest.getAdCode(), 0);
+        adSource = AdSelector.getAd(adParams.getAdCode(), 0);
         checkFlag(1727741614, -1561543068, -7502380424279923994L, -208463325);
-        if (adTarget == null || DeviceInfo.isEmpty(adTarget.getAdId())) {
+        if (adSource == null || DeviceInfo.isEmpty(adSource.getAdId())) {
             handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         checkFlag(-1943481969, -2074145425, -108164207974228723L, -1696271608);
-        if (!DeviceInfo.isEmpty(adTarget.getChannel())) {
-            adSource2 = AdSelector.getAdStyle(adInfo.adCode, adTarget.getChannel());
+        if (!DeviceInfo.isEmpty(adSource.getChannel())) {
+            adSource2 = AdSelector.getAdStyle(adInfo.adCode, adSource.getChannel());
         }
         checkFlag(1091540836, -1644533248, 1978139748668886124L, -482333634);
     }
