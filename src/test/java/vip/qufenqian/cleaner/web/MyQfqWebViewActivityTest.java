@@ -28,6 +28,8 @@ import java.nio.file.Files;
 import app.bridge.PhoneInfoBridge;
 import app.bridge.ToolsBridge;
 import app.optimizer.StringDecoder;
+import com.tencent.mmkv.MMKV;
+import app.redpacket.dialog.RewardVideoActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qufenqian.cleaner.receiver.BatteryReceiver;
 
@@ -65,6 +67,15 @@ public class MyQfqWebViewActivityTest {
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(JunkActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theRedPacketOpensFromThePage() {
+        MMKV.initialize(activity.getApplication()); // as the application's start does
+        ((ToolsBridge) page.getJavascriptInterface("DRQFQ")).openSpeedupRoundRedpacket();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
