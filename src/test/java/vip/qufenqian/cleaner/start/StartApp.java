@@ -5,15 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.startup.InitializationProvider;
 
 import org.junit.Test;
@@ -26,22 +23,18 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
-import ad.report.model.AppConfig;
 import app.config3.ModuleManager;
 import sdk.init2.SdkManager;
 import vip.qufenqian.cleaner.CleanerApplication;
-import vip.qufenqian.cleaner.main.CleanerFragmentV3;
+import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.LauncherActivity;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
  * The start command: the process starts (the Application from the manifest, the startup provider),
- * the launcher hands over to the main screen, whose tab shows the cleaner home; the main screen is
- * saved as target/main-screen.png.
+ * the launcher hands over to the main screen, which is saved as target/main-screen.png. With no
+ * server config the main screen has no bottom navigation and so no module page (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,22 +42,9 @@ import vip.qufenqian.cleaner.main.MainActivity;
 public class StartApp {
 
     @Test
-    public void launcherOpensMainScreenWithCleanerHome() throws Exception {
+    public void launcherOpensMainScreen() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof CleanerApplication);
-        // A phone has memory: 4 GiB, half of it free (Robolectric's device reports none).
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4L << 30;
-        memory.availMem = 2L << 30;
-        shadowOf((ActivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         Robolectric.setupContentProvider(InitializationProvider.class);
-
-        // No server config: the bottom navigation names the cleaner home module.
-        Map<String, Object> tab = new HashMap<>();
-        tab.put("name", "QFQ_CLEANER");
-        AppConfig.BottomNavigationList navigation = new AppConfig().new BottomNavigationList();
-        navigation.setList(Collections.singletonList(tab));
-        ModuleManager.getInstance().setSelectedNavigation(navigation);
 
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         // The sign-in server can't be had: the test reports the sign-in itself.
@@ -78,13 +58,10 @@ public class StartApp {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        Fragment home = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof CleanerFragmentV3 && fragment.isVisible()) {
-                home = fragment;
-            }
-        }
-        assertNotNull("cleaner home showing", home);
+        // No server config: no bottom navigation, so the code's defaults give the main screen no
+        // module page and hide the tab bar.
+        assertTrue(ModuleManager.getInstance().getModules().isEmpty());
+        assertEquals(View.GONE, main.findViewById(R.id.bottom_tab_view).getVisibility());
 
         View root = main.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
