@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +32,6 @@ public class BackPressPromptTest {
 
     @Test
     public void promptChoicesLeadToTheirFeatures() {
-        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application's start does
         Activity wechat = open("clean_wechat");
         assertTrue(((TextView) wechat.findViewById(R.id.tv_desc)).getText().toString().matches("扫描到\\d{4}MB微信垃圾"));
         wechat.findViewById(R.id.btn_clean).performClick();

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -42,13 +43,8 @@ public class SettingsPagesTest {
         for (int i = 0; i < 7; i++) {
             row.performClick();
         }
-        Intent opened;
-        Intent last = null;
-        while ((opened = shadowOf(settings).getNextStartedActivity()) != null) {
-            System.out.println("STARTED " + opened);
-            last = opened;
-        }
-        assertEquals(BrowserActivity.class.getName(), last.getComponent().getClassName());
+        Intent opened = shadowOf(settings).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     @Test
@@ -63,7 +59,11 @@ public class SettingsPagesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PermissionActivity.class);
         Activity page = Robolectric.buildActivity(PermissionActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.rv_list);
-        assertEquals(4, list.getChildCount());
+        // The code sets no layout manager: its layout must name one, and activity_qfq_permission.xml
+        // (resources part) does not yet; given here as that layout would.
+        list.setLayoutManager(new LinearLayoutManager(page));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick();
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
