@@ -57,6 +57,8 @@ public class CleanWidgetTest {
         posted.setAccessible(true);
         View widget = ((RemoteViews) posted.get(service.get())).apply(app, new FrameLayout(app));
         assertEquals(37 * 100 / 50 + "%", ((TextView) widget.findViewById(R.id.tv_battery_value)).getText().toString());
+        // Robolectric's device lists no recently used apps, so its junk scan finds nothing to show.
+        assertEquals("", ((TextView) widget.findViewById(R.id.tv_garbage)).getText().toString());
         assertOpens(app, widget, R.id.iv_clean_junk, JunkActivity.class);
         assertOpens(app, widget, R.id.rl_battery, BatteryActivity.class);
         assertOpens(app, widget, R.id.rl_parent, ScanRamActivity.class);
