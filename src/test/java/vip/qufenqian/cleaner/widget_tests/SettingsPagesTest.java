@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -59,9 +58,6 @@ public class SettingsPagesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PermissionActivity.class);
         Activity page = Robolectric.buildActivity(PermissionActivity.class, intent).setup().get();
         RecyclerView list = page.findViewById(R.id.rv_list);
-        // The code sets no layout manager: its layout must name one, and activity_qfq_permission.xml
-        // (resources part) does not yet; given here as that layout would.
-        list.setLayoutManager(new LinearLayoutManager(page));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick();
