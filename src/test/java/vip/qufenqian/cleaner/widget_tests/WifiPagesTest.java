@@ -10,10 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieCompositionFactory;
-
 import java.time.Duration;
 
 import org.junit.Test;
@@ -56,11 +52,6 @@ public class WifiPagesTest {
         Activity page = Robolectric.buildActivity(type, intent).setup().get();
         page.onBackPressed();
         assertFalse(page.isFinishing());
-        // The layouts carry no animation file (missing art): each view gets an empty one second clip.
-        LottieComposition clip = LottieCompositionFactory.fromJsonStringSync(
-                "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue();
-        ((LottieAnimationView) page.findViewById(R.id.first_ll)).setComposition(clip);
-        ((LottieAnimationView) page.findViewById(R.id.second_ll)).setComposition(clip);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         page.onBackPressed();
         assertTrue(page.isFinishing());
