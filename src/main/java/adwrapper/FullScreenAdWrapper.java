@@ -3,32 +3,15 @@ package adwrapper;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import adreport.AdReporter;
-
-/**
- * Passes a load's answer on to the caller's listener, reporting it first under the load's code ID
- * and ad type.
- */
-public class FullScreenAdWrapper implements TTAdNative.FullScreenVideoAdListener {
-    private final TTAdNative.FullScreenVideoAdListener listener;
-    private final String codeId;
-    private final int type;
-
+public class FullScreenAdWrapper extends AdListenerWrapper<TTAdNative.FullScreenVideoAdListener>
+        implements TTAdNative.FullScreenVideoAdListener {
     public FullScreenAdWrapper(TTAdNative.FullScreenVideoAdListener listener, String codeId, int type) {
-        this.listener = listener;
-        this.codeId = codeId;
-        this.type = type;
-    }
-
-    @Override
-    public void onError(int code, String message) {
-        AdReporter.reportError(codeId, type, code, message);
-        listener.onError(code, message);
+        super(listener, (code, message) -> listener.onError(code, message), codeId, type);
     }
 
     @Override
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-        AdReporter.reportLoaded(codeId, type, ad == null ? 0 : 1);
+        reportLoaded(ad == null ? 0 : 1);
         listener.onFullScreenVideoAdLoad(ad);
     }
 
