@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.startup.InitializationProvider;
 
 import org.junit.Test;
@@ -28,6 +29,7 @@ import app.config3.ModuleManager;
 import sdk.init2.SdkManager;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.core.CleanerService;
 import vip.qufenqian.cleaner.main.LauncherActivity;
 import vip.qufenqian.cleaner.main.MainActivity;
 
@@ -45,6 +47,7 @@ public class StartApp {
     public void launcherOpensMainScreen() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof CleanerApplication);
         Robolectric.setupContentProvider(InitializationProvider.class);
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
 
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         // The sign-in server can't be had: the test reports the sign-in itself.
@@ -62,6 +65,9 @@ public class StartApp {
         // module page and hide the tab bar.
         assertTrue(ModuleManager.getInstance().getModules().isEmpty());
         assertEquals(View.GONE, main.findViewById(R.id.bottom_tab_view).getVisibility());
+        // The main screen starts the persistent-notification service.
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(CleanerService.class.getName(), service.getComponent().getClassName());
 
         View root = main.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
