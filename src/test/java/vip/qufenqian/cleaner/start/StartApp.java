@@ -14,6 +14,8 @@ import android.view.View;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.startup.InitializationProvider;
 
+import com.blankj.utilcode.util.UtilsFileProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,9 +36,10 @@ import vip.qufenqian.cleaner.main.LauncherActivity;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
- * The start command: the process starts (the Application from the manifest, the startup provider),
- * the launcher hands over to the main screen, which is saved as target/main-screen.png. With no
- * server config the main screen has no bottom navigation and so no module page (see README).
+ * The start command: the process starts (the Application from the manifest, its start-up
+ * providers), the launcher hands over to the main screen, which is saved as
+ * target/main-screen.png. With no server config the main screen has no bottom navigation and so no
+ * module page (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +51,7 @@ public class StartApp {
         assertTrue(RuntimeEnvironment.getApplication() instanceof CleanerApplication);
         Robolectric.setupContentProvider(InitializationProvider.class);
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        Robolectric.setupContentProvider(UtilsFileProvider.class);
 
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         // The sign-in server can't be had: the test reports the sign-in itself.
