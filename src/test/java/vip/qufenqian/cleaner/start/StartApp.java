@@ -11,7 +11,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.startup.InitializationProvider;
+
+import com.blankj.utilcode.util.UtilsFileProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +31,15 @@ import app.config3.ModuleManager;
 import sdk.init2.SdkManager;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.core.CleanerService;
 import vip.qufenqian.cleaner.main.LauncherActivity;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
- * The start command: the process starts (the Application from the manifest, the startup provider),
- * the launcher hands over to the main screen, which is saved as target/main-screen.png. With no
- * server config the main screen has no bottom navigation and so no module page (see README).
+ * The start command: the process starts (the Application from the manifest, its start-up
+ * providers), the launcher hands over to the main screen, which is saved as
+ * target/main-screen.png. With no server config the main screen has no bottom navigation and so no
+ * module page (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +50,8 @@ public class StartApp {
     public void launcherOpensMainScreen() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof CleanerApplication);
         Robolectric.setupContentProvider(InitializationProvider.class);
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        Robolectric.setupContentProvider(UtilsFileProvider.class);
 
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         // The sign-in server can't be had: the test reports the sign-in itself.
@@ -62,6 +69,9 @@ public class StartApp {
         // module page and hide the tab bar.
         assertTrue(ModuleManager.getInstance().getModules().isEmpty());
         assertEquals(View.GONE, main.findViewById(R.id.bottom_tab_view).getVisibility());
+        // The main screen starts the persistent-notification service.
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(CleanerService.class.getName(), service.getComponent().getClassName());
 
         View root = main.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
