@@ -1,5 +1,7 @@
 package app.logupload;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -33,8 +35,9 @@ import telemetry.ResultCallback;
 
 /**
  * Sends the app's logs, events and reports to its own server. Each request goes to the server's
- * address (a hidden string) and a hidden path; when the address can't be had the request fails at
- * once and the callback's onError runs.
+ * address (a hidden string) and a hidden path; when the address can't be had the request fails as a
+ * network failure does: later (after the main thread's current step), on the client's dispatcher
+ * thread, where the callback's onError runs.
  */
 public class LogUploader implements LogService {
 
@@ -59,7 +62,8 @@ public class LogUploader implements LogService {
         HttpUrl httpUrl = HttpUrl.parse(url == null ? "" : url);
         if (httpUrl == null) {
             if (cb != null) {
-                cb.onError(-1, "invalid url: " + url, null);
+                new Handler(Looper.getMainLooper()).post(() -> client.dispatcher().executorService()
+                        .execute(() -> cb.onError(-1, "invalid url: " + url, null)));
             }
             return;
         }

@@ -26,6 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import app.config3.ModuleManager;
 import sdk.init2.SdkManager;
@@ -54,7 +56,14 @@ public class StartApp {
         Robolectric.setupContentProvider(UtilsFileProvider.class);
 
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        // The sign-in server can't be had: the test reports the sign-in itself.
+        // The server can't be had: first its failure reaches the sign-in result (later, from OkHttp's
+        // thread; a failure after a sign-in would reset it), then the test reports the sign-in itself.
+        CountDownLatch failed = new CountDownLatch(1);
+        SdkManager.getInstance().addResultCallback(success -> failed.countDown());
+        for (int i = 0; i < 1000 && !failed.await(10, TimeUnit.MILLISECONDS); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, failed.getCount());
         SdkManager.getInstance().notifyResult(true, null);
         shadowOf(Looper.getMainLooper()).idle();
 
