@@ -8,11 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
-import androidx.startup.InitializationProvider;
-
-import com.blankj.utilcode.util.UtilsFileProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,9 +30,6 @@ public class LauncherNoServerTest {
 
     @Test
     public void noServerLeavesLauncherOnSplash() throws Exception {
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        Robolectric.setupContentProvider(UtilsFileProvider.class);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
 
         // The failure arrives later on OkHttp's thread; wait for the sign-in result it leads to.
