@@ -1,0 +1,52 @@
+package app.rewards_tests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.tencent.mmkv.MMKV;
+
+import app.melvitro.main.view.withdraw.WithdrawDialog;
+import app.melvitro.view.MelviTroView;
+import config.store.FeatureFlags;
+import vip.qufenqian.cleaner.R;
+
+/**
+ * The withdraw badge of the content pages: a tap opens the withdraw dialog. The dialog's channel
+ * choice is not reached: its first frame stops on Color.parseColor of a hidden colour (decodes to "").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawChannelTest {
+
+    @After
+    public void closeFeatures() {
+        FeatureFlags.apply(0, 0, false);
+    }
+
+    @Test
+    public void tapOnTheBadgeOpensTheWithdrawDialogWithItsCoins() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application's start does
+        FeatureFlags.apply(0, 0, true); // as a verified config switches the reward features on
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setContentView(R.layout.fragment_csj_show); // the content page's layout
+        MelviTroView badge = host.findViewById(R.id.view_yuan_bao_withdraw);
+        badge.setMelviTro(12000, 10000);
+
+        badge.performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(WithdrawDialog.class.getName(), started.getComponent().getClassName());
+        assertEquals(12000, started.getIntExtra("", 0));
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+}
