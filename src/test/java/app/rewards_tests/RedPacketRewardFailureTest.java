@@ -1,0 +1,48 @@
+package app.rewards_tests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.progress.RewardProgressManager;
+import app.redpacket.init.RedPacketSdkInitializer;
+import app.redpacket.reward.RedPacketRewardDialog;
+
+/**
+ * The round red packet's reward dialog asks the server for its reward; the server can't be had,
+ * so the request fails and the dialog shows the failure and closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketRewardFailureTest {
+
+    @Test
+    public void failedRewardRequestShowsItsMessageAndCloses() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application's start does
+        new RedPacketSdkInitializer().onQfqSdkInitSuccess(null); // as the common library does once it is up
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        RewardProgressManager.getInstance().launch(host, true, "packet", null);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(RedPacketRewardDialog.class.getName(), started.getComponent().getClassName());
+
+        RedPacketRewardDialog dialog = Robolectric.buildActivity(RedPacketRewardDialog.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isFinishing());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+}
