@@ -1,6 +1,10 @@
 package adservice;
 
+import android.app.Activity;
+
 import com.tencent.mmkv.MMKV;
+
+import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -106,5 +110,45 @@ public final class AppHolder {
 
     public interface Reporter {
         void report(String event, String label, JSONObject extra);
+    }
+    /**
+     * 由应用提供给奖励页面的账号与支付能力：授权、绑定账号、登录和支付。
+     */
+    public interface AdManagerProvider {
+
+        String getName();
+
+        String getVersion();
+
+        /** 按 data 所指取授权信息或应用的微信 AppId, 结果交给 callback */
+        void authorize(Activity activity, String userId, String data, ResultCallback callback);
+
+        void bindAccount(Activity activity, String doTaskType, ResultCallback callback);
+
+        void loginWithType(Activity activity, int type, ResultCallback callback);
+
+        /** 发起支付, 结果交给 callback */
+        void sendRequest(Activity activity, String url, JSONObject params, Map<String, String> metadata, DataCallback callback);
+
+        /** 授权或登录的结果: 是否成功, 以及结果信息或失败原因 */
+        interface ResultCallback {
+            void onResult(boolean success, String message);
+        }
+
+        /** 支付结果: 是否成功, 失败时的错误代码, 以及结果信息 */
+        interface DataCallback {
+            void onResult(boolean success, String errorCode, String result);
+        }
+    }
+
+    public static final class NameHelper {
+
+        private NameHelper() {
+        }
+
+        /** 能力提供者的名称: 其类名 */
+        public static String resolveName(AdManagerProvider provider) {
+            return provider.getClass().getSimpleName();
+        }
     }
 }

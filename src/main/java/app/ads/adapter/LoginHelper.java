@@ -21,8 +21,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.AdManager2;
-import app.AppHolder.AdManagerProvider;
-import app.AppHolder.NameHelper;
+import adservice.AppHolder.AdManagerProvider;
+import adservice.AppHolder.NameHelper;
 
 import app.model2.CoinCenterStore;
 
@@ -180,7 +180,7 @@ public class LoginHelper
             if (CoinCenterStore.getInstance().getRouter() !=
                     null) {
                 getSeedRatio(347306969);
-                CoinCenterStore.getInstance().getRouter().flag = 1;
+                CoinCenterStore.getInstance().getRouter().alipayStatus = 1;
                 SdkManager.getInstance().fetchConfig(null);
             }
         }
