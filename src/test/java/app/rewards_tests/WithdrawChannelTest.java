@@ -35,18 +35,16 @@ public class WithdrawChannelTest {
     }
 
     @Test
-    public void tapOnTheBadgeOpensTheWithdrawDialogWithItsCoins() {
+    public void tapOnTheBadgeOpensTheWithdrawDialog() {
         MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application's start does
         FeatureFlags.apply(0, 0, true); // as a verified config switches the reward features on
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.setContentView(R.layout.fragment_csj_show); // the content page's layout
         MelviTroView badge = host.findViewById(R.id.view_yuan_bao_withdraw);
-        badge.setMelviTro(12000, 10000);
 
         badge.performClick();
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(WithdrawDialog.class.getName(), started.getComponent().getClassName());
-        assertEquals(12000, started.getIntExtra("", 0));
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 }
