@@ -1,10 +1,13 @@
 package app.ads_tests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -31,6 +34,9 @@ import ads.mediation.SplashAdApi;
 import app.ads9.BannerAdController;
 import app.ads9.SplashAdAdapter2;
 import app.ads9.RewardVideoAdapter2;
+import app.main.splash.SplashNavigator;
+import vip.qufenqian.cleaner.main.LauncherActivity;
+import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
  * The placements' adapters built as AdLoaderFactory builds them (request, ad id and channel, the
@@ -68,16 +74,16 @@ public class AdPlacementsTest {
     }
 
     @Test
-    public void splashIsShownInTheContainerAndSkippedByItsCloseButton() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
+    public void splashIsShownOnTheLauncherAndItsSkipGoesOnToTheMainScreen() {
+        // the launcher as the program starts it; not signed in, so it stays on the splash screen
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(launcher).getNextStartedActivity());
         List<String> events = new ArrayList<>();
 
         SplashAdApi splash = new SplashAdAdapter2(request("splash", 1080, 1920),
-                new AdInfo("splash-slot", "splash-channel", 1), activity);
-        splash.showSplash(container, new SplashAdApi.SplashCallback() {
+                new AdInfo("splash-slot", "splash-channel", 1), launcher);
+        splash.showSplash(launcher.splashContainer, new SplashAdApi.SplashCallback() {
             @Override
             public void onAdShow(String adNetwork, String extra) {
                 events.add("show");
@@ -91,14 +97,22 @@ public class AdPlacementsTest {
             @Override
             public void onSkip() {
                 events.add("skip");
+                // SplashAdManager's callback reports a skip as finishSplash(0), on which the
+                // splash activity's listener calls the navigator (SplashAdManager itself gets no
+                // ad: the factory waits for the server's signed ad switch)
+                SplashNavigator.launch(launcher, launcher.launchTarget,
+                        launcher.splashContainer.getPaddingBottom() == 0, false);
             }
         }, false);
         ShadowLooper.idleMainLooper();
 
         assertEquals(List.of("show"), events);
-        assertEquals(1, container.getChildCount());
-        findByDescription(container, "Close").performClick();
+        assertEquals(1, launcher.splashContainer.getChildCount());
+        findByDescription(launcher.splashContainer, "Close").performClick();
         assertEquals(List.of("show", "skip"), events);
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
     }
 
     @Test
