@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,12 @@ import app.redpacket.reward.RedPacketRewardDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketRewardFailureTest {
+
+    /** The round-red-packet mode lives in a singleton: later tests start without it. */
+    @After
+    public void roundModeOff() {
+        RewardProgressManager.getInstance().setAlternateMode(false);
+    }
 
     @Test
     public void failedRewardRequestShowsItsMessageAndCloses() {

@@ -15,6 +15,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,7 @@ import cn.braretro.content.ui.news.NewsFullScreenFragment;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
+import sdk.init.SdkInitializer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -46,6 +48,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ContentTabsTest {
 
     private FragmentActivity host;
+
+    /** The content SDK is off here (no debug switch), whatever an earlier test in this JVM handed it. */
+    @Before
+    public void contentSdkOff() {
+        SdkInitializer.getInstance().saveSdkInfo(RuntimeEnvironment.getApplication(), false, null);
+    }
 
     /** Makes the module from its config and shows its page as the main screen's tab pager does. */
     private Fragment openTab(IQfqModule module, String config) {
