@@ -147,7 +147,7 @@ public class PageLauncher {
 
     private static String buildInfo(Context context) {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
-                + DeviceInfo.getVersionString(context)
+                + DeviceInfo.getDeviceSummary(context)
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + SdkManager.getInstance().getSdkConfig().getAppId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -172,7 +172,7 @@ public class PageLauncher {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
                 + System.currentTimeMillis()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + DeviceInfo.getVersionString(context)
+                + DeviceInfo.getDeviceSummary(context)
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + SdkManager.getInstance().getSdkConfig().getAppId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
