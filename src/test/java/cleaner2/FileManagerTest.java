@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.text.format.Formatter;
 import android.widget.TextView;
 
@@ -27,13 +30,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
 import app.cleaner.module.main.ui.filescan.tabs.SoftwareFragment;
+import app.cleaner.module.main.ui.filescan.tabs.VideoListFragment;
 import app.core.feature.audit.ui.filescan.FileScanManagerFragment;
+import app.core.feature.audit.ui.filescan.preview.VideoPreviewActivity;
+import app.media.player.widget.VideoPagerView;
 import app.module.audit.optimize.init.SdkInitializer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -62,39 +69,10 @@ public class FileManagerTest {
         pkg.applicationInfo.name = "Notes";
         shadowOf(app.getPackageManager()).installPackage(pkg);
 
-        // The host: the start-up initializer registers the module, the tab config names it.
-        AppInitializer.getInstance(app).initializeComponent(SdkInitializer.class);
-        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"audit_4_phone_optimize\"}",
-                QfqModuleConfig.class);
-        IQfqModule module = (IQfqModule) IQfqModule.moduleMap.get(config.getName()).newInstance();
-        module.init(app, config);
-        assertTrue(module.isValid());
-        Fragment page = module.getFragment();
-        assertTrue(page instanceof FileScanManagerFragment);
-
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, page).commitNow();
-        idle();
-
-        TabLayout tabs = page.getView().findViewById(R.id.tab_layout);
-        assertEquals(4, tabs.getTabCount());
-        tabs.getTabAt(2).select();
-        idle();
-
-        SoftwareFragment appsTab = null;
-        for (Fragment f : page.getChildFragmentManager().getFragments()) {
-            if (f instanceof SoftwareFragment) {
-                appsTab = (SoftwareFragment) f;
-            }
-        }
-        assertNotNull(appsTab);
+        SoftwareFragment appsTab = openTab(host, 2, SoftwareFragment.class);
         RecyclerView list = appsTab.recyclerView;
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertEquals(1, list.getAdapter().getItemCount());
+        waitForItems(list, 1);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -111,6 +89,71 @@ public class FileManagerTest {
         Intent uninstall = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.notes", uninstall.getDataString());
+    }
+
+    @Test
+    public void videoTabOpensTheTappedVideoInThePreviewPager() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        ShadowEnvironment.addExternalDir("sdcard"); // all-files access is asked for the first external volume
+        ContentValues video = new ContentValues();
+        video.put(MediaStore.Video.Media.DISPLAY_NAME, "clip.mp4");
+        video.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
+        video.put(MediaStore.Video.Media.SIZE, 2_048L);
+        video.put(MediaStore.Video.Media.DURATION, 5_000L);
+        video.put(MediaStore.Video.Media.DATE_MODIFIED, 1_700_000_000L);
+        app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, video);
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = openTab(host, 1, VideoListFragment.class).recyclerView;
+        waitForItems(list, 2); // the day's header, then the video
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        Intent preview = shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        VideoPreviewActivity page = Robolectric.buildActivity(VideoPreviewActivity.class, preview).setup().get();
+        idle();
+        VideoPagerView pager = page.findViewById(R.id.view_video);
+        assertEquals(1, pager.getRecyclerView().getAdapter().getItemCount());
+        assertNotNull(pager.findViewById(R.id.iv_bg));
+    }
+
+    /** The host: the start-up initializer registers the module, the tab config names it. */
+    private static <T extends Fragment> T openTab(AppCompatActivity host, int index, Class<T> type)
+            throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppInitializer.getInstance(app).initializeComponent(SdkInitializer.class);
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"audit_4_phone_optimize\"}",
+                QfqModuleConfig.class);
+        IQfqModule module = (IQfqModule) IQfqModule.moduleMap.get(config.getName()).newInstance();
+        module.init(app, config);
+        assertTrue(module.isValid());
+        Fragment page = module.getFragment();
+        assertTrue(page instanceof FileScanManagerFragment);
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, page).commitNow();
+        idle();
+
+        TabLayout tabs = page.getView().findViewById(R.id.tab_layout);
+        assertEquals(4, tabs.getTabCount());
+        tabs.getTabAt(index).select();
+        idle();
+        for (Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static void waitForItems(RecyclerView list, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() < count; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(count, list.getAdapter().getItemCount());
     }
 
     private static void idle() {

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -23,7 +24,7 @@ import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.CleanerFragmentV5;
 
-/** Junk clean from the home card: V5's garbage-clean card opens JunkActivity, whose scan ends and hands over to CleanRomActivity. */
+/** Junk clean from the home card: V5's garbage-clean card opens JunkActivity, whose clear button shows once its scan ends and hands over to CleanRomActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanFlowTest {
 
@@ -39,9 +40,13 @@ public class JunkCleanFlowTest {
         assertNotNull(next);
         assertEquals(JunkActivity.class.getName(), next.getComponent().getClassName());
 
-        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // create() starts the scan; its result reaches the page only once the main looper runs.
+        ActivityController<JunkActivity> page = Robolectric.buildActivity(JunkActivity.class, next).create();
+        JunkActivity junk = page.get();
         View clear = junk.findViewById(R.id.btn_clear);
+        assertEquals(View.GONE, clear.getVisibility());
+        page.start().postCreate(null).resume().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(View.VISIBLE, clear.getVisibility());
 
         clear.performClick();
