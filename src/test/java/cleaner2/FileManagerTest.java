@@ -36,6 +36,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import app.cleaner.module.main.ui.filescan.tabs.AudioFileFragment;
+import app.cleaner.module.main.ui.filescan.tabs.ImageListFragment;
 import app.cleaner.module.main.ui.filescan.tabs.SoftwareFragment;
 import app.cleaner.module.main.ui.filescan.tabs.VideoListFragment;
 import app.core.feature.audit.ui.filescan.FileScanManagerFragment;
@@ -118,6 +120,25 @@ public class FileManagerTest {
         VideoPagerView pager = page.findViewById(R.id.view_video);
         assertEquals(1, pager.getRecyclerView().getAdapter().getItemCount());
         assertNotNull(pager.findViewById(R.id.iv_bg));
+    }
+
+    @Test
+    public void emptyMediaTabsShowTheirNoFilesRow() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_AUDIO);
+        ShadowEnvironment.addExternalDir("sdcard");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        assertOnlyRow(openTab(host, 0, ImageListFragment.class).recyclerView, "当前手机无图片文件");
+        assertOnlyRow(openTab(host, 1, VideoListFragment.class).recyclerView, "当前手机无视频文件");
+        assertOnlyRow(openTab(host, 3, AudioFileFragment.class).recyclerView, "当前手机无音频文件");
+    }
+
+    private static void assertOnlyRow(RecyclerView list, String text) throws InterruptedException {
+        waitForItems(list, 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(text, ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString());
     }
 
     /** The host: the start-up initializer registers the module, the tab config names it. */
