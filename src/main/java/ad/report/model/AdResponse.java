@@ -7,7 +7,7 @@ import java.util.List;
  * Response holder for a status, a message and a list of ad entries. model stays null until it is
  * set.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private List<QfqAdInfo> model;
