@@ -41,7 +41,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class: every instance keeps a reference to an enclosing AppConfig. It can
      * only be created through one, e.g. config.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Neither default index is checked against the size of list, so callers must bound it
@@ -91,7 +91,7 @@ public class AppConfig implements Serializable {
      * Non-static like BottomNavigationList, so it also needs an enclosing AppConfig to be created.
      * Unset counts and intervals read as 0, and onoff reads as false.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -145,7 +145,7 @@ public class AppConfig implements Serializable {
     /**
      * Also non-static, so it needs an enclosing AppConfig instance.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -173,7 +173,7 @@ public class AppConfig implements Serializable {
      * Static, unlike the other nested types, so it can be created without an AppConfig. All limits
      * and counts are plain ints with no range checks here, and unset ones read as 0.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
