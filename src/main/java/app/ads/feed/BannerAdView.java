@@ -38,6 +38,7 @@ public class BannerAdView extends RelativeLayout {
     private AdCallback callback;
     private long lastShowTime;
     private LifecycleEventObserver lifecycleObserver;
+    private boolean layoutPending;
 
     public BannerAdView(Context context) {
         this(context, null);
@@ -116,9 +117,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // The refresh is cancelled and the banner freed, so a detached view does not load again.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adObject != null) {
             adObject.destroyBanner();
         }
@@ -160,12 +172,17 @@ public class BannerAdView extends RelativeLayout {
         // The first request waits for layout so that getMeasuredHeight() is the real height. Later
         // loads reuse the same adapter.
         if (adObject == null) {
+            if (layoutPending) {
+                return;
+            }
+            layoutPending = true;
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override  // 视图layout后获取视图大小才有意义
                 public void onGlobalLayout() {
                     // The listener removes itself so the request runs on the first layout pass
                     // only.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    layoutPending = false;
                     FragmentActivity activity = (FragmentActivity) context;
                     int screenWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                     AdRequest.Builder builder = new AdRequest.Builder()
@@ -176,7 +193,7 @@ public class BannerAdView extends RelativeLayout {
                     // If this returns null, showAd() reports onResult(false).
                     adObject = AdSdkFacade.getAdInfoProvider().newDrawFeedAd(adRequest, activity);
 
-                    // The observer is registered once. Resume reloads, still subject to the
+                    // The observer is created once. Resume reloads, still subject to the
                     // interval check, and pause cancels a pending refresh.
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> {
