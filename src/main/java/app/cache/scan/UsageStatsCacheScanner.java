@@ -135,7 +135,8 @@ public class UsageStatsCacheScanner implements CacheScanner {
                             // last-use time can lie outside it. Only packages used strictly inside
                             // the window are kept.
                             if(stats.getLastTimeStamp()>(curTime-recentLimit)
-                                    && stats.getLastTimeStamp()<curTime){
+                                    && stats.getLastTimeStamp()<curTime
+                                    && !recentPackageList.contains(stats.getPackageName())){
                                 recentPackageList.add(stats.getPackageName());
                             }
                         }
