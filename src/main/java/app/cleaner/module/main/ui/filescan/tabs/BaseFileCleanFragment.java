@@ -403,6 +403,10 @@ public abstract class BaseFileCleanFragment<T extends BaseMediaItem> extends Bas
     }
 
     private void requestStoragePermissions() {
+        if (permissions == null) {
+            showFileList();
+            return;
+        }
 
         // MMKV key recording that a rationale was shown for the first permission; a value of 1
         // means shown.
