@@ -85,7 +85,7 @@ public class ImageListFragment extends MediaLoaderFragment {
         // cast requires the adapter data to be an ArrayList.
         MediaSelectionHolder.getInstance().setSelectedItems((ArrayList<MediaItem>) adapter.getData(),selectedSize,selectedCount);
         startActivityForResult(new Intent(getActivity(), ImagePreviewActivity.class).putExtra("pos",position),
-                19);
+                123);
     }
     @Override
     public RecyclerView.LayoutManager getLayoutManager() {
