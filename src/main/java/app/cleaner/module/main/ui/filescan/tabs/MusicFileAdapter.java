@@ -55,9 +55,10 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
             @Override
             public Bitmap doInBackground() {
                 Bitmap thumbnail = null;
+                MediaMetadataRetriever retriever = null;
                 try {
                     // 使用MediaMetadataRetriever获取封面
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    retriever = new MediaMetadataRetriever();
                     // Any exception, or a file without artwork, yields a null bitmap; the row
                     // keeps the default icon and the next bind starts a new load.
                     retriever.setDataSource(mediaItem.filePath);
@@ -68,6 +69,13 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
                         thumbnail = BitmapFactory.decodeByteArray(artwork, 0, artwork.length);
                     }
                 } catch (Exception e) {
+                } finally {
+                    if (retriever != null) {
+                        try {
+                            retriever.release();
+                        } catch (Exception ignored) {
+                        }
+                    }
                 }
                 return thumbnail;
             }
