@@ -86,7 +86,7 @@ public class VideoListFragment extends MediaLoaderFragment {
         // cast requires the adapter data to be an ArrayList.
         MediaSelectionHolder.getInstance().setSelectedVideos((ArrayList<MediaItem>) adapter.getData(),selectedSize,selectedCount);
         startActivityForResult(new Intent(getActivity(), VideoPreviewActivity.class).putExtra("pos",position),
-                19);
+                123);
     }
     @Override
     public RecyclerView.LayoutManager getLayoutManager() {
