@@ -83,6 +83,9 @@ public class ImagePreviewActivity extends MediaSelectActivity {
         mediaList = MediaSelectionHolder.getInstance().getMediaList();
 
         super.initContent(savedInstanceState);
+        if (mediaList == null || mediaList.isEmpty()) {
+            return;
+        }
 
         imageSwitcher = (ImageSwitcher) findViewById(R.id.is_switcher);
         // ImageSwitcher alternates between two views built by this factory. loadImage fills the
