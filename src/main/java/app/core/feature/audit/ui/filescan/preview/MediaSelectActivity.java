@@ -177,6 +177,7 @@ public abstract class MediaSelectActivity extends BaseActivity2 {
 				}
 
 				mediaList.remove(item);
+				adapter.removeItem(item);
 				{
 					filePaths.remove(i);
 				}
@@ -201,6 +202,7 @@ public abstract class MediaSelectActivity extends BaseActivity2 {
 			currentIndex = mediaList.size() - 1;
 		}
 
+		adapter.setListener(this::onItemSelected);
 		updateCheckState(false);
 	}
 
