@@ -170,7 +170,7 @@ public class VideoPreviewActivity extends MediaSelectActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		if (videoView != null) {
-			videoView.startPlayback();
+			videoView.stopPlayback();
 		}
 	}
 }
