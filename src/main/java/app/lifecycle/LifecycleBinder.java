@@ -84,7 +84,8 @@ public class LifecycleBinder {
     }
 
     public Lifecycle getLifecycle() {
-        return (owner == null) ? null : owner.get().getLifecycle();
+        LifecycleOwner current = getOwner();
+        return (current == null) ? null : current.getLifecycle();
     }
 
     public LifecycleOwner getOwner() {
