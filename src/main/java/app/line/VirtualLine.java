@@ -94,6 +94,7 @@ public class VirtualLine extends LineBase {
                     canvas.drawLine(startOffset, y, viewWidth - endOffset, y, paint);
                     break;
                 case 2:
+                    path.reset();
                     path.moveTo(startOffset, y);
                     path.lineTo(viewWidth - endOffset, y);
                     canvas.drawPath(path, paint);
@@ -116,6 +117,7 @@ public class VirtualLine extends LineBase {
                     canvas.drawLine(endX, topOffset, endX, viewHeight - bottomOffset, paint);
                     break;
                 case 2:
+                    path.reset();
                     path.moveTo(endX, topOffset);
                     path.lineTo(endX, viewHeight - bottomOffset);
                     canvas.drawPath(path, paint);
