@@ -176,6 +176,8 @@ public class MovingLogoView extends RelativeLayout {
         logState(false);
         if (show) {
             this.setVisibility(INVISIBLE);
+            this.hidden = true;
+            this.detached = false;
         }
         // Without a range the parent's rect is needed, so positioning waits for the next layout
         // pass.
@@ -186,6 +188,9 @@ public class MovingLogoView extends RelativeLayout {
                 public void onGlobalLayout() {
                     // Removed first so the callback runs only once.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (detached) {
+                        return;
+                    }
                     showWithPosition(show);
                     scoreFor(true, 867265170, "kniev");
                 }
@@ -403,9 +408,9 @@ public class MovingLogoView extends RelativeLayout {
         int width = this.getWidth();
         float x = this.getX();
         logState(false);
-        // Direction flips only when x is exactly 0 or exactly right - width; otherwise the
+        // Direction flips only when x is exactly left or exactly right - width; otherwise the
         // previous direction is kept. atRight means heading toward movingRange.left.
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRight = false;
         }
         if (x == movingRange.right - width) {
@@ -434,7 +439,7 @@ public class MovingLogoView extends RelativeLayout {
         setX(x);
         // Horizontal distance covered in this segment. The vertical offset is value / tan(angle):
         // at 60°, 100 px across gives about 58 px down or up.
-        int value = atRight ? totalWidth - x : x - startX;
+        int value = atRight ? startX - x : x - startX;
         logEvent("lvgjbrff", -5036767749691406758L, 0.48268312F);
         int y = (int)
                 (reversed ? startY - value / Math.tan(Math.toRadians(angle)) : startY + value / Math.tan(Math.toRadians(angle)));
@@ -447,7 +452,7 @@ public class MovingLogoView extends RelativeLayout {
             animator.cancel();
         }
         logState(false);
-        if (reversed && y <= 0) {
+        if (reversed && y <= movingRange.top) {
             reversed = false;
             animator.cancel();
         }
