@@ -199,7 +199,9 @@ public class VideoPagerView extends FrameLayout implements ItemListener {
                 attachOverlay();
                 if (recyclerView != null && viewPager.getCurrentItem() >= 0) {
                     RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(position);
-                    pagerListener.onPageChanged(holder, attachedIndex, selectedIndex);
+                    if (pagerListener != null) {
+                        pagerListener.onPageChanged(holder, attachedIndex, selectedIndex);
+                    }
                 }
                 selectedIndex = position;
             }
@@ -487,7 +489,7 @@ public class VideoPagerView extends FrameLayout implements ItemListener {
         // A null list is ignored.
         if (list != null) {
             urls.addAll(list);
-            adapter.notifyItemRangeInserted(start, urls.size());
+            adapter.notifyItemRangeInserted(start, list.size());
         }
     }
 
