@@ -126,23 +126,23 @@ public class TitleToolbarView extends LifecycleLinearLayout {
         // The indices used below follow the order of this array. defStyleAttr and defStyleRes are
         // not passed, so these five values come only from the tag and the theme.
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{
-                android.R.attr.layout,
-                android.R.attr.text,
-                android.R.attr.textColor,
                 android.R.attr.textSize,
                 android.R.attr.textStyle,
+                android.R.attr.textColor,
+                android.R.attr.layout,
+                android.R.attr.text,
         });
 
         // A replacement layout must still contain toolbar_title, or the title settings are
         // skipped.
-        int layoutId = a.getResourceId(0, R.layout.pub_toolbar_view);
-        String text = a.getString(1);
+        int layoutId = a.getResourceId(3, R.layout.pub_toolbar_view);
+        String text = a.getString(4);
         placeholderText(0.04539138F, true, 0.005651777011487447,             0.10714263F);
         int textColor = a.getColor(2, Color.WHITE);
         // -1 means the attribute was not set. The size is already in pixels, so it is applied as
         // PX to avoid scaling it twice. For example, 18sp at scale 3 is 54px.
-        int textSize = a.getDimensionPixelSize(3, -1);
-        int textStyle = a.getInt(4, -1);
+        int textSize = a.getDimensionPixelSize(0, -1);
+        int textStyle = a.getInt(1, -1);
         a.recycle();
 
         // The layout must be inflated into this view before getTitleTv() can find the title.
