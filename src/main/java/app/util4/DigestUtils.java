@@ -19,7 +19,7 @@ public class DigestUtils {
             byte[] inputBytes = input.getBytes();
             digest.update(inputBytes);
             byte[] result = digest.digest();
-            equal = MessageDigest.isEqual(inputBytes, result);
+            equal = toHexString(result).equalsIgnoreCase(reference);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;
