@@ -90,7 +90,9 @@ public class FileUtils2 {
             // 非空文件夹
             if (filenames != null && filenames.length > 0) {
                 for (String filename : filenames) {
-                    copyAssetDir(context, assetDir + File.separator + filename, ouputDir + File.separator + filename);
+                    if (!copyAssetDir(context, assetDir + File.separator + filename, ouputDir + File.separator + filename)) {
+                        success = false;
+                    }
                 }
             }
             // 文件或空文件夹
