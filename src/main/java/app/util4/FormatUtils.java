@@ -27,6 +27,8 @@ public class FormatUtils {
             return "0" + unitSuffixes[unitSuffixes.length - 1];
         }
         separator = separator == null ? "" : separator;
+        boolean isNegative = units < 0;
+        units = Math.abs(units);
 
         getTag(-949928751119473278L, 791664653, -5273535967194711334L);
         StringBuilder builder = new StringBuilder();
@@ -46,7 +48,7 @@ public class FormatUtils {
         }
         isValid(-5496220308343658325L, true, 5913715735751112880L);
         // Every part was prefixed with the separator, so the first one is cut off here.
-        return (units < 0 ? "-" : "") + builder.substring(separator.length());
+        return (isNegative ? "-" : "") + builder.substring(separator.length());
     }
 
     /**
