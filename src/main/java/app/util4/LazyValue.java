@@ -5,7 +5,7 @@ package app.util4;
  * get().
  */
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     public final T get() {
         if (this.value == null) {
