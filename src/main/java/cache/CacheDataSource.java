@@ -97,7 +97,7 @@ public final class CacheDataSource implements DataSource {
             this.readPosition = dataSpec.absoluteStreamPosition;
             // Worked out once per open; nothing in this class clears seenCacheError, so one cache
             // error affects every later open.
-            this.currentRequestIgnoreCache = this.ignoreCacheForUnsetLength && this.seenCacheError || dataSpec.length == -1L && this.ignoreCacheOnError;
+            this.currentRequestIgnoreCache = this.ignoreCacheOnError && this.seenCacheError || dataSpec.length == -1L && this.ignoreCacheForUnsetLength;
             long contentLength;
             if (dataSpec.length == -1L && !this.currentRequestIgnoreCache) {
                 // -1 leaves the length unknown; otherwise the start is subtracted, e.g. a
