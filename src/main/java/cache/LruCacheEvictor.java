@@ -61,8 +61,8 @@ public final class LruCacheEvictor implements CacheEvictor, Comparator<AdLoader>
 
     private void trimToSize(y5 cache, long requiredSpace) {
         // Only onSpanRemoved lowers currentSize, so this loop ends once eviction brings it down;
-        // first() throws if no span is tracked.
-        while (this.currentSize + requiredSpace > this.maxSize) {
+        // it also stops once no span is tracked.
+        while (this.currentSize + requiredSpace > this.maxSize && !this.sortedSpans.isEmpty()) {
             try {
                 cache.ዼ(this.sortedSpans.first());
             } catch (y5.a_2 e) {
