@@ -107,8 +107,8 @@ public class PermissionTipActivity extends BaseActivity2 {
         mWeakReference = new WeakReference<>(this);
         View contentView = findViewById(android.R.id.content);
         ignore(-1831591663);
-        if (contentView != null) {
-            // A tap anywhere on the content closes the page.
+        if (contentView != null && getIntent().getBooleanExtra("clickCancelable", true)) {
+            // When cancelable, a tap anywhere on the content closes the page.
             contentView.setOnClickListener(v -> clickClose(v));
         }
         String title = getIntent().getStringExtra("title");
