@@ -29,7 +29,7 @@ public class RoundCornerHelper {
         if (Build.VERSION.SDK_INT >= 21) {
             canvas.saveLayer(this.bounds, this.fillPaint);
         } else {
-            canvas.saveLayer(this.bounds, this.maskPaint, 31);
+            canvas.saveLayer(this.bounds, this.fillPaint, 31);
         }
 
         // Radii need eight values, an x and y pair per corner; anything else leaves the full
