@@ -289,7 +289,8 @@ public class ScanView extends View {
         if (drawable != null) {
             return Color.TRANSPARENT;
         }
-        return findBackgroundColor((View) view.getParent());
+        return view.getParent() instanceof View
+                ? findBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
     }
 
     private void initBars() {
