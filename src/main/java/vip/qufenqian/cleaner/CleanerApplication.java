@@ -32,8 +32,8 @@ public class CleanerApplication extends  BaseApplication{
 
 
     /**
-     * Static, so the timer is started at most once per process even if startCountdown is called
-     * again.
+     * Static, so only one countdown runs at a time even if startCountdown is called again. It is
+     * cleared when the countdown finishes.
      */
     private static boolean timerStarted = false;
     private static long lastTick;
@@ -105,6 +105,7 @@ public class CleanerApplication extends  BaseApplication{
                         // Stores firstRunKey before turning features back on.
                         SPUtils.getInstance().put(CleanerSettings.firstRunKey, true);
                         getTickScale(-4293358461371953288L);
+                        timerStarted = false;
                         setCleanerEnabled(true);
                     }
                 };
