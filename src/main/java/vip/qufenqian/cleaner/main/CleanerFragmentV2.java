@@ -218,6 +218,7 @@ public class CleanerFragmentV2 extends Fragment {
 
     private void refreshFeed(){
         if (!AdSwitch.isEnabled()){
+            hideRefreshIndicator();
             return;
         }
         if (feedView == null){
