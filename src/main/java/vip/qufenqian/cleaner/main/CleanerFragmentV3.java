@@ -154,6 +154,9 @@ public class CleanerFragmentV3 extends BaseFragment {
             percentAnimator.cancel();
         }
         BatteryStorage.getInstance().stopObserving(this);
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
         // getActivity() can already be null here. In that case the application callback is not
         // unregistered from this path.
         if (getActivity()!=null && getActivity().getApplication()!=null)
@@ -165,6 +168,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     private int feedStage;// 0未请求 1请求中 2已加载
     private long lastAdShowMillis;//上次广告显示时间
     private long backgroundTime; //进入后台的时间
+    private LifecycleObserver processObserver;
 
     //首页 active
     @Override
@@ -282,7 +286,10 @@ public class CleanerFragmentV3 extends BaseFragment {
 
         // Process-wide start and stop, not this fragment's own. Leaving the app for 30 s or more
         // and coming back requests the feed again.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground(){
                 backgroundTime = System.currentTimeMillis();
@@ -306,7 +313,8 @@ public class CleanerFragmentV3 extends BaseFragment {
             private int stampEvent(String event) {
                 return -423885849;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
         traceCode(-2953116170763435750L, true, false);
 
         //请求后台配置项  首页feed开关
@@ -444,7 +452,7 @@ public class CleanerFragmentV3 extends BaseFragment {
                 markOtherCreated();
                 if (name.equals(CleanShortVideoSuccessActivity.class.getName())) {
                     setCardText(R.id.ll_short_video, "短视频清理专家");
-                }else if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())){
+                }else if (name.equals(BatterySuccessActivity.class.getName())){
                     setCardText(R.id.ll_battery, "优化电池,延长手机寿命");
                 }
             }
