@@ -143,7 +143,10 @@ public class CleanerFragmentV4 extends BaseFragment {
         // This is unregistered in onDestroy. While registered, opening a cleaning activity chooses
         // which header the next refreshCurrentPage shows.
         getActivity().getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastStopTime = System.currentTimeMillis();
@@ -230,7 +233,7 @@ public class CleanerFragmentV4 extends BaseFragment {
                 currentTab = "ram";
             } else if (name.equals(CleanShortVideoSuccessActivity.class.getName())) {
                 updateCardText(R.id.ll_short_video, "短视频清理专家");
-            } else if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())) {
+            } else if (name.equals(BatterySuccessActivity.class.getName())) {
                 updateCardText(R.id.ll_battery, "优化电池,延长手机寿命");
             }
         }
@@ -266,6 +269,10 @@ public class CleanerFragmentV4 extends BaseFragment {
             percentAnimator.cancel();
         }
         BatteryStorage.getInstance().stopObserving(this);
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
         }
@@ -404,6 +411,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     private ValueAnimator percentAnimator;
     private boolean homeFeedEnabled;
     private long lastStopTime;
+    private LifecycleObserver processObserver;
 
     private void setHomeFeedEnabled(boolean enabled) {
         homeFeedEnabled = enabled;
@@ -671,10 +679,10 @@ public class CleanerFragmentV4 extends BaseFragment {
     private int getRamPercent() {
         float total = MemoryMonitor.getInstance().getTotalMemory();
         float available = MemoryMonitor.getInstance().getAvailableMemory();
-        // Both values must be positive, otherwise -1 is returned. The result is available over
-        // total, truncated: 3 of 8 GB gives 37.
+        // Both values must be positive, otherwise -1 is returned. The result is used memory over
+        // total, truncated: 3 of 8 GB available gives 62.
         if (total > 0 && available > 0) {
-            float load = available / total;
+            float load = (total - available) / total;
             float kk = load * 100;
             return (int) kk;
         }
