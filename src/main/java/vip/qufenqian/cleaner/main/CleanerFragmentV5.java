@@ -735,6 +735,16 @@ public class CleanerFragmentV5 extends BaseFragment2 {
             if(indexScanAnim.isAnimating()) indexScanAnim.pauseAnimation();
             indexScanAnim.cancelAnimation();
         }
+        if (animators != null) {
+            for (ValueAnimator animator : animators) {
+                if (animator != null) {
+                    animator.removeAllListeners();
+                    animator.removeAllUpdateListeners();
+                    animator.cancel();
+                }
+            }
+            animators.clear();
+        }
 
 
         super.onDestroy();
