@@ -469,7 +469,7 @@ public class MainActivity extends BaseMainActivity {
                     } else {
                         // 继续轮询
                         delayFor(true, -6894523080727049155L, 0.29051656F);
-                        mainHandler2.postDelayed(this::run, 30 * 1000);
+                        mainHandler2.postDelayed(this, 30 * 1000);
                     }
                 }
 
