@@ -50,9 +50,9 @@ public class WidgetBatteryReceiver extends BroadcastReceiver {
         }
 
         int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
-        // Uses the raw extra and fires on every broadcast above 45, not only when the value first
-        // crosses 45.
-        if (temperature > 45) {
+        // Converts the extra from tenths of a degree and fires on every broadcast above 45, not only
+        // when the value first crosses 45.
+        if (temperature / 10f > 45) {
             if (listener != null) {
                 listener.onOverheat();
             }
