@@ -57,6 +57,20 @@ public class CacheDataSourceTest {
         assertEquals(content.length, cachedBytesRead[0]);
     }
 
+    @Test
+    public void fileLargerThanTheCacheIsStillRead() throws IOException {
+        byte[] content = new byte[5000];
+        File media = folder.newFile("big.bin");
+        try (FileOutputStream out = new FileOutputStream(media)) {
+            out.write(content);
+        }
+        y5 cache = new y5(folder.newFolder("small"), new LruCacheEvictor(1000));
+        CacheDataSource source = new CacheDataSource(cache, new FileDataSource(), new FileDataSource(),
+                new com.vivo.google.android.exoplayer3.upstream.cache.CacheDataSink(cache, 2048), 0, null);
+
+        assertArrayEquals(content, readAll(source, new DataSpec(Uri.fromFile(media), null, 0, 0, -1, null, 0)));
+    }
+
     private static byte[] readAll(CacheDataSource source, DataSpec spec) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         source.open(spec);
