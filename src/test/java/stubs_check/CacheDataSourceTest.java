@@ -71,6 +71,21 @@ public class CacheDataSourceTest {
         assertArrayEquals(content, readAll(source, new DataSpec(Uri.fromFile(media), null, 0, 0, -1, null, 0)));
     }
 
+    @Test
+    public void unsetLengthFlagBypassesTheCache() throws IOException {
+        File media = folder.newFile("once.bin");
+        try (FileOutputStream out = new FileOutputStream(media)) {
+            out.write(new byte[3000]);
+        }
+        y5 cache = new y5(folder.newFolder("bypass"), new LruCacheEvictor(1 << 20));
+        CacheDataSource source = new CacheDataSource(cache, new FileDataSource(), new FileDataSource(),
+                new com.vivo.google.android.exoplayer3.upstream.cache.CacheDataSink(cache, 2048),
+                CacheDataSource.FLAG_IGNORE_CACHE_FOR_UNSET_LENGTH, null);
+
+        assertEquals(3000, readAll(source, new DataSpec(Uri.fromFile(media), null, 0, 0, -1, null, 0)).length);
+        assertEquals(0, cache.㱩());
+    }
+
     private static byte[] readAll(CacheDataSource source, DataSpec spec) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         source.open(spec);
