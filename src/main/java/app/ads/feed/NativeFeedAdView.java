@@ -69,7 +69,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         a.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (paddingDefault > 0) {
             setPadding(paddingDefault, paddingDefault, paddingDefault, paddingDefault);
@@ -167,9 +169,11 @@ public class NativeFeedAdView extends FrameLayout {
             final ImageView mainImageView = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             final Activity hostActivity = activity;
             // wait for layout so the image view has its final size
-            mainImageView.post(() -> {
-                renderAd(mainImageView, hostActivity);
-            });
+            if (mainImageView != null) {
+                mainImageView.post(() -> {
+                    renderAd(mainImageView, hostActivity);
+                });
+            }
         }
     }
 
