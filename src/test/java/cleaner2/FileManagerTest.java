@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentValues;
@@ -41,6 +42,7 @@ import app.cleaner.module.main.ui.filescan.tabs.ImageListFragment;
 import app.cleaner.module.main.ui.filescan.tabs.SoftwareFragment;
 import app.cleaner.module.main.ui.filescan.tabs.VideoListFragment;
 import app.core.feature.audit.ui.filescan.FileScanManagerFragment;
+import app.core.feature.audit.ui.filescan.preview.ImagePreviewActivity;
 import app.core.feature.audit.ui.filescan.preview.VideoPreviewActivity;
 import app.media.player.widget.VideoPagerView;
 import app.module.audit.optimize.init.SdkInitializer;
@@ -132,6 +134,37 @@ public class FileManagerTest {
         assertOnlyRow(openTab(host, 0, ImageListFragment.class).recyclerView, "当前手机无图片文件");
         assertOnlyRow(openTab(host, 1, VideoListFragment.class).recyclerView, "当前手机无视频文件");
         assertOnlyRow(openTab(host, 3, AudioFileFragment.class).recyclerView, "当前手机无音频文件");
+    }
+
+    @Test
+    public void imageChosenInThePreviewCountsInTheTabOnReturn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ShadowEnvironment.addExternalDir("sdcard");
+        ContentValues image = new ContentValues();
+        image.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.jpg");
+        image.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        image.put(MediaStore.Images.Media.SIZE, 4_096L);
+        image.put(MediaStore.Images.Media.DATE_MODIFIED, 1_700_000_000L);
+        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ImageListFragment imagesTab = openTab(host, 0, ImageListFragment.class);
+        RecyclerView list = imagesTab.recyclerView;
+        waitForItems(list, 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        Intent preview = shadowOf(host).getNextStartedActivity();
+        ImagePreviewActivity page = Robolectric.buildActivity(ImagePreviewActivity.class, preview).setup().get();
+        page.findViewById(R.id.tv_choose).performClick();
+        page.finish();
+        shadowOf(host).receiveResult(preview, Activity.RESULT_CANCELED, null);
+        idle();
+
+        TextView delete = imagesTab.getView().findViewById(R.id.btn_optimize);
+        assertTrue(delete.getText().toString().contains(Formatter.formatFileSize(app, 4_096L)));
     }
 
     private static void assertOnlyRow(RecyclerView list, String text) throws InterruptedException {
