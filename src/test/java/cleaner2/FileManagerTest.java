@@ -30,12 +30,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import app.cleaner.module.main.ui.filescan.tabs.AudioFileFragment;
 import app.cleaner.module.main.ui.filescan.tabs.ImageListFragment;
@@ -44,8 +47,10 @@ import app.cleaner.module.main.ui.filescan.tabs.VideoListFragment;
 import app.core.feature.audit.ui.filescan.FileScanManagerFragment;
 import app.core.feature.audit.ui.filescan.preview.ImagePreviewActivity;
 import app.core.feature.audit.ui.filescan.preview.VideoPreviewActivity;
+import app.main.feature.module.model.MediaItem;
 import app.media.player.widget.VideoPagerView;
 import app.module.audit.optimize.init.SdkInitializer;
+import selection.MediaSelectionHolder;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -165,6 +170,31 @@ public class FileManagerTest {
 
         TextView delete = imagesTab.getView().findViewById(R.id.btn_optimize);
         assertTrue(delete.getText().toString().contains(Formatter.formatFileSize(app, 4_096L)));
+    }
+
+    @Test
+    public void imagePreviewLabelDropsTheDeletedImages() {
+        // Robolectric's media provider deletes by id only; with none the delete is just recorded.
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null);
+        MediaSelectionHolder.getInstance().setSelectedItems(
+                new ArrayList<>(Arrays.asList(image("a.jpg"), image("b.jpg"))), 0, 0);
+        ImagePreviewActivity page = Robolectric.buildActivity(ImagePreviewActivity.class).setup().get();
+        page.findViewById(R.id.tv_choose).performClick();
+        page.findViewById(R.id.btn_optimize).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        idle();
+
+        assertEquals("删除 (0/1)", ((TextView) page.findViewById(R.id.btn_optimize)).getText().toString());
+    }
+
+    private static MediaItem image(String path) {
+        MediaItem item = new MediaItem();
+        item.id = path;
+        item.imagePath = path;
+        item.filePath = path;
+        item.fileSize = 1_024L;
+        return item;
     }
 
     private static void assertOnlyRow(RecyclerView list, String text) throws InterruptedException {
