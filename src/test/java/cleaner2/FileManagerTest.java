@@ -188,6 +188,13 @@ public class FileManagerTest {
         assertEquals("删除 (0/1)", ((TextView) page.findViewById(R.id.btn_optimize)).getText().toString());
     }
 
+    @Test
+    public void imagePreviewWithNoListCloses() {
+        MediaSelectionHolder.getInstance().setSelectedItems(null, 0, 0); // as after the process was killed
+        ImagePreviewActivity page = Robolectric.buildActivity(ImagePreviewActivity.class).setup().get();
+        assertTrue(page.isFinishing());
+    }
+
     private static MediaItem image(String path) {
         MediaItem item = new MediaItem();
         item.id = path;
