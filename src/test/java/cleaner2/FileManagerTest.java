@@ -13,6 +13,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
@@ -30,9 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -193,6 +197,31 @@ public class FileManagerTest {
         MediaSelectionHolder.getInstance().setSelectedItems(null, 0, 0); // as after the process was killed
         ImagePreviewActivity page = Robolectric.buildActivity(ImagePreviewActivity.class).setup().get();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void videoPreviewReleasesItsPlayerWhenClosed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File clip = new File(app.getCacheDir(), "clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[64]);
+        }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(clip.getPath())),
+                new ShadowMediaPlayer.MediaInfo(5000, 0));
+        ArrayList<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        MediaSelectionHolder.getInstance().setSelectedVideos(
+                new ArrayList<>(Arrays.asList(image(clip.getPath()))), 0, 0);
+
+        ActivityController<VideoPreviewActivity> page = Robolectric.buildActivity(VideoPreviewActivity.class).setup();
+        VideoPagerView pager = page.get().findViewById(R.id.view_video);
+        pager.setSource(clip.getPath());
+        idle();
+        assertTrue(pager.getPlayer().isPlaying());
+        page.pause().stop().destroy();
+        idle();
+
+        assertEquals(ShadowMediaPlayer.State.END, players.get(players.size() - 1).getState());
     }
 
     private static MediaItem image(String path) {
