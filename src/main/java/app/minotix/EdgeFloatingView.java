@@ -109,6 +109,8 @@ public class EdgeFloatingView extends RelativeLayout {
 
         if (anim) {
             setVisibility(INVISIBLE);
+            hiding = true;
+            detached = false;
         }
 
         if (movingRange.isEmpty()) {
@@ -116,6 +118,9 @@ public class EdgeFloatingView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (detached) {
+                        return;
+                    }
 
                     reposition(anim);
                 }
@@ -267,7 +272,7 @@ public class EdgeFloatingView extends RelativeLayout {
     private void prepareTarget() {
         int width = getWidth();
         float currentX = getX();
-        if (currentX == 0.0f) {
+        if (currentX == movingRange.left) {
             movingRight = false;
         }
         if (currentX == movingRange.right - width) {
@@ -285,7 +290,7 @@ public class EdgeFloatingView extends RelativeLayout {
         int x = (Integer) valueAnimator.getAnimatedValue();
         setX(x);
 
-        int progress = movingRight ? (distance - x) : x - startX;
+        int progress = movingRight ? (startX - x) : x - startX;
         int y = (int) (movingUp ? (baseY - progress / Math.tan(Math.toRadians(slopeAngle)))
                 : (baseY + progress / Math.tan(Math.toRadians(slopeAngle))));
         setY(y);
@@ -295,7 +300,7 @@ public class EdgeFloatingView extends RelativeLayout {
             moveAnimator.cancel();
         }
 
-        if (movingUp && y <= 0) {
+        if (movingUp && y <= movingRange.top) {
             movingUp = false;
             moveAnimator.cancel();
         }
