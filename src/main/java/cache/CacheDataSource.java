@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 
 import upstream.DataSource;
-import upstream.AdLoader;
+import upstream.CacheSpan;
 import upstream.DataSink;
 import upstream.DataSpec;
 import upstream.TeeDataSource;
@@ -45,7 +45,7 @@ public final class CacheDataSource implements DataSource {
     public Uri dataUri;
     public DataSource currentDataSource;
     public boolean currentRequestUnbounded;
-    public AdLoader currentSpan;
+    public CacheSpan currentSpan;
     public String key;
     public long readPosition;
     public long bytesRemaining;
@@ -126,7 +126,7 @@ public final class CacheDataSource implements DataSource {
 
     private boolean openNextSource(boolean initial) {
         try {
-            AdLoader nextSpan;
+            CacheSpan nextSpan;
             if (this.currentRequestIgnoreCache) {
                 nextSpan = null;
             } else if (this.blockOnCache) {

@@ -5,15 +5,15 @@ import com.vivo.google.android.exoplayer3.y5;
 import java.util.Comparator;
 import java.util.TreeSet;
 
-import upstream.AdLoader;
+import upstream.CacheSpan;
 import upstream.CacheEvictor;
 
 /**
  * Evicts the least recently touched spans first, keeping the tracked total within maxSize.
  */
-public final class LruCacheEvictor implements CacheEvictor, Comparator<AdLoader> {
+public final class LruCacheEvictor implements CacheEvictor, Comparator<CacheSpan> {
     public final long maxSize;
-    public final TreeSet<AdLoader> sortedSpans;
+    public final TreeSet<CacheSpan> sortedSpans;
     public long currentSize;
 
     @Override
@@ -26,20 +26,20 @@ public final class LruCacheEvictor implements CacheEvictor, Comparator<AdLoader>
     }
 
     @Override
-    public void onSpanAdded(y5 cache, AdLoader span) {
+    public void onSpanAdded(y5 cache, CacheSpan span) {
         this.sortedSpans.add(span);
         this.currentSize += span.length;
         this.trimToSize(cache, 0L);
     }
 
     @Override
-    public void onSpanRemoved(y5 cache, AdLoader span) {
+    public void onSpanRemoved(y5 cache, CacheSpan span) {
         this.sortedSpans.remove(span);
         this.currentSize -= span.length;
     }
 
     @Override
-    public void onSpanTouched(y5 cache, AdLoader oldSpan, AdLoader newSpan) {
+    public void onSpanTouched(y5 cache, CacheSpan oldSpan, CacheSpan newSpan) {
         // The old span must go first: the tree orders by timestamp and cannot re-sort an entry in
         // place.
         this.onSpanRemoved(cache, oldSpan);
@@ -47,7 +47,7 @@ public final class LruCacheEvictor implements CacheEvictor, Comparator<AdLoader>
     }
 
     @Override
-    public int compare(AdLoader lhs, AdLoader rhs) {
+    public int compare(CacheSpan lhs, CacheSpan rhs) {
         // Ties fall back to the span's own order because a TreeSet treats 0 as a duplicate and
         // would drop the span.
         long lastTouchTimestampDelta = lhs.lastTouchTimestamp - rhs.lastTouchTimestamp;

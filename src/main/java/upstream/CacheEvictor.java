@@ -13,10 +13,10 @@ public interface CacheEvictor {
     /** A file of up to {@code length} bytes is about to be written for {@code key}. */
     void onStartFile(y5 cache, String key, long position, long length);
 
-    void onSpanAdded(y5 cache, AdLoader span);
+    void onSpanAdded(y5 cache, CacheSpan span);
 
-    void onSpanRemoved(y5 cache, AdLoader span);
+    void onSpanRemoved(y5 cache, CacheSpan span);
 
     /** {@code oldSpan} was read again and is now {@code newSpan}. */
-    void onSpanTouched(y5 cache, AdLoader oldSpan, AdLoader newSpan);
+    void onSpanTouched(y5 cache, CacheSpan oldSpan, CacheSpan newSpan);
 }

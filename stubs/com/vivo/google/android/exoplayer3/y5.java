@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-import upstream.AdLoader;
+import upstream.CacheSpan;
 import upstream.CacheEvictor;
 
 public final class y5 {
@@ -28,12 +28,12 @@ public final class y5 {
 
     private final File cacheDir;
     private final CacheEvictor evictor;
-    private final Map<String, TreeSet<AdLoader>> cachedSpans = new HashMap<>();
+    private final Map<String, TreeSet<CacheSpan>> cachedSpans = new HashMap<>();
     private final Map<String, Long> contentLengths = new HashMap<>();
     /** Keys a writer holds a hole span of. */
     private final Set<String> lockedKeys = new HashSet<>();
     /** Files handed out by startFile and not yet committed, with their key and position. */
-    private final Map<File, AdLoader> pendingFiles = new HashMap<>();
+    private final Map<File, CacheSpan> pendingFiles = new HashMap<>();
     private long totalSpace;
     private int nextFileId;
 
@@ -45,9 +45,9 @@ public final class y5 {
     }
 
     /** Like 㽔, but waits while another writer holds the hole at this position. */
-    public synchronized AdLoader 㺀(String key, long position) throws InterruptedException, a_2 {
+    public synchronized CacheSpan 㺀(String key, long position) throws InterruptedException, a_2 {
         while (true) {
-            AdLoader span = 㽔(key, position);
+            CacheSpan span = 㽔(key, position);
             if (span != null) {
                 return span;
             }
@@ -59,13 +59,13 @@ public final class y5 {
      * Returns the cached span that holds position (touched), or a hole span the caller may fill
      * and must hand back through 㒧, or null when another writer holds the key.
      */
-    public synchronized AdLoader 㽔(String key, long position) throws a_2 {
-        TreeSet<AdLoader> spans = cachedSpans.get(key);
-        AdLoader lookup = new AdLoader(key, position, -1L, -1L, null);
+    public synchronized CacheSpan 㽔(String key, long position) throws a_2 {
+        TreeSet<CacheSpan> spans = cachedSpans.get(key);
+        CacheSpan lookup = new CacheSpan(key, position, -1L, -1L, null);
         if (spans != null) {
-            AdLoader floor = spans.floor(lookup);
+            CacheSpan floor = spans.floor(lookup);
             if (floor != null && floor.position + floor.length > position) {
-                AdLoader touched = new AdLoader(key, floor.position, floor.length,
+                CacheSpan touched = new CacheSpan(key, floor.position, floor.length,
                         System.currentTimeMillis(), floor.file);
                 spans.remove(floor);
                 spans.add(touched);
@@ -79,23 +79,23 @@ public final class y5 {
         lockedKeys.add(key);
         long length = -1L;
         if (spans != null) {
-            AdLoader next = spans.ceiling(lookup);
+            CacheSpan next = spans.ceiling(lookup);
             if (next != null) {
                 length = next.position - position;
             }
         }
-        return new AdLoader(key, position, length, -1L, null);
+        return new CacheSpan(key, position, length, -1L, null);
     }
 
     /** Hands back a hole span that 㽔 or 㺀 gave out. */
-    public synchronized void 㒧(AdLoader holeSpan) {
+    public synchronized void 㒧(CacheSpan holeSpan) {
         lockedKeys.remove(holeSpan.key);
         notifyAll();
     }
 
     /** Removes a cached span and deletes its file. */
-    public synchronized void ዼ(AdLoader span) throws a_2 {
-        TreeSet<AdLoader> spans = cachedSpans.get(span.key);
+    public synchronized void ዼ(CacheSpan span) throws a_2 {
+        TreeSet<CacheSpan> spans = cachedSpans.get(span.key);
         if (spans == null || !spans.remove(span)) {
             return;
         }
@@ -132,13 +132,13 @@ public final class y5 {
         cacheDir.mkdirs();
         evictor.onStartFile(this, key, position, maxLength);
         File file = new File(cacheDir, (nextFileId++) + "." + position + "." + System.currentTimeMillis() + ".cache");
-        pendingFiles.put(file, new AdLoader(key, position, -1L, -1L, null));
+        pendingFiles.put(file, new CacheSpan(key, position, -1L, -1L, null));
         return file;
     }
 
     /** Adds a file written after startFile to the cache as a span. */
     public synchronized void commitFile(File file) throws a_2 {
-        AdLoader pending = pendingFiles.remove(file);
+        CacheSpan pending = pendingFiles.remove(file);
         if (pending == null || !file.exists()) {
             throw new a_2("not a file of this cache");
         }
@@ -147,8 +147,8 @@ public final class y5 {
             file.delete();
             return;
         }
-        AdLoader span = new AdLoader(pending.key, pending.position, length, System.currentTimeMillis(), file);
-        TreeSet<AdLoader> spans = cachedSpans.get(span.key);
+        CacheSpan span = new CacheSpan(pending.key, pending.position, length, System.currentTimeMillis(), file);
+        TreeSet<CacheSpan> spans = cachedSpans.get(span.key);
         if (spans == null) {
             spans = new TreeSet<>();
             cachedSpans.put(span.key, spans);

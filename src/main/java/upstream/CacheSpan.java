@@ -6,7 +6,7 @@ import java.io.File;
  * A span of cached data: a region of the resource under {@link #key}, and the cache file that
  * holds it when {@link #isCached}.
  */
-public class AdLoader implements Comparable<AdLoader> {
+public class CacheSpan implements Comparable<CacheSpan> {
 
     public final String key;
     public final long position;
@@ -17,7 +17,7 @@ public class AdLoader implements Comparable<AdLoader> {
     public final File file;
     public final long lastTouchTimestamp;
 
-    public AdLoader(String key, long position, long length, long lastTouchTimestamp, File file) {
+    public CacheSpan(String key, long position, long length, long lastTouchTimestamp, File file) {
         this.key = key;
         this.position = position;
         this.length = length;
@@ -30,7 +30,7 @@ public class AdLoader implements Comparable<AdLoader> {
      * Orders spans of one key by position.
      */
     @Override
-    public int compareTo(AdLoader another) {
+    public int compareTo(CacheSpan another) {
         if (!key.equals(another.key)) {
             return key.compareTo(another.key);
         }
