@@ -4,7 +4,7 @@ package playback;
  * A timeline of one window with one period, of a known or unknown (-9223372036854775807)
  * duration.
  */
-public final class SinglePeriodTimeline extends AdConfigManager {
+public final class SinglePeriodTimeline extends Timeline {
 
     private final long durationUs;
     private final boolean isSeekable;

@@ -1,13 +1,13 @@
 package player.source;
 
-import playback.AdConfigManager;
+import playback.Timeline;
 import playback.Allocator;
 import playback.BaseAdCallback;
 import playback.MediaPeriod;
 
 public interface MediaSource {
     public interface SourceInfoListener {
-        void onSourceInfoRefreshed(AdConfigManager timeline, Object manifest);
+        void onSourceInfoRefreshed(Timeline timeline, Object manifest);
     }
 
     void prepareSource(BaseAdCallback callback, boolean isTopLevelSource,

@@ -8,7 +8,7 @@ import com.vivo.google.android.exoplayer3.v5;
 import java.io.IOException;
 
 import extractor.ExtractorsFactory;
-import playback.AdConfigManager;
+import playback.Timeline;
 import playback.Allocator;
 import playback.Assertions;
 import playback.BaseAdCallback;
@@ -43,10 +43,10 @@ public final class ProgressiveMediaSource implements MediaSource, MediaSource.So
     public final Handler eventHandler;
     public final LoadErrorListener eventListener;
 
-    public final AdConfigManager.Window window;
+    public final Timeline.Window window;
 
     public MediaSource.SourceInfoListener sourceInfoListener;
-    public AdConfigManager timeline;
+    public Timeline timeline;
     public boolean durationKnown;
 
     /**
@@ -69,7 +69,7 @@ public final class ProgressiveMediaSource implements MediaSource, MediaSource.So
         this.eventHandler = eventHandler;
         this.eventListener = eventListener;
         this.customCacheKey = customCacheKey;
-        window = new AdConfigManager.Window();
+        window = new Timeline.Window();
     }
 
     /**
@@ -111,7 +111,7 @@ public final class ProgressiveMediaSource implements MediaSource, MediaSource.So
     }
 
     @Override
-    public void onSourceInfoRefreshed(AdConfigManager timeline, Object manifest) {
+    public void onSourceInfoRefreshed(Timeline timeline, Object manifest) {
         boolean newDurationKnown = timeline.getWindow(0, window).getDurationUs() != -9223372036854775807L;
         if (!durationKnown || newDurationKnown) {
             // Only reveal a new timeline if we don't have one, or if we do and it has a known duration.

@@ -3,7 +3,7 @@ package playback;
 /**
  * The timeline of a media source: its windows, of which a player shows one at a time.
  */
-public abstract class AdConfigManager {
+public abstract class Timeline {
 
     /**
      * Information about one window of a timeline.
