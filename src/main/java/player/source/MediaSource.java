@@ -2,7 +2,7 @@ package player.source;
 
 import playback.Timeline;
 import playback.Allocator;
-import playback.BaseAdCallback;
+import playback.ExoPlayer;
 import playback.MediaPeriod;
 
 public interface MediaSource {
@@ -10,7 +10,7 @@ public interface MediaSource {
         void onSourceInfoRefreshed(Timeline timeline, Object manifest);
     }
 
-    void prepareSource(BaseAdCallback callback, boolean isTopLevelSource,
+    void prepareSource(ExoPlayer player, boolean isTopLevelSource,
                        SourceInfoListener sourceInfoListener);
 
     MediaPeriod createPeriod(

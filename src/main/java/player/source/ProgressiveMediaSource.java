@@ -11,7 +11,7 @@ import extractor.ExtractorsFactory;
 import playback.Timeline;
 import playback.Allocator;
 import playback.Assertions;
-import playback.BaseAdCallback;
+import playback.ExoPlayer;
 import playback.ExtractorMediaPeriod;
 import playback.MediaPeriod;
 import playback.ReleaseTask;
@@ -103,7 +103,7 @@ public final class ProgressiveMediaSource implements MediaSource, MediaSource.So
     }
 
     @Override
-    public void prepareSource(BaseAdCallback callback, boolean isTopLevelSource,
+    public void prepareSource(ExoPlayer player, boolean isTopLevelSource,
             SourceInfoListener sourceInfoListener) {
         this.sourceInfoListener = sourceInfoListener;
         timeline = new SinglePeriodTimeline(-9223372036854775807L, false);

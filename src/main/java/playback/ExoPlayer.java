@@ -3,5 +3,5 @@ package playback;
 /**
  * The player that a media source is prepared for.
  */
-public interface BaseAdCallback {
+public interface ExoPlayer {
 }
