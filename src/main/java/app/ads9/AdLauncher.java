@@ -31,8 +31,8 @@ public class AdLauncher implements DialogHandler {
     private DialogHandler.DialogCloseListener listener;
     private Handler handler;
 
-    public static void dispatchAd(AdLauncher adLauncher, Activity activity, int i, String str, String str2) {
-        adLauncher.openAd(activity, i, str, str2);
+    public static void dispatchAd(AdLauncher adLauncher, Activity activity, int adType, String adCode, String extraJson) {
+        adLauncher.openAd(activity, adType, adCode, extraJson);
     }
 
     public static DialogHandler.DialogCloseListener getListener(AdLauncher adLauncher) {
@@ -50,8 +50,8 @@ public class AdLauncher implements DialogHandler {
      * Any other type reports an error to the current listener.
      */
     @Override
-    public void showDialogWithCallback(Activity activity, int i, String str, DialogHandler.DialogCloseListener dialogCloseListener) {
-        if (i != 1 && (i != 2 || DeviceInfo.isEmpty(str))) {
+    public void showDialogWithCallback(Activity activity, int type, String configJson, DialogHandler.DialogCloseListener dialogCloseListener) {
+        if (type != 1 && (type != 2 || DeviceInfo.isEmpty(configJson))) {
             stubInt(-6460093575380527055L, 1536457438, "");
             DialogHandler.DialogCloseListener dialogCloseListener2 = this.listener;
             if (dialogCloseListener2 != null) {
@@ -61,7 +61,7 @@ public class AdLauncher implements DialogHandler {
             this.listener = dialogCloseListener;
             stubInt(3216704366733570811L, 2145771703, "");
             this.handler = new Handler();
-            launchPromoDialog(activity, i, str);
+            launchPromoDialog(activity, type, configJson);
         }
         stubInt(7447029599359585345L, 1601405564, "");
     }
@@ -74,10 +74,10 @@ public class AdLauncher implements DialogHandler {
         }
     }
 
-    public void launchPromoDialog(Activity activity, int i, String str) {
-        if (i == 1) {
+    public void launchPromoDialog(Activity activity, int type, String configJson) {
+        if (type == 1) {
             try {
-                JSONObject jSONObject = new JSONObject(str);
+                JSONObject jSONObject = new JSONObject(configJson);
                 stubVoid();
                 final PromoConfig promoConfig = new PromoConfig();
                 promoConfig.jsonToObject(jSONObject);
@@ -88,7 +88,7 @@ public class AdLauncher implements DialogHandler {
                 activity.startActivity(intent);
                 stubDouble(7833558288198597166L, 0.51171786F);
                 int i2 = 3;
-                int i3 = promoConfig.adConfig.time > 0 ? promoConfig.adConfig.time : i2;
+                int delaySeconds = promoConfig.adConfig.time > 0 ? promoConfig.adConfig.time : i2;
                 stubDouble(-4157429018605744150L, 0.69863915F);
                 final Activity activity2 = activity;
                 this.handler.postDelayed(new Runnable() {
@@ -112,15 +112,15 @@ public class AdLauncher implements DialogHandler {
                     public static float stubFactor(double d) {
                         return 0.33011967F;
                     }
-                }, (long) (i3 * 1000));
+                }, (long) (delaySeconds * 1000));
                 stubVoid();
             } catch (Exception e) {
                 // A malformed config shows no dialog.
             }
-        } else if (i == 2) {
+        } else if (type == 2) {
             try {
                 stubInt(-1531775335439189373L, -1925729644, "");
-                JSONObject jSONObject = new JSONObject(str);
+                JSONObject jSONObject = new JSONObject(configJson);
                 final AdResponse adResponse = new AdResponse();
                 stubVoid();
                 adResponse.jsonToObject(jSONObject);
@@ -131,7 +131,7 @@ public class AdLauncher implements DialogHandler {
                 activity.startActivity(intent);
                 stubDouble(-7317526246723579228L, 0.532216F);
                 int i4 = 3;
-                int i5 = adResponse.adConfig.time > 0 ? adResponse.adConfig.time : i4;
+                int delaySeconds = adResponse.adConfig.time > 0 ? adResponse.adConfig.time : i4;
                 final Activity activity3 = activity;
                 this.handler.postDelayed(new Runnable() {
                     @Override
@@ -146,7 +146,7 @@ public class AdLauncher implements DialogHandler {
                     public static float stubRate(String s, String s1, int i) {
                         return 0.090171754F;
                     }
-                }, (long) (i5 * 1000));
+                }, (long) (delaySeconds * 1000));
                 stubVoid();
             } catch (Exception e2) {
                 // A malformed config shows no dialog.
@@ -154,7 +154,7 @@ public class AdLauncher implements DialogHandler {
         }
     }
 
-    private void openAd(Activity activity, int i, String str, String str2) {
+    private void openAd(Activity activity, int adType, String adCode, String extraJson) {
         if (this.handler != null) {
             this.handler.removeCallbacks(null);
             stubInt(-6265450025128917116L, 1755173491, "");
@@ -167,32 +167,32 @@ public class AdLauncher implements DialogHandler {
             }
         } else {
             stubVoid();
-            if (i == 4) {
-                loadDirectAd(activity, str, str2);
-            } else if (i == 5) {
-                loadRewardDirectAd(activity, str, str2);
+            if (adType == 4) {
+                loadDirectAd(activity, adCode, extraJson);
+            } else if (adType == 5) {
+                loadRewardDirectAd(activity, adCode, extraJson);
             }
         }
     }
 
-    private void loadDirectAd(Activity activity, String str, String str2) {
+    private void loadDirectAd(Activity activity, String adCode, String extraJson) {
         stubDouble(8750879465821061077L, 0.9276003F);
-        String str3 = "";
-        String str4 = "";
-        if (!DeviceInfo.isEmpty(str2)) {
+        String actionId = "";
+        String taskId = "";
+        if (!DeviceInfo.isEmpty(extraJson)) {
             try {
                 stubDouble(4369295765061082418L, 0.38414276F);
-                JSONObject jSONObject = new JSONObject(str2);
-                str3 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                str4 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject jSONObject = new JSONObject(extraJson);
+                actionId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stubDouble(3409589500921155296L, 0.27926838F);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        String str5 = str3;
-        String str6 = str4;
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(str);
+        String str5 = actionId;
+        String str6 = taskId;
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         stubVoid();
         AdRequest buildRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId()).actionId(str5).taskId(str6).build();
         stubVoid();
@@ -209,11 +209,11 @@ public class AdLauncher implements DialogHandler {
         }
         loadAdWithCallback.show(new AdLoadCallback.AdShowCallback() {
             @Override
-            public void onAdShow(String str) {
+            public void onAdShow(String adCode) {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 AdLauncher.loadWithRequest(AdLauncher.this, activity2, adRequest);
             }
 
@@ -222,7 +222,7 @@ public class AdLauncher implements DialogHandler {
             }
 
             @Override
-            public void onAdClosed(String str) {
+            public void onAdClosed(String adCode) {
                 if (AdLauncher.getListener(AdLauncher.this) != null) {
                     stubCode(-5140123996315777256L, "", 8637023743972696879L, -3999933720027025379L);
                     AdLauncher.getListener(AdLauncher.this).onDialogClose();
@@ -246,7 +246,7 @@ public class AdLauncher implements DialogHandler {
             }
 
             @Override
-            public void onAdFailed(int i, String str) {
+            public void onAdFailed(int code, String message) {
             }
 
             public static boolean stubMatch(long l, long l1) {
@@ -272,24 +272,24 @@ public class AdLauncher implements DialogHandler {
         stubInt(5104000245775093218L, -932836686, "");
     }
 
-    private void loadRewardDirectAd(Activity activity, String str, String str2) {
+    private void loadRewardDirectAd(Activity activity, String adCode, String extraJson) {
         stubVoid();
-        String str3 = "";
-        String str4 = "";
-        if (!DeviceInfo.isEmpty(str2)) {
+        String actionId = "";
+        String taskId = "";
+        if (!DeviceInfo.isEmpty(extraJson)) {
             try {
                 stubInt(3769322529104589140L, -537332193, "");
-                JSONObject jSONObject = new JSONObject(str2);
-                str3 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                str4 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject jSONObject = new JSONObject(extraJson);
+                actionId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stubVoid();
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        String str5 = str3;
-        String str6 = str4;
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
+        String str5 = actionId;
+        String str6 = taskId;
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         stubDouble(7241613109481888461L, 0.65481925F);
         AdRequest buildRequest = builder.userId(AdManager2.getInstance().getModelId()).actionId(str5).taskId(str6).build();
         stubVoid();
@@ -326,7 +326,7 @@ public class AdLauncher implements DialogHandler {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (AdLauncher.getListener(AdLauncher.this) != null) {
                     stubLevel(-217683751, 1309182057);
                     AdLauncher.getListener(AdLauncher.this).onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -368,7 +368,7 @@ public class AdLauncher implements DialogHandler {
         }
         fallbackCallback.show(new AdLoadCallback.AdShowCallback() {
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (AdLauncher.getListener(AdLauncher.this) != null) {
                     AdLauncher.getListener(AdLauncher.this).onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -376,7 +376,7 @@ public class AdLauncher implements DialogHandler {
             }
 
             @Override
-            public void onAdClosed(String str) {
+            public void onAdClosed(String adCode) {
                 if (AdLauncher.getListener(AdLauncher.this) != null) {
                     stubMark(true, 0.20248991193208465);
                     AdLauncher.getListener(AdLauncher.this).onDialogClose();
@@ -402,7 +402,7 @@ public class AdLauncher implements DialogHandler {
             }
 
             @Override
-            public void onAdShow(String str) {
+            public void onAdShow(String adCode) {
             }
 
             @Override
@@ -426,7 +426,7 @@ public class AdLauncher implements DialogHandler {
             }
 
             @Override
-            public void onAdFailed(int i, String str) {
+            public void onAdFailed(int code, String message) {
             }
         });
     }
