@@ -87,15 +87,12 @@ public class AdLauncher implements DialogHandler {
                 intent.setClass(activity, RewardVideoDialogActivity.class);
                 activity.startActivity(intent);
                 stubDouble(7833558288198597166L, 0.51171786F);
-                int i2 = 3;
-                int delaySeconds = promoConfig.adConfig.time > 0 ? promoConfig.adConfig.time : i2;
+                int delaySeconds = promoConfig.adConfig.time > 0 ? promoConfig.adConfig.time : 3;
                 stubDouble(-4157429018605744150L, 0.69863915F);
-                final Activity activity2 = activity;
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         AdLauncher adLauncher = AdLauncher.this;
-                        Activity activity = activity2;
                         PromoConfig.AdConfig2 adConfig = promoConfig.adConfig;
                         AdLauncher.dispatchAd(adLauncher, activity, adConfig.adType, adConfig.adCode, null);
                         stubStamp(0.80264217F, -409145429, false, 939358592513737266L);
@@ -130,14 +127,11 @@ public class AdLauncher implements DialogHandler {
                 intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
                 stubDouble(-7317526246723579228L, 0.532216F);
-                int i4 = 3;
-                int delaySeconds = adResponse.adConfig.time > 0 ? adResponse.adConfig.time : i4;
-                final Activity activity3 = activity;
+                int delaySeconds = adResponse.adConfig.time > 0 ? adResponse.adConfig.time : 3;
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         AdLauncher adLauncher = AdLauncher.this;
-                        Activity activity = activity3;
                         AdResponse.AdConfig2 adConfig = adResponse.adConfig;
                         AdLauncher.dispatchAd(adLauncher, activity, adConfig.adType, adConfig.adCode, null);
                         stubRate("", "", 1820110271);
@@ -190,15 +184,11 @@ public class AdLauncher implements DialogHandler {
                 e.printStackTrace();
             }
         }
-        String str5 = actionId;
-        String str6 = taskId;
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         stubVoid();
-        AdRequest buildRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId()).actionId(str5).taskId(str6).build();
+        AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         stubVoid();
-        final Activity activity2 = activity;
-        final AdRequest adRequest = buildRequest;
-        AdLoadCallback loadAdWithCallback = AdSdkFacade.getAdInfoProvider().newFeedAd(buildRequest, activity);
+        AdLoadCallback loadAdWithCallback = AdSdkFacade.getAdInfoProvider().newFeedAd(adRequest, activity);
         if (loadAdWithCallback == null) {
             if (this.listener != null) {
                 stubInt(-1023219777675320579L, -1086535438, "");
@@ -214,7 +204,7 @@ public class AdLauncher implements DialogHandler {
 
             @Override
             public void onError(int code, String message) {
-                AdLauncher.loadWithRequest(AdLauncher.this, activity2, adRequest);
+                AdLauncher.loadWithRequest(AdLauncher.this, activity, adRequest);
             }
 
             @Override
@@ -287,11 +277,9 @@ public class AdLauncher implements DialogHandler {
                 e.printStackTrace();
             }
         }
-        String str5 = actionId;
-        String str6 = taskId;
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         stubDouble(7241613109481888461L, 0.65481925F);
-        AdRequest buildRequest = builder.userId(AdManager2.getInstance().getModelId()).actionId(str5).taskId(str6).build();
+        AdRequest buildRequest = builder.userId(AdManager2.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         stubVoid();
         RewardVideoAdapter loadRewardAdapter = AdSdkFacade.getAdInfoProvider().newBannerAd(buildRequest, activity);
         if (loadRewardAdapter == null) {
