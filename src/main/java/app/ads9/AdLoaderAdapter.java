@@ -33,8 +33,8 @@ public class AdLoaderAdapter implements AdRequestManager {
         this.activity = activity;
     }
 
-    private boolean checkAdAvailable(String str, int i) {
-        AdInfo ad = AdSelector.getAd(str, i);
+    private boolean checkAdAvailable(String adUnitId, int adFormat) {
+        AdInfo ad = AdSelector.getAd(adUnitId, adFormat);
         logCall(1212471724, 5223189740358133951L, false);
         if (ad == null) {
             return false;
@@ -45,22 +45,22 @@ public class AdLoaderAdapter implements AdRequestManager {
         if (adId == null) {
             adId = "";
         }
-        return AdLoader2.isCached(channel, i, adId);
+        return AdLoader2.isCached(channel, adFormat, adId);
     }
 
     @Override
-    public AdRequestManager requestAd(String str, final RequestCallback requestCallback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(str);
+    public AdRequestManager requestAd(String adUnitId, final RequestCallback requestCallback) {
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adUnitId);
         logCall(123620433, -3833693975330774836L, false);
         AdClickHost loadFeedAlt = AdLoaderFactory.loadFeedAlt(builder.interactionType(1).build(), activity);
         logCall(-958334736, -6933341228775033139L, false);
         if (loadFeedAlt instanceof AdSettingsSetter) {
             ((AdSettingsSetter) loadFeedAlt).setAdConfig(new LoadCallback() {
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String msg) {
                     if (requestCallback != null) {
                         tag(347624772, -1654912782900835285L, 0.6694818f);
-                        requestCallback.onError(i, str);
+                        requestCallback.onError(code, msg);
                     }
                 }
 
@@ -95,31 +95,31 @@ public class AdLoaderAdapter implements AdRequestManager {
     }
 
     @Override
-    public boolean isCached(String str) {
-        return checkAdAvailable(str, 3);
+    public boolean isCached(String adUnitId) {
+        return checkAdAvailable(adUnitId, 3);
     }
 
     @Override
-    public boolean isReady(String str) {
-        return checkAdAvailable(str, 4);
+    public boolean isReady(String adUnitId) {
+        return checkAdAvailable(adUnitId, 4);
     }
 
     @Override
-    public AdRequestManager requestSplash(String str, final RequestCallback requestCallback) {
+    public AdRequestManager requestSplash(String adUnitId, final RequestCallback requestCallback) {
         try {
-            int i = activity.getResources().getDisplayMetrics().widthPixels;
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             logCall(1658162681, 3927344722442944163L, false);
-            int i2 = i - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
+            int adWidth = screenWidth - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
             logCall(-1809271108, 8569559074460227997L, false);
-            NativeAdBinder createNativeAd = AdLoaderFactory.createNativeAd(new AdRequest.Builder().adCode(str).adViewAcceptedSize(i2, 0).build(), activity);
+            NativeAdBinder createNativeAd = AdLoaderFactory.createNativeAd(new AdRequest.Builder().adCode(adUnitId).adViewAcceptedSize(adWidth, 0).build(), activity);
             logCall(-1273087247, -8485977222040035376L, false);
             if (createNativeAd instanceof AdSettingsSetter) {
                 ((AdSettingsSetter) createNativeAd).setAdConfig(new LoadCallback() {
                     @Override
-                    public void onError(int i, String str) {
+                    public void onError(int code, String msg) {
                         if (requestCallback != null) {
                             rate(9117071185320447466L, false);
-                            requestCallback.onError(i, str);
+                            requestCallback.onError(code, msg);
                         }
                     }
 
@@ -162,11 +162,11 @@ public class AdLoaderAdapter implements AdRequestManager {
     }
 
     @Override
-    public AdEcpmResult resolveInfo(int i, String str) {
-        AdInfo ad = AdSelector.getAd(str, i);
+    public AdEcpmResult resolveInfo(int adFormat, String adUnitId) {
+        AdInfo ad = AdSelector.getAd(adUnitId, adFormat);
         logCall(706513435, -672950235219142529L, true);
         if (ad == null) {
-            return new AdEcpmResult(false, null, i);
+            return new AdEcpmResult(false, null, adFormat);
         }
         String channel = ad.getChannel();
         logCall(-436306450, 462987939370228784L, true);
@@ -175,16 +175,16 @@ public class AdLoaderAdapter implements AdRequestManager {
             adId = "";
         }
         logCall(967135880, -1361233760002658075L, true);
-        return AdLoader2.getCachedResponse(channel, i, adId);
+        return AdLoader2.getCachedResponse(channel, adFormat, adId);
     }
 
     @Override
-    public AdRequestManager requestWithRetry(String str, boolean z, final RequestCallback requestCallback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(str);
+    public AdRequestManager requestWithRetry(String adUnitId, boolean fillDefault, final RequestCallback requestCallback) {
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adUnitId);
         logCall(247890970, 4300505514716153497L, true);
         AdRequest build = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAdApi createSplash;
-        if (z) {
+        if (fillDefault) {
             logCall(1094509748, 9182905610708034343L, true);
             createSplash = AdSdkFacade.getAdInfoProvider().newSplashLoader(build, null, activity);
         } else {
@@ -194,10 +194,10 @@ public class AdLoaderAdapter implements AdRequestManager {
             logCall(630194479, -1759068409189926142L, false);
             ((AdSettingsSetter) createSplash).setAdConfig(new LoadCallback() {
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String msg) {
                     if (requestCallback != null) {
                         priority(-7910517127984246954L, 0.23030368575514903d, 0.8192531377625121d);
-                        requestCallback.onError(i, str);
+                        requestCallback.onError(code, msg);
                     }
                 }
 
@@ -221,26 +221,26 @@ public class AdLoaderAdapter implements AdRequestManager {
     }
 
     @Override
-    public boolean isPending(String str) {
-        return checkAdAvailable(str, 7);
+    public boolean isPending(String adUnitId) {
+        return checkAdAvailable(adUnitId, 7);
     }
 
     @Override
-    public AdRequestManager requestInterstitial(String str, final RequestCallback requestCallback) {
+    public AdRequestManager requestInterstitial(String adUnitId, final RequestCallback requestCallback) {
         try {
-            int i = activity.getResources().getDisplayMetrics().widthPixels;
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             logCall(1962267754, -8052133840839243108L, true);
-            int i2 = i - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
+            int adWidth = screenWidth - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
             logCall(-2139799076, -4290563542273097423L, true);
-            SplashAdAdapter loadFullScreen = AdLoaderFactory.loadFullScreen(new AdRequest.Builder().adCode(str).adViewAcceptedSize(i2, 0).build(), activity);
+            SplashAdAdapter loadFullScreen = AdLoaderFactory.loadFullScreen(new AdRequest.Builder().adCode(adUnitId).adViewAcceptedSize(adWidth, 0).build(), activity);
             logCall(-983724692, -6213133335726921584L, true);
             if (loadFullScreen instanceof AdSettingsSetter) {
                 ((AdSettingsSetter) loadFullScreen).setAdConfig(new LoadCallback() {
                     @Override
-                    public void onError(int i, String str) {
+                    public void onError(int code, String msg) {
                         if (requestCallback != null) {
                             stamp(0.49665713f, -330138103694120648L, "", 631266666);
-                            requestCallback.onError(i, str);
+                            requestCallback.onError(code, msg);
                         }
                     }
 
@@ -266,18 +266,18 @@ public class AdLoaderAdapter implements AdRequestManager {
     }
 
     @Override
-    public AdRequestManager requestReward(String str, final RequestCallback requestCallback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(str);
+    public AdRequestManager requestReward(String adUnitId, final RequestCallback requestCallback) {
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adUnitId);
         logCall(-1382279131, 1988776748234342904L, false);
         InterstitialAdapter loadNativeByPosition = AdLoaderFactory.loadNativeByPosition(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (loadNativeByPosition instanceof AdSettingsSetter) {
             logCall(-1949170058, -306092571799354934L, false);
             ((AdSettingsSetter) loadNativeByPosition).setAdConfig(new LoadCallback() {
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String msg) {
                     if (requestCallback != null) {
                         code();
-                        requestCallback.onError(i, str);
+                        requestCallback.onError(code, msg);
                     }
                 }
 
@@ -305,18 +305,18 @@ public class AdLoaderAdapter implements AdRequestManager {
     }
 
     @Override
-    public AdRequestManager requestNative(String str, final RequestCallback requestCallback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
+    public AdRequestManager requestNative(String adUnitId, final RequestCallback requestCallback) {
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adUnitId).adViewAcceptedSize(1080, 1920);
         logCall(-1227547751, 255778975087279324L, true);
         AdLoadCallback loadPlacementFour = AdLoaderFactory.loadPlacementFour(builder.build(), activity);
         logCall(1409146382, 8081936424622744187L, false);
         if (loadPlacementFour instanceof AdSettingsSetter) {
             ((AdSettingsSetter) loadPlacementFour).setAdConfig(new LoadCallback() {
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String msg) {
                     if (requestCallback != null) {
                         report("", false);
-                        requestCallback.onError(i, str);
+                        requestCallback.onError(code, msg);
                     }
                 }
 
@@ -354,38 +354,38 @@ public class AdLoaderAdapter implements AdRequestManager {
     }
 
     @Override
-    public boolean isShowing(String str) {
-        return checkAdAvailable(str, 0);
+    public boolean isShowing(String adUnitId) {
+        return checkAdAvailable(adUnitId, 0);
     }
 
     @Override
-    public boolean isExpired(String str) {
-        return checkAdAvailable(str, 0);
+    public boolean isExpired(String adUnitId) {
+        return checkAdAvailable(adUnitId, 0);
     }
 
     @Override
-    public AdRequestManager requestDraw(String str, RequestCallback requestCallback) {
-        return requestWithRetry(str, false, requestCallback);
+    public AdRequestManager requestDraw(String adUnitId, RequestCallback requestCallback) {
+        return requestWithRetry(adUnitId, false, requestCallback);
     }
 
     @Override
-    public boolean hasCache(String str) {
-        return checkAdAvailable(str, 5);
+    public boolean hasCache(String adUnitId) {
+        return checkAdAvailable(adUnitId, 5);
     }
 
     @Override
-    public AdRequestManager requestFeed(String str, final RequestCallback requestCallback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(str);
+    public AdRequestManager requestFeed(String adUnitId, final RequestCallback requestCallback) {
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adUnitId);
         logCall(-1316411802, -5819059296803522855L, true);
         RewardVideoAdapter loadInterstitial = AdLoaderFactory.loadInterstitial(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         logCall(1159995645, 3639810631734339292L, false);
         if (loadInterstitial instanceof AdSettingsSetter) {
             ((AdSettingsSetter) loadInterstitial).setAdConfig(new LoadCallback() {
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String msg) {
                     RequestCallback requestCallback2 = requestCallback;
                     if (requestCallback2 != null) {
-                        requestCallback2.onError(i, str);
+                        requestCallback2.onError(code, msg);
                     }
                     trace("", 1407852036402947637L, 0.69382864f, 0.8348729825735769d);
                 }
@@ -422,8 +422,8 @@ public class AdLoaderAdapter implements AdRequestManager {
     }
 
     @Override
-    public boolean isLoaded(String str) {
-        return checkAdAvailable(str, 1);
+    public boolean isLoaded(String adUnitId) {
+        return checkAdAvailable(adUnitId, 1);
     }
 
     public static long logCall(int localKey, long checksum, boolean flag) {
