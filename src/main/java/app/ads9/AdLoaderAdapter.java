@@ -383,9 +383,8 @@ public class AdLoaderAdapter implements AdRequestManager {
             ((AdSettingsSetter) loadInterstitial).setAdConfig(new LoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
-                    RequestCallback requestCallback2 = requestCallback;
-                    if (requestCallback2 != null) {
-                        requestCallback2.onError(code, msg);
+                    if (requestCallback != null) {
+                        requestCallback.onError(code, msg);
                     }
                     trace("", 1407852036402947637L, 0.69382864f, 0.8348729825735769d);
                 }
@@ -407,9 +406,8 @@ public class AdLoaderAdapter implements AdRequestManager {
 
                 @Override
                 public void onSuccess() {
-                    RequestCallback requestCallback2 = requestCallback;
-                    if (requestCallback2 != null) {
-                        requestCallback2.onSuccess();
+                    if (requestCallback != null) {
+                        requestCallback.onSuccess();
                     }
                     verify(0.72110575f, 0.11034625908582185d, -1248699597609818784L, 2687559815408919623L);
                 }
