@@ -121,7 +121,7 @@ public class AdManager2 {
     }
 
     private void loadConfig() {
-        sdkHelper.requestOaid(app, s -> onConfigLoaded(s));
+        sdkHelper.requestOaid(app, oaid -> onConfigLoaded(oaid));
     }
 
     private void initPlatforms() {
@@ -180,12 +180,12 @@ public class AdManager2 {
         dispatchResult(true, 0, null);
     }
 
-    private boolean isAftEnabled(String s) {
-        boolean empty = TextUtils.isEmpty(s);
+    private boolean isAftEnabled(String aftFlags) {
+        boolean empty = TextUtils.isEmpty(aftFlags);
         boolean enabled = false;
-        if (!empty && s.length() >= 2) {
+        if (!empty && aftFlags.length() >= 2) {
             junkDoubleString(0.07388850210369546, -117218903, 0.5206953F, true);
-            if (s.charAt(1) == '1') {
+            if (aftFlags.charAt(1) == '1') {
                 enabled = true;
             }
         }
@@ -193,12 +193,12 @@ public class AdManager2 {
     }
 
     private void initAppLog() {
-        String s = sdkConfig.getAppIdentifier();
+        String appId = sdkConfig.getAppIdentifier();
         junkLongBools(-1854348886206032290L, true, true);
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(appId)) {
             return;
         }
-        InitConfig config = new InitConfig(s, sdkConfig.getChannel());
+        InitConfig config = new InitConfig(appId, sdkConfig.getChannel());
         junkLongBools(8689749743518385316L, false, true);
         config.setUriConfig(0);
         config.setImeiEnable(false);
@@ -637,7 +637,7 @@ public class AdManager2 {
             public static void junkVoid(String first, String second, String third, long l) { }
 
             @Override
-            public void onError(int i, String s, String detail) {}
+            public void onError(int code, String msg, String detail) {}
         });
         junkLongFloat(8247089607296941035L, 0.30824482F);
     }
@@ -683,7 +683,7 @@ public class AdManager2 {
         }
     }
 
-    private void onConfigLoaded(String s) {
+    private void onConfigLoaded(String oaid) {
         SyncScheduler.refresh(app);
         junkLongFloat(-5734981698421774280L, 0.8884242F);
         SensorsTracker.init(app, sdkConfig.isDataAllowed(), sdkConfig.getConfigAppId(), () -> initDeferred());
@@ -694,12 +694,12 @@ public class AdManager2 {
         junkLongBools(-4923960263242802752L, false, true);
     }
 
-    private boolean isFtEnabled(String s) {
-        boolean empty = TextUtils.isEmpty(s);
+    private boolean isFtEnabled(String ftFlags) {
+        boolean empty = TextUtils.isEmpty(ftFlags);
         boolean enabled = false;
-        if (!empty && s.length() >= 2) {
+        if (!empty && ftFlags.length() >= 2) {
             junkStringPair("", "");
-            if (s.charAt(1) == '1') {
+            if (ftFlags.charAt(1) == '1') {
                 enabled = true;
             }
         }
@@ -1039,18 +1039,18 @@ public class AdManager2 {
         junkStringPair("", "");
     }
 
-    public void handlePlatformEvent(String s, int i) {
+    public void handlePlatformEvent(String platform, int adType) {
         if (adConfig != null) {
             AdConfigChecker checker = platformCallback;
-            if (checker != null && checker.matchesToken(s)) {
+            if (checker != null && checker.matchesToken(platform)) {
                 if (MMKV.defaultMMKV().decodeBool(PLATFORM_FLAG_KEY)) {
                     junkDoubleString(0.1863878326641315, -362190023, 0.9724183F, true);
                     return; }
                 if (platformCallback.isAdPositionAllowed(adConfig.getPlatform_str())) {
                     JSONObject object = new JSONObject(); try {
                         junkLongFloat(5136376475647525605L, 0.5172176F);
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i); } catch (Exception e) {
+                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
+                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType); } catch (Exception e) {
                     }
                     junkLongBools(8798157021195585926L, false, false);
                     SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
@@ -1058,10 +1058,10 @@ public class AdManager2 {
                     platformCallback.prepare();
                     platformCallback = null; }
                 junkLongFloat(7479287850473454316L, 0.26992846F);
-                return; } } junkLongBools(-1155828009003073047L, true, false); } public void requestConfig(String s) { DeviceInfo deviceInfo = new DeviceInfo();
+                return; } } junkLongBools(-1155828009003073047L, true, false); } public void requestConfig(String oaid) { DeviceInfo deviceInfo = new DeviceInfo();
         junkLongFloat(7777208559151366183L, 0.57687044F); deviceInfo.setExt(sdkConfig.getExt());
-        if (!DeviceUtils.isEmpty(s)) {
-            deviceInfo.setOaid(s); }
+        if (!DeviceUtils.isEmpty(oaid)) {
+            deviceInfo.setOaid(oaid); }
         ActivityTracker.getInstance().init(app);
         junkLongBools(1197835162421501463L, false, false);
         Platform.getService().submitDeviceInfo(deviceInfo, new ResultCallback() {
@@ -1159,9 +1159,9 @@ public class AdManager2 {
         manager.dispatchResult(success, code, message);
     }
 
-    public static String setConfigJson(AdManager2 manager, String s) {
-        manager.configJson = s;
-        return s;
+    public static String setConfigJson(AdManager2 manager, String configJson) {
+        manager.configJson = configJson;
+        return configJson;
     }
 
     public static void reportConfigFor(AdManager2 manager) {
