@@ -344,11 +344,11 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
-                super.onError(i, s);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
                 trackFeedEvent();
                 if (callback != null) {
-                    callback.onAdError(i, s);
+                    callback.onAdError(code, msg);
                 }
             }
 
@@ -526,11 +526,11 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
-                super.onError(i, s);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
                 computeFeedSeed(0.4027151801904889);
                 if (callback != null) {
-                    callback.onAdError(i, s);
+                    callback.onAdError(code, msg);
                 }
             }
 

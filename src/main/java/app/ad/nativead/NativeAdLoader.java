@@ -35,12 +35,12 @@ public class NativeAdLoader extends BiddableAdLoader {
     private KsLoadManager.NativeAdListener nativeAdListener = new KsLoadManager.NativeAdListener() {
 
         @Override
-        public void onError(int i, String s) {
+        public void onError(int code, String msg) {
             notifyResult(new AdResult()
                     .setChannel(AdType.Channel.NATIVE)
                     .setSuccess(false)
-                    .setErrorCode(ErrorMapper.map(i))
-                    .setMessage(s));
+                    .setErrorCode(ErrorMapper.map(code))
+                    .setMessage(msg));
             AdReporter.report(
                     getAdSlotKey(NativeAdLoader.this),
                     getAdSessionId(NativeAdLoader.this),
@@ -49,8 +49,8 @@ public class NativeAdLoader extends BiddableAdLoader {
                     0,
                     1,
                     2,
-                    i,
-                    s, AdType.Channel.NATIVE,bidding);
+                    code,
+                    msg, AdType.Channel.NATIVE,bidding);
         }
 
         @Override
@@ -135,27 +135,27 @@ public class NativeAdLoader extends BiddableAdLoader {
             @Override
             public void run() {
                 JSONArray jSONArray = new JSONArray();
-                for (KsNativeAd byteDanceAd: list) {
-                    if(byteDanceAd != null) {
-                        String str = "";
-                        List<KsImage> imageList = byteDanceAd.getImageList();
+                for (KsNativeAd ksAd: list) {
+                    if(ksAd != null) {
+                        String imageUrls = "";
+                        List<KsImage> imageList = ksAd.getImageList();
                         if (imageList != null && imageList.size() > 0) {
                             StringBuilder sb = new StringBuilder();
-                            for (KsImage byteAdImage : imageList) {
-                                if (byteAdImage != null && !TextUtils.isEmpty(byteAdImage.getImageUrl())) {
-                                    sb.append(byteAdImage.getImageUrl());
+                            for (KsImage image : imageList) {
+                                if (image != null && !TextUtils.isEmpty(image.getImageUrl())) {
+                                    sb.append(image.getImageUrl());
                                     sb.append(",");
                                 }
                             }
                             if (sb.length() > 0) {
-                                str = sb.substring(0, sb.length() - 1);
+                                imageUrls = sb.substring(0, sb.length() - 1);
                             }
                         }
                         JSONObject jSONObject = new JSONObject();
-                        JsonUtils.put(jSONObject, "desc", byteDanceAd.getAdDescription());
+                        JsonUtils.put(jSONObject, "desc", ksAd.getAdDescription());
                         JsonUtils.put(jSONObject, "title", "");
-                        JsonUtils.put(jSONObject, "m_url", str);
-                        JsonUtils.put(jSONObject, "display_mode", String.valueOf(DisplayModes.getMode(byteDanceAd)));
+                        JsonUtils.put(jSONObject, "m_url", imageUrls);
+                        JsonUtils.put(jSONObject, "display_mode", String.valueOf(DisplayModes.getMode(ksAd)));
                         if (jSONObject.length() > 0) {
                             jSONArray.put(jSONObject);
                         }
