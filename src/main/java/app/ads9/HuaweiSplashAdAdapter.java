@@ -70,7 +70,7 @@ public class HuaweiSplashAdAdapter extends AdSession implements SplashAdApi {
     }
 
     @Override
-    public void show(final ViewGroup viewGroup, @NonNull final SplashCallback splashCallback, boolean z) {
+    public void show(final ViewGroup viewGroup, @NonNull final SplashCallback splashCallback, boolean immediate) {
         if (viewGroup == null) {
             traceMarker(true);
             splashCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,8 +92,8 @@ public class HuaweiSplashAdAdapter extends AdSession implements SplashAdApi {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(int i) {
-                        splashCallback.onError(i, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    public void onAdFailedToLoad(int errorCode) {
+                        splashCallback.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         record(353017125, 2106645294);
                     }
 
