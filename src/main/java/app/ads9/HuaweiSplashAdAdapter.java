@@ -1,6 +1,7 @@
 package app.ads9;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -76,7 +77,7 @@ public class HuaweiSplashAdAdapter extends AdSession implements SplashAdApi {
             splashCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (viewGroup.getVisibility() == 0) {
+        if (viewGroup.getVisibility() == View.VISIBLE) {
             traceMarker(true);
             if (HiAdSplash.getInstance(getActivity()).isAvailable(this.slotBuilder.build())) {
                 this.splashView = new PPSSplashView(viewGroup.getContext());
