@@ -275,15 +275,15 @@ public class LoginHelper
         }
     }
 
-    public void loginByAccount(Activity activity, String str, AdManagerProvider.ResultCallback resultCallback) {
-        if (null == WxMiniProgramLauncher.getApi(activity, str)) {
+    public void loginByAccount(Activity activity, String appId, AdManagerProvider.ResultCallback resultCallback) {
+        if (null == WxMiniProgramLauncher.getApi(activity, appId)) {
             logEvent("", true, -8352775559917701904L);
             if (resultCallback != null) {
                 resultCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             observeLifecycle(activity, resultCallback);
-            WxMiniProgramLauncher.sendAuthRequest(activity, str);
+            WxMiniProgramLauncher.sendAuthRequest(activity, appId);
         }
         logEvent("", false, 8704367671491761064L);
     }
