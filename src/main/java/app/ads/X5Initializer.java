@@ -34,7 +34,7 @@ public class X5Initializer {
 
         QbSdk.PreInitCallback callback = new QbSdk.PreInitCallback() {
             @Override
-            public void onViewInitFinished(boolean b) {
+            public void onViewInitFinished(boolean isX5Core) {
             }
 
             @Override

@@ -156,7 +156,7 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
             }
 
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     callback.onResult(getSource().getAdId(), splashAd);
                 }
@@ -255,7 +255,7 @@ public class AtSplashAdapter extends AdSession implements SplashAdApi, AdSetting
     private ATSplashExListener createListener(final SplashAdApi.SplashCallback callback) {
         return new ATSplashExListener() {
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
             }
 
             @Override

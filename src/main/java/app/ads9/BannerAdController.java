@@ -137,7 +137,7 @@ public class BannerAdController extends AdSession implements BannerAdapter {
         };
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
-            public void onSelected(int i, String s, boolean b) {
+            public void onSelected(int position, String value, boolean enforce) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (container != null) {

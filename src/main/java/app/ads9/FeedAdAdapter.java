@@ -240,7 +240,7 @@ public class FeedAdAdapter extends AdSession implements SplashAdAdapter, NativeA
     private TTAdDislike.DislikeInteractionCallback createDislikeCallback() {
         return new TTAdDislike.DislikeInteractionCallback() {
             @Override
-            public void onSelected(int i, String s, boolean b) {
+            public void onSelected(int position, String value, boolean enforce) {
                 if (FeedAdAdapter.getAdContainer(FeedAdAdapter.this) != null) {
                     fillerIndex(0.90514797F, true, -972240087);
                     FeedAdAdapter.getAdContainer(FeedAdAdapter.this).removeAllViews();

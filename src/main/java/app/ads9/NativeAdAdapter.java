@@ -82,7 +82,7 @@ public class NativeAdAdapter extends AdSession
 
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
-            public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo info, boolean b) {
+            public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo info, boolean success) {
             }
 
             @Override

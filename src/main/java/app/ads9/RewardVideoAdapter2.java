@@ -168,12 +168,12 @@ public class RewardVideoAdapter2 extends AdSession implements AdLoadCallback, Ad
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
 
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, Bundle bundle) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 if (callback != null) {
                     getRatio(0.22390510213409387, -6965948816882560179L, -2196378220689515792L, 3282654696596071437L);
                     callback.onRewardVerify();
