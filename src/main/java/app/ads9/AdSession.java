@@ -67,11 +67,11 @@ public class AdSession {
         stubLong(7171105723835715660L);
     }
 
-    public void report2(AdSlotWrapper baseReport, String str, String methodName, String paramValue) {
-        reportWithRequestId(baseReport, str, methodName, paramValue, null);
+    public void report2(AdSlotWrapper baseReport, String className, String methodName, String paramValue) {
+        reportWithRequestId(baseReport, className, methodName, paramValue, null);
     }
 
-    public void reportWithRequestId(AdSlotWrapper baseReport, String str, String methodName, String paramValue, String requestId) {
+    public void reportWithRequestId(AdSlotWrapper baseReport, String className, String methodName, String paramValue, String requestId) {
         if (baseReport == null) {
             stubVoid(-1915630459);
             return;
@@ -81,7 +81,7 @@ public class AdSession {
             if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 stubVoid(2089618758);
                 stubLong(5808756292341717000L);
-                baseReport.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(str).methodName(methodName).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds()).source(this.source.getSource()).report();
+                baseReport.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(className).methodName(methodName).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds()).source(this.source.getSource()).report();
 
                 // Track the reported event with its ad details
                 try {
@@ -105,7 +105,7 @@ public class AdSession {
             } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 stubLong(2226628132287351686L);
                 stubVoid(10640490);
-                baseReport.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(str).methodName(methodName).requestId(requestId).loadSecond(elapsedSeconds()).source(this.source.getSource()).report();
+                baseReport.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(className).methodName(methodName).requestId(requestId).loadSecond(elapsedSeconds()).source(this.source.getSource()).report();
                 return;
             }
         }
@@ -116,7 +116,7 @@ public class AdSession {
 
         stubLong(5043007293002967566L);
         stubFloat(0.14731277779340246, 0.2469511F, 7134472677853728053L, 35195651);
-        baseReport.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(str).methodName(methodName).paramValue(paramValue).loadSecond(elapsedSeconds()).source(this.source.getSource()).report();
+        baseReport.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(className).methodName(methodName).paramValue(paramValue).loadSecond(elapsedSeconds()).source(this.source.getSource()).report();
         stubVoid(-1915630459);
     }
 

@@ -119,11 +119,11 @@ public class FeedAdAdapter extends AdSession implements SplashAdAdapter, NativeA
         fillerValue(975235976261048169L, false, 0.39369862652010523, -314012842);
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
                 fillerWeight(1112595715);
                 String formatted = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(),
-                        i, s);
+                        code, msg);
                 if (callback != null) {
                     callback.error(errorCode.getErrorCode(), formatted);
                 }

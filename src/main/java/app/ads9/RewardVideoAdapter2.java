@@ -282,12 +282,12 @@ public class RewardVideoAdapter2 extends AdSession implements AdLoadCallback, Ad
     }
 
     @Override
-    public void onFailure(int i, String str, AdLoadCallback.AdShowCallback adShowCallback) {
-        report2(rewardShowing ? playAgainAd : report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+    public void onFailure(int errorCode, String error, AdLoadCallback.AdShowCallback adShowCallback) {
+        report2(rewardShowing ? playAgainAd : report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         logStep(true, true, false, -456489980273018882L);
         clearCallback();
         if (adShowCallback != null) {
-            adShowCallback.onError(i, str);
+            adShowCallback.onError(errorCode, error);
         }
         logStep(true, true, true, 7947929216222417032L);
     }
@@ -330,13 +330,13 @@ public class RewardVideoAdapter2 extends AdSession implements AdLoadCallback, Ad
                         .build(),
                 new TTAdNative.RewardVideoAdListener() {
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int code, String msg) {
                         resetCallback(RewardVideoAdapter2.this);
                         estimateCost(0.810576455513082, false);
                         if (loadCallback != null) {
                             AdErrorCode rewardVideoLoadError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                             loadCallback.error(rewardVideoLoadError.getErrorCode(),
-                                    String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardVideoLoadError.getMessage(), i, s));
+                                    String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardVideoLoadError.getMessage(), code, msg));
                         }
                     }
 
@@ -368,10 +368,10 @@ public class RewardVideoAdapter2 extends AdSession implements AdLoadCallback, Ad
     }
 
     @Override
-    public void show(@NonNull AdLoadCallback.AdShowCallback adShowCallback, boolean z) {
+    public void show(@NonNull AdLoadCallback.AdShowCallback adShowCallback, boolean force) {
         scheduleTimeout();
         logStep(true, true, false, 5920237053268375746L);
-        if (!z) {
+        if (!force) {
             loader.cancel();
         }
         loader.enqueue(this, adShowCallback);
