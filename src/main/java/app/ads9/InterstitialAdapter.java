@@ -35,11 +35,11 @@ public class InterstitialAdapter extends AdSession
         super(adRequest, adInfo, activity, false);
         stamp(748152050967733187L);
         report = AdSlotWrapper.create(adRequest, 3, getSource());
-        String str = getSource().getChannel();
-        String str2 = getSource().getAdId();
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         flagState(false);
-        String str3 = str2 != null ? str2 : "";
-        this.loader = new AdLoader2<>(str, 3, str3);
+        String placementId = adId != null ? adId : "";
+        this.loader = new AdLoader2<>(channel, 3, placementId);
     }
 
     public static String flagState(boolean flag) {
