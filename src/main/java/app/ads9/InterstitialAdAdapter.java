@@ -66,10 +66,10 @@ public class InterstitialAdAdapter extends PangleFullScreenAdapter implements Ad
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String msg) {
                 if (adLifecycleListener != null) {
                     stamp("");
-                    adLifecycleListener.onError(i, str);
+                    adLifecycleListener.onError(code, msg);
                 }
             }
 
