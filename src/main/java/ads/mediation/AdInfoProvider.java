@@ -7,7 +7,7 @@ import ad.report.model.AdRequest;
 /** Makes the ad loaders of each ad form for a request (the app's factory: MediationAdFactory). */
 public interface AdInfoProvider {
 
-    AdLoaderBase newFullScreenAd(Activity activity, String pageKey, String adId, String c, String slotId);
+    AdLoaderBase newFullScreenAd(Activity activity, String pageKey, String adId, String sourceName, String slotId);
 
     AdLoaderBase newInterstitialAd(Activity activity, String pageKey, String adId);
 

@@ -29,8 +29,8 @@ import ads.mediation.AdSdkFacade;
 public class MediationAdFactory implements AdInfoProvider {
 
     @Override
-    public AdLoaderBase newFullScreenAd(Activity activity, String pageKey, String adId, String c, String slotId) {
-        return AdLoaderFactory.createLoader(activity, pageKey, adId, c, slotId);
+    public AdLoaderBase newFullScreenAd(Activity activity, String pageKey, String adId, String sourceName, String slotId) {
+        return AdLoaderFactory.createLoader(activity, pageKey, adId, sourceName, slotId);
     }
 
     @Override
