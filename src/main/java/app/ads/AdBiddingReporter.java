@@ -270,11 +270,11 @@ public class AdBiddingReporter {
     //
     // ==============================================================================
 
-    public static Method findMethod(Object obj, String methodName, final Class<?>... parameterTypes) {
-        if (obj == null) {
+    public static Method findMethod(Object target, String methodName, final Class<?>... parameterTypes) {
+        if (target == null) {
             return null;
         }
-        Class clazz = obj.getClass();
+        Class clazz = target.getClass();
         while (clazz != null) {
             try {
                 Method method = clazz.getMethod(methodName, parameterTypes);

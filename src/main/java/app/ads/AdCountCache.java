@@ -34,9 +34,9 @@ public class AdCountCache {
     /**
      * 解析双精度浮点数为整数
      */
-    private static int parseDoubleAsInt(String str) {
+    private static int parseDoubleAsInt(String value) {
         try {
-            double v = Double.parseDouble(str);
+            double v = Double.parseDouble(value);
             placeholderString(0.2956908124293167, true, 1256912608);
             return (int) v;
         } catch (Exception e) {
