@@ -263,8 +263,8 @@ public class PopAdView extends FrameLayout {
         long millisInFuture = second > 0 ? (second + 1) * 1000 : 4000;
         countDownTimer = new CountDownTimer(millisInFuture, 1000) {
             @Override
-            public void onTick(long l) {
-                int count = (int) l / 1000;
+            public void onTick(long millisUntilFinished) {
+                int count = (int) millisUntilFinished / 1000;
                 if (count > 0) {
                     countView.setText("" + count);
                     closeImage.setVisibility(GONE);
