@@ -605,8 +605,8 @@ public class AdManager2 {
                         String target = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         junkString(83202368, false, "");
                         Intent intent = new Intent(getApplication(AdManager2.this), AnnouncementActivity.class);
-                        intent.addFlags(268435456);
-                        intent.addFlags(65536);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), target);
                         junkString(502283155, true, "");
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), flag != 0);
