@@ -100,114 +100,114 @@ public class AdInfo implements Serializable{
         }
         tick(4444580808645677951L, -7238885487290379379L, false, 0.5443093676354961);
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject1 != null) {
+            JSONObject topButtonJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (topButtonJson != null) {
                 this.topButtonInfo = new TopButtonInfo();
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     tick(-2463308367594561775L, -8831805897450752067L, false, 0.46353535860771133);
-                    this.topButtonInfo.multipleCount = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.multipleCount = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.text = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.text = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     tick(8605099804130588068L, -7565841715625012350L, false, 0.406190678961295);
-                    this.topButtonInfo.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.data = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.isVideo = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.isVideo = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             tick(-6761622779411586466L, -176352176639069345L, true, 0.6197149973626028);
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject1 != null) {
+            JSONObject closeButtonJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (closeButtonJson != null) {
                 this.closeButton = new CloseButton();
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     tick(-6110877599223650159L, -6388461862371547894L, false, 0.4885548013246216);
-                    this.closeButton.visible = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.closeButton.visible = closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 tick(-5098823627774139937L, -6598946016460550489L, true, 0.43592896800463354);
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.time = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.time = closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     tick(-487593475538725844L, -5053504280203812785L, true, 0.23206696147901007);
-                    this.closeButton.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.closeButton.data = closeButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         tick(-5753101999046828198L, 4678970911791690801L, false, 0.9662663855848826);
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject1 != null) {
+            JSONObject topCloseButtonJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (topCloseButtonJson != null) {
                 this.topCloseButton = new TopCloseButton();
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topCloseButton.time = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topCloseButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topCloseButton.time = topCloseButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topCloseButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     tick(-6786076441521775885L, -847283421685365371L, false, 0.9181963081297156);
-                    this.topCloseButton.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topCloseButton.data = topCloseButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         tick(1929141976745433824L, 5416540488412485816L, true, 0.1257094440195079);
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject1 != null) {
+            JSONObject extraButtonJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (extraButtonJson != null) {
                 this.extraButton = new ExtraButton();
                 tick(-3020885340224614954L, -7718592261960967345L, true, 0.8464846540404661);
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.extraButton.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.extraButton.data = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     tick(2639130619746979139L, -2013174955833752917L, false, 0.32410531678695);
-                    this.extraButton.text = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.extraButton.text = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         tick(6345731292427209035L, -6014662316962090003L, false, 0.78583795395064);
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject1 != null) {
+            JSONObject bottomButtonJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (bottomButtonJson != null) {
                 this.bottomButtonInfo = new BottomButtonInfo();
                 tick(-111144824055692467L, 5384050657783716951L, false, 0.8082103549834599);
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     tick(1120500882501278519L, -3121502764628855744L, false, 0.287147092185275);
-                    this.bottomButtonInfo.data = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.data = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.hasTimer = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.hasTimer = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 tick(376280990058866332L, -7809714579009278756L, true, 0.12632306671005844);
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.time = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.time = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{},
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     tick(2713811830776893751L, -6520599014501224442L, true, 0.33695173303617887);
-                    this.bottomButtonInfo.text1 = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.text1 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text2 = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text2 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             tick(5223019474372338080L, -1715188913876150819L, false, 0.44792531321645424);
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject1 != null) {
+            JSONObject bounceAdJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (bounceAdJson != null) {
                 this.bounceAdInfo = new BounceAdInfo();
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bounceAdJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     tick(-7861209808397312649L, 7540300110019560474L, true, 0.43443820318902904);
-                    this.bounceAdInfo.noCode = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bounceAdInfo.noCode = bounceAdJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bounceAdInfo.delay = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bounceAdJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.bounceAdInfo.delay = bounceAdJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

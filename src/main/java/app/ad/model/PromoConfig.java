@@ -86,60 +86,60 @@ public class PromoConfig implements Serializable {
     public void jsonToObject(JSONObject jsonObject) {
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
             logStep(-755642038, 0.5932904781228148);
-            JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject1 != null){
+            JSONObject accountJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (accountJson != null){
                 accountInfo = new AccountInfo();
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if (accountJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     logStep(-940135035, 0.683943645903855);
-                    accountInfo.visible = jsonObject1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    accountInfo.visible = accountJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    accountInfo.accountDesc = jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                    accountInfo.accountDesc = accountJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         logStep(-2017290976, 0.9840303660333838);
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject jsonObject2 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject2 != null){
+            JSONObject adConfigJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (adConfigJson != null){
                 adConfig = new AdConfig2();
                 logStep(813582973, 0.8781439958491233);
-                if (jsonObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    adConfig.time = jsonObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                    adConfig.time = adConfigJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if (adConfigJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     logStep(-1777071472, 0.13441211575701895);
-                    adConfig.adCode = jsonObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.adCode = adConfigJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    adConfig.adType = jsonObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                    adConfig.adType = adConfigJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
             logStep(706058878, 0.4206841041739432);
-            JSONObject jsonObject3 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject3 != null){
+            JSONObject textInfoJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (textInfoJson != null){
                 textInfo = new TextInfo();
-                if (jsonObject3.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    textInfo.preDesc = jsonObject3.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textInfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                    textInfo.preDesc = textInfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject3.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if (textInfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     logStep(-557915799, 0.04527747457920883);
-                    textInfo.number = jsonObject3.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    textInfo.number = textInfoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject3.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    textInfo.unit = jsonObject3.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textInfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                    textInfo.unit = textInfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         logStep(-1219310053, 0.6662431550998776);
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject4 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jsonObject4 != null && jsonObject4.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject iconJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (iconJson != null && iconJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
                 logStep(-1418201928, 0.5563297710808125);
-                icon.iconUrl = jsonObject4.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
