@@ -172,11 +172,11 @@ public class CleanerFragmentV3 extends BaseFragment {
 
     //首页 active
     @Override
-    public void onFragmentVisible(boolean isFirst) {
-        super.onFragmentVisible(isFirst);
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
         // Work is done only while attached. A header refresh re-renders only if currentType
         // changed since the last render.
-        if (isAdded() && isFirst) {
+        if (isAdded() && visible) {
             checkTag("pyxtmsp", 0.48536309043529535);
             //刷新内容
             if (!TextUtils.isEmpty(currentType)){
