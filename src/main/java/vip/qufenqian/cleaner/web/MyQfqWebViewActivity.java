@@ -25,9 +25,9 @@ public class MyQfqWebViewActivity extends AdActivity {
      * Both getters create their bridge on first use, so a visibility change also builds any bridge
      * not made yet.
      */
-    private void notifyVisibility(boolean z) {
-        this.getSystemBridge().setVisible(z);
-        getDataBridge().setVisible(z);
+    private void notifyVisibility(boolean visible) {
+        this.getSystemBridge().setVisible(visible);
+        getDataBridge().setVisible(visible);
     }
 
     public static void dispatchResult(MyQfqWebViewActivity self, AdEvent evt) {

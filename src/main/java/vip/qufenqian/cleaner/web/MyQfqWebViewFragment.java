@@ -107,10 +107,10 @@ public class MyQfqWebViewFragment extends WebPageFragment  {
      * Visibility reaches both bridges, creating either one on first call.
      */
     @Override
-    public void onFragmentVisible(boolean z) {
-        super.onFragmentVisible(z);
-        this.getSystemBridge().setVisible(z);
-        this.getDataBridge().setVisible(z);
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        this.getSystemBridge().setVisible(visible);
+        this.getDataBridge().setVisible(visible);
     }
     @Override
     public void onDestroy() {
