@@ -31,9 +31,9 @@ public abstract class BaseFragment extends Fragment {
      * Fires the callback only on a real change, so a resume after a visible hint does not notify
      * twice.
      */
-    private  void updateVisible(boolean z) {
-        if (visible != z) {
-            visible = z;
+    private  void updateVisible(boolean newVisible) {
+        if (visible != newVisible) {
+            visible = newVisible;
             noOpState(false, 0.3365872662332119);
             onFragmentVisible(visible);
         }
