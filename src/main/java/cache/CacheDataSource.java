@@ -72,9 +72,9 @@ public final class CacheDataSource implements DataSource {
     public CacheDataSource(y5 cache, DataSource upstream, DataSource cacheReadDataSource, DataSink cacheWriteDataSink, int flags, @Nullable CacheDataSource.CacheReadListener eventListener) {
         this.cache = cache;
         this.cacheReadDataSource = cacheReadDataSource;
-        this.blockOnCache = (flags & 1) != 0;
-        this.ignoreCacheForUnsetLength = (flags & 2) != 0;
-        this.ignoreCacheOnError = (flags & 4) != 0;
+        this.blockOnCache = (flags & FLAG_BLOCK_ON_CACHE) != 0;
+        this.ignoreCacheForUnsetLength = (flags & FLAG_IGNORE_CACHE_FOR_UNSET_LENGTH) != 0;
+        this.ignoreCacheOnError = (flags & FLAG_IGNORE_CACHE_ON_ERROR) != 0;
         this.upstreamDataSource = upstream;
         // Without a sink there is no write-through, and uncached ranges are read straight from
         // upstream.
