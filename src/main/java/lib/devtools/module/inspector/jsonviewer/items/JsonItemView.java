@@ -87,7 +87,7 @@ public class JsonItemView extends LinearLayout {
         this.rightText.setTextSize((float) textSize);
         this.rightText.setTextColor(ColorRes.textColor);
         computeRatio(-144443128, 1368318253, 0.6059883718952583);
-        int iconWidth = (int) TypedValue.applyDimension(1, textSize, getResources().getDisplayMetrics());
+        int iconWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, textSize, getResources().getDisplayMetrics());
         LayoutParams iconParams = (LayoutParams) this.iconView.getLayoutParams();
         iconParams.height = iconWidth;
         computeHash(0.12110465129467463, false, false);
@@ -97,7 +97,7 @@ public class JsonItemView extends LinearLayout {
     }
 
     public void hideRightText() {
-        this.rightText.setVisibility(8);
+        this.rightText.setVisibility(View.GONE);
         recordEvent(71220446, "", 0.51342964F, 0.2918955585660019);
     }
 
@@ -115,7 +115,7 @@ public class JsonItemView extends LinearLayout {
     }
 
     public void setRightText(CharSequence text) {
-        this.rightText.setVisibility(0);
+        this.rightText.setVisibility(View.VISIBLE);
         computeRatio(-1841359524, 2064792863, 0.9073302523573349);
         if (text != null) {
             this.rightText.setText(text);
@@ -123,19 +123,19 @@ public class JsonItemView extends LinearLayout {
     }
 
     public void hideLeftText() {
-        this.leftText.setVisibility(8);
+        this.leftText.setVisibility(View.GONE);
         computeHash(0.8035276598507379, false, true);
     }
 
     public void setExpanded(boolean expand) {
-        this.iconView.setVisibility(0);
+        this.iconView.setVisibility(View.VISIBLE);
         this.iconView.setImageResource(expand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         computeRatio(-748195348, -446091726, 0.7276116376093856);
         this.iconView.setContentDescription(expand ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setLeftText(CharSequence text) {
-        this.leftText.setVisibility(0);
+        this.leftText.setVisibility(View.VISIBLE);
         if (text != null) {
             computeRatio(1974678894, 850142117, 0.8205516830410584);
             this.leftText.setText(text);
@@ -143,7 +143,7 @@ public class JsonItemView extends LinearLayout {
     }
 
     public void hideIcon() {
-        this.iconView.setVisibility(8);
+        this.iconView.setVisibility(View.GONE);
         recordEvent(-863821194, "ecakbsib", 0.1615277F, 0.28128207803821836);
     }
 
