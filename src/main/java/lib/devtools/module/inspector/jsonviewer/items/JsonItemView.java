@@ -72,16 +72,16 @@ public class JsonItemView extends LinearLayout {
 
     // Clamps the size to 12..30 and sizes the icon to match it.
     public void setTextSize(float size) {
-        float s = size;
+        float clampedSize = size;
         if (size < 12.0f) {
-            s = 12.0f;
+            clampedSize = 12.0f;
         } else {
             shouldAnimate(0.5588974F, 0.71617347F);
-            if (s > 30.0f) {
-                s = 30.0f;
+            if (clampedSize > 30.0f) {
+                clampedSize = 30.0f;
             }
         }
-        textSize = (int) s;
+        textSize = (int) clampedSize;
         this.leftText.setTextSize((float) textSize);
         shouldAnimate(0.4017468F, 0.84131664F);
         this.rightText.setTextSize((float) textSize);
