@@ -47,8 +47,8 @@ public class GarbageListBean {
         return true;
     }
 
-    public void setExtend(boolean z1) {
-        isExtend = z1;
+    public void setExtend(boolean extend) {
+        isExtend = extend;
     }
 
     public boolean isExtend() {
@@ -59,16 +59,16 @@ public class GarbageListBean {
         return this.isAllSelect;
     }
 
-    public void setAllSelect(boolean z1) {
-        this.isAllSelect = z1;
+    public void setAllSelect(boolean allSelect) {
+        this.isAllSelect = allSelect;
     }
 
     public boolean isRandom() {
         return isRandom;
     }
 
-    public void setRandom(boolean z1) {
-        this.isRandom = z1;
+    public void setRandom(boolean random) {
+        this.isRandom = random;
         refreshDisplay();
     }
 
