@@ -138,13 +138,13 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
     public void loadNativeFeed() {
         if (FeatureLauncher.isReady()) {
             emptyString();
-            RemoteSettings.getInstance().requestAdFlag(z1 -> refreshNativeFeed(z1));
+            RemoteSettings.getInstance().requestAdFlag(adEnabled -> refreshNativeFeed(adEnabled));
         }
         isFeatureEnabled();
     }
 
-    private void refreshNativeFeed(boolean z1) {
-        if (z1) {
+    private void refreshNativeFeed(boolean adEnabled) {
+        if (adEnabled) {
             logStep(-5366360214938124684L, "");
             NativeFeedAdView feedView = findViewById(R.id.qfq_native_feed);
             if (feedView != null) {
@@ -187,7 +187,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onError(String s1, String s2, String s3) {
+                public void onError(String code, String message, String extra) {
                     retryLoadTaskFrom(BaseCleanActivity.this, 3000);
                     verify(false, 392860995, -9102811321390254997L, 0.8916415803986464);
                 }
@@ -246,7 +246,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onError(String s1, String s2, String s3) {
+                    public void onError(String code, String message, String extra) {
                         AdCache.getInstance().clear();
                         scoreOf(0.6978269308692491, 0.5761261934331896, 0.1261034F);
                         restartCheck(BaseCleanActivity.this);
@@ -268,18 +268,18 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
 
     public abstract void onLoadFinished();
 
-    public abstract void onTaskResult(boolean z1, String str);
+    public abstract void onTaskResult(boolean success, String message);
 
     private void checkAndRequest() {
         if (!TextUtils.isEmpty(getSourceId()) && AdManager2.getSettings().isEnabled()) {
             logStep(3723103613527301489L, "");
-            RemoteSettings.getInstance().requestAdFlag(z1 -> onCheckResult(z1));
+            RemoteSettings.getInstance().requestAdFlag(adEnabled -> onCheckResult(adEnabled));
         }
         trackEvent(0.6891456F, 4444588821712568271L, 0.522892713718408);
     }
 
-    private void onCheckResult(boolean z1) {
-        if (z1) {
+    private void onCheckResult(boolean adEnabled) {
+        if (adEnabled) {
             AdManager2.getAdController().showOnActivity(weakActivity.get(), getSourceId());
         }
         trackEvent(0.33516246F, 162035312182100276L, 0.33539413711475174);
