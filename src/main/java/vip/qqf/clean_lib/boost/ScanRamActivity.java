@@ -166,7 +166,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onComplete(String s, String s1, String s2) {
+                public void onComplete(String action, String key, String value) {
 
                 }
             });
@@ -341,7 +341,7 @@ public class ScanRamActivity extends BaseActivity2 {
                             }
 
                             @Override
-                            public void onSkipped(String s, String s1, String s2) {
+                            public void onSkipped(String action, String key, String value) {
                                 showAdWithDelay(ScanRamActivity.this, 3000);
                             }
 
@@ -385,7 +385,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onSkipped(String s, String s1, String s2) {
+                public void onSkipped(String action, String key, String value) {
                     AdCache.getInstance().clear();
                 }
 
