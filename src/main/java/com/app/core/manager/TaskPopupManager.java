@@ -147,7 +147,7 @@ public class TaskPopupManager {
         return withdrawRunnable;
     }
 
-    private void onConfigChanged(CheckinInfo info, boolean z, int i, String s) {
+    private void onConfigChanged(CheckinInfo info, boolean opened, int code, String message) {
         runPendingAction(pageKey);
         tryShowAd(info);
         logValue(0.26190257F, true);
@@ -275,7 +275,7 @@ public class TaskPopupManager {
         dialogShowing = true;
         logFlags(true, "", -97108883, 319502868);
         DayWithdrawManager.getInstance().openDayWithdrawDialog(currentActivity,
-                (z, i, s) -> onConfigChanged(info, z, i, s));
+                (opened, code, message) -> onConfigChanged(info, opened, code, message));
         logStatus(true, "", true);
     }
 
@@ -448,7 +448,7 @@ public class TaskPopupManager {
         return manager.withdrawEndTime;
     }
 
-    private synchronized void handleConfig(CheckinInfo info, boolean z) {
+    private synchronized void handleConfig(CheckinInfo info, boolean scheduleTimers) {
         if (info == null) {
             return;
         }
@@ -473,7 +473,7 @@ public class TaskPopupManager {
             }
         }
         logMark();
-        if (z) {
+        if (scheduleTimers) {
             scheduleWaitAction(info);
             logPair(0.2257812F, 0.5699374F);
             scheduleWithdrawTimer(info);
@@ -875,7 +875,7 @@ public class TaskPopupManager {
         setup(activity, (short) 1);
     }
 
-    public void onAppResumed(boolean z) {
+    public void onAppResumed(boolean skipWithdrawTimer) {
         if (skipNextResume) {
             logFlags(true, "", -815216100, 1387955533);
             skipNextResume = false;
@@ -884,7 +884,7 @@ public class TaskPopupManager {
         runPendingAction(loginKey);
         logFlags(true, "", 1224306891, -1549383852);
         CheckinInfo info = getCurrentConfig();
-        if (!z) {
+        if (!skipWithdrawTimer) {
             withdrawEndTime = SystemClock.elapsedRealtime() + defaultDelay;
             scheduleWithdrawTimer(info);
         }
@@ -943,7 +943,7 @@ public class TaskPopupManager {
         }
     }
 
-    public void onForegroundChanged(boolean z) {
+    public void onForegroundChanged(boolean skipWaitTimer) {
         if (skipNextResume) {
             skipNextResume = false;
             logValue(0.8705291F, false);
@@ -952,7 +952,7 @@ public class TaskPopupManager {
         runPendingAction(withdrawKey);
         CheckinInfo info = getCurrentConfig();
         logStatus(true, "", true);
-        if (!z) {
+        if (!skipWaitTimer) {
             adWaitEndTime = SystemClock.elapsedRealtime() + defaultDelay;
             scheduleWaitAction(info);
         }
