@@ -232,7 +232,7 @@ public class TaskPopupManager {
         logStatus(false, "", true);
         mainHandler.removeCallbacks(runnable);
         long remaining = time - SystemClock.elapsedRealtime();
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatDuration(remaining);
+        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatDuration(remaining);
         mainHandler.postDelayed(runnable, clampDelay(remaining));
     }
 
@@ -282,7 +282,7 @@ public class TaskPopupManager {
     private void onWithdrawTimerFired() {
         long remaining = withdrawEndTime - SystemClock.elapsedRealtime();
         logFlags(false, "", -1154902178, -1623187344);
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatDuration(remaining);
+        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatDuration(remaining);
         if (remaining <= 0) {
             fetchConfig(info -> onWithdrawConfig(info));
         } else {
@@ -311,7 +311,7 @@ public class TaskPopupManager {
     private void onRewardTimerFired() {
         long remaining = remainingMs(rewardEndTime);
         logPair(0.357323F, 0.9287483F);
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatDuration(remaining);
+        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatDuration(remaining);
         if (remaining <= 0) {
             fetchConfig(info -> onRewardTimerExpired(info));
         } else {
@@ -329,7 +329,7 @@ public class TaskPopupManager {
             try {
                 logPair(0.8718853F, 0.11096823F);
                 String key = firstPendingKey();
-                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
                 Runnable action = pendingActions.get(key);
                 if (action != null) {
                     action.run();
@@ -564,7 +564,7 @@ public class TaskPopupManager {
                 logMark();
                 registerLifecycleObservers();
             }
-            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
+            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
             if (ActivityUtils.getTopActivity() == currentActivity) {
                 firstRun = false;
             }
@@ -627,7 +627,7 @@ public class TaskPopupManager {
         }
         logFlags(true, "", 41931732, 1545345181);
         if (info.isLocked() && !pendingActions.containsKey(loginKey)) {
-            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatDuration(withdrawEndTime - SystemClock.elapsedRealtime());
+            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatDuration(withdrawEndTime - SystemClock.elapsedRealtime());
             pendingActions.put(loginKey, () -> checkWithdrawTimer());
         }
         logStatus(true, "", true);
@@ -661,7 +661,7 @@ public class TaskPopupManager {
         }
         logFlags(true, "", 50037080, 895762556);
         if (info.isEnabled() && !pendingActions.containsKey(withdrawKey)) {
-            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatDuration(adWaitEndTime - SystemClock.elapsedRealtime());
+            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatDuration(adWaitEndTime - SystemClock.elapsedRealtime());
             pendingActions.put(withdrawKey, () -> onWithdrawWaitExpired(info));
         }
         logMark();
@@ -671,7 +671,7 @@ public class TaskPopupManager {
         if (isExpired(adWaitEndTime)) {
             logMark();
             adWaitEndTime = 0L;
-            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + info.message;
+            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + info.message;
             openTaskActivity();
         } else {
             logValue(0.08217633F, true);
@@ -692,7 +692,7 @@ public class TaskPopupManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     getTag(TaskPopupManager.this);
-                    String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                     logStage("", 0.2191287319841395, true);
                     setInForeground(TaskPopupManager.this, true);
                     if (getAdWaitEndTime(TaskPopupManager.this) > 0) {
@@ -712,14 +712,14 @@ public class TaskPopupManager {
                     setInForeground(TaskPopupManager.this, false);
                     logStage("", 0.6635918284473283, true);
                     getTag(TaskPopupManager.this);
-                    String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                     cancelTimersFor(TaskPopupManager.this);
                     if (getPendingActions(TaskPopupManager.this).size() != 0 || getWithdrawEndTime(TaskPopupManager.this) > 0
                             || getAdWaitEndTime(TaskPopupManager.this) > 0 || getRewardEndTime(TaskPopupManager.this) > 0) {
                         return;
                     }
                     getTag(TaskPopupManager.this);
-                    str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    logMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                     logStage("", 0.8449924000914749, false);
                     ProcessLifecycleOwner.get().getLifecycle().removeObserver(getLifecycleObserver(TaskPopupManager.this));
                     ActivityUtils.removeActivityLifecycleCallbacks(getActivity(TaskPopupManager.this));
@@ -735,7 +735,7 @@ public class TaskPopupManager {
                     formatTrace(-7318768455402111531L);
                     setFirstRun(TaskPopupManager.this, true);
                     getTag(TaskPopupManager.this);
-                    String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 @Override
@@ -745,7 +745,7 @@ public class TaskPopupManager {
                     setFirstRun(TaskPopupManager.this, false);
                     triggerSchedule(TaskPopupManager.this);
                     getTag(TaskPopupManager.this);
-                    String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 public static boolean isTracked(int code, String tag, long time, boolean flag) {
@@ -772,7 +772,7 @@ public class TaskPopupManager {
     private void onAdWaitTick() {
         long remaining = adWaitEndTime - SystemClock.elapsedRealtime();
         logMark();
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatDuration(remaining);
+        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatDuration(remaining);
         if (remaining <= 0) {
             fetchConfig(info -> startAdWait(info));
         } else {
@@ -973,7 +973,7 @@ public class TaskPopupManager {
                     String first = firstPendingKey();
                     if (key.equals(first)) {
                         logFlags(true, "", -445979038, -625391550);
-                        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+                        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
                         pendingActions.remove(key);
                     } else {
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), first, key);
