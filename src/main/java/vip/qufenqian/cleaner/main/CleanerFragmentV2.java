@@ -278,18 +278,18 @@ public class CleanerFragmentV2 extends Fragment {
         // Assumes total is nonzero, since integer division by zero would throw. The result is
         // truncated, so 75.9% used shows as 75.
         int percent = (int) (100 * (total - info.availMem) / total);
-        int d = random.nextInt(20) + 50;
+        int divisor = random.nextInt(20) + 50;
         long removeSize;
         float remain = 100 - percent;
-        // This builds the amount shown as releasable. d is random in 50..69, so the figure varies
+        // This builds the amount shown as releasable. divisor is random in 50..69, so the figure varies
         // between refreshes. Example: 8 GB total with 2 GB free gives percent 75 and remain 25;
-        // with d 60, s = 25/60 * 0.75 = 0.3125, and removeSize = 0.3125 * 25 * 8 GB / 100 = 0.625
+        // with divisor 60, ratio = 25/60 * 0.75 = 0.3125, and removeSize = 0.3125 * 25 * 8 GB / 100 = 0.625
         // GB.
-        float s = remain * 1.0f / d  * (percent / 100.0f);
-        // removeSize / free memory is (remain / d) * (percent / 100). Since remain + percent = 100
-        // and d >= 50, this is at most 2500 / 5000, so removeSize is about half the free memory at
+        float ratio = remain * 1.0f / divisor  * (percent / 100.0f);
+        // removeSize / free memory is (remain / divisor) * (percent / 100). Since remain + percent = 100
+        // and divisor >= 50, this is at most 2500 / 5000, so removeSize is about half the free memory at
         // most.
-        removeSize = (long) (s * remain * info.totalMem / 100);
+        removeSize = (long) (ratio * remain * info.totalMem / 100);
         // If a speed-up was recorded inside that window and IGNORE_AD_RULE is unset, only 5% of
         // the figure is kept.
         if (!QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false)
