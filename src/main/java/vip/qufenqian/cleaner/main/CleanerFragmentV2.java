@@ -390,13 +390,13 @@ public class CleanerFragmentV2 extends Fragment {
             // For example, 1.5 * 2^30 bytes shows as "1.5G".
             return String.format(Locale.getDefault(), "%.1fG", size * 1f / (1024L * 1024 * 1024));
         }else if (size >= 1024L * 1024){
-            float s = size * 1f / (1024L * 1024);
+            float megabytes = size * 1f / (1024L * 1024);
             // Values above 100 drop the decimal. For example, 150.4 MB shows as "150 MB" and 50.25
             // MB shows as "50.3M".
-            return String.format(s > 100 ? "%.0f MB" : "%.1fM", s);
+            return String.format(megabytes > 100 ? "%.0f MB" : "%.1fM", megabytes);
         }else if (size >= 1024){
-            float s = size * 1f / 1024;
-            return String.format(s > 100 ? "%.0f KB" : "%.1fK", s);
+            float kilobytes = size * 1f / 1024;
+            return String.format(kilobytes > 100 ? "%.0f KB" : "%.1fK", kilobytes);
         }
         return String.format(Locale.getDefault(), "%dB", size);
     }
