@@ -300,8 +300,8 @@ public class CleanerFragmentV3 extends BaseFragment {
                 //回到前台,尝试刷新feed
                 if (backgroundTime!=0){
                     long timeout = 1000 * 30;
-                    long d = System.currentTimeMillis() - backgroundTime;
-                    if (d>=timeout){
+                    long elapsed = System.currentTimeMillis() - backgroundTime;
+                    if (elapsed>=timeout){
                       stampEvent("uerxngq");
                       tryLoadNewHomeFeed();
                     }
