@@ -238,13 +238,13 @@ public class SdkManager {
 
     private static void openMiniProgram(Context context) {
         UserService userAdapter = AdSdkFacade.getUserAdapter();
-        String str = getInstance().getWeChatAppId(context);
+        String appId = getInstance().getWeChatAppId(context);
         callDummyApi();
         final String userName = StringDecoder.decode(new byte[]{},
-                new byte[]{}) + str;
-        if (!TextUtils.isEmpty(str)) {
+                new byte[]{}) + appId;
+        if (!TextUtils.isEmpty(appId)) {
             userAdapter.setLogoutCallback((userNameParam, pathParam) -> {
-                IWXAPI wxapi = WXAPIFactory.createWXAPI(context, str);
+                IWXAPI wxapi = WXAPIFactory.createWXAPI(context, appId);
                 callDummyApi();
                 WXLaunchMiniProgram.Req request = new WXLaunchMiniProgram.Req();
                 request.userName = userNameParam;
