@@ -158,7 +158,7 @@ public class MainActivity extends BaseMainActivity {
             public void onActivityDestroyed(@NonNull Activity activity) {
                 super.onActivityDestroyed(activity);
                 reportEvent("ooh", 0.8003655249966823, 8847371928770631421L, true);
-                String str = "onActivityDestroyed: " + getCurrentActivityName(MainActivity.this) + " " + activity.getLocalClassName();
+                String logMessage = "onActivityDestroyed: " + getCurrentActivityName(MainActivity.this) + " " + activity.getLocalClassName();
                 boolean isCurActivity = MainActivity.class.getName().equals(getCurrentActivityName(MainActivity.this));
                 // 到扫描内存结果页
                 if (((activity instanceof SuccessActivity) || (activity instanceof BoostActivity) || (activity instanceof SoftwareUninstallActivity)) && isCurActivity) {
