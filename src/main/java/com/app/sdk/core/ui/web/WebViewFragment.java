@@ -193,20 +193,20 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
 
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     if (jsBridge != null) jsBridge.injectScripts();
                     setLoadingVisible(View.GONE);
                     refreshLayout.setRefreshing(false);
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
 
                 }
 
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
                     if (jsBridge != null) jsBridge.injectScripts();
                     setLoadingVisible(View.VISIBLE);
                     webViewOf(WebViewFragment.this).errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, bitmap);
                 }
 
                 @Override
@@ -222,22 +222,22 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
-                    super.onReceivedError(webView, i, s, s1);
-                    webViewOf(WebViewFragment.this).showLoadError(hostActivity, i, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
+                    webViewOf(WebViewFragment.this).showLoadError(hostActivity, errorCode, failingUrl);
                 }
 
                 @Override
-                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
-                    if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
+                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(requestToken)) {
                             extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestToken);
-                            webView.loadUrl(s, extraHeaders);
+                            webView.loadUrl(url, extraHeaders);
                         } else
-                            webView.loadUrl(s, extraHeaders);
+                            webView.loadUrl(url, extraHeaders);
                     } else {
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
                             ToastUtils2.showToastDefault(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
@@ -272,18 +272,18 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
                 WebView webViewChild = (WebView) mDefaultClientField.get(webView);
                 webViewChild.setWebViewClient(new WebViewClient() {
                     @Override
-                    public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                        if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(requestToken)) {
                                 extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestToken);
-                                webViewOf(WebViewFragment.this).loadUrl(s, extraHeaders);
+                                webViewOf(WebViewFragment.this).loadUrl(url, extraHeaders);
                             } else
-                                webViewOf(WebViewFragment.this).loadUrl(s, extraHeaders);
+                                webViewOf(WebViewFragment.this).loadUrl(url, extraHeaders);
 
 
                         } else {
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(hostActivityOf(WebViewFragment.this).getPackageManager()) == null) {
                                 ToastUtils2.showToastDefault(hostActivityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
@@ -297,10 +297,10 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
                     }
 
                     @Override
-                    public void onPageFinished(WebView webView, String s) {
+                    public void onPageFinished(WebView webView, String url) {
                         setLoadingVisible(View.GONE);
                         refreshLayout.setRefreshing(false);
-                        super.onPageFinished(webView, s);
+                        super.onPageFinished(webView, url);
                     }
                 });
             } catch (Exception e) {
@@ -456,8 +456,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
             signedUrl = ParamsBuilder.md5Hex(url);
             AdCallbackRegistry.getInstance().addListener(signedUrl, new AdCallbackRegistry.ResultCallback() {
                 @Override
-                public void onResult(String s) {
-                    webViewOf(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                public void onResult(String result) {
+                    webViewOf(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + urlOf(WebViewFragment.this)
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -465,7 +465,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
 
             AdCallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + signedUrl, new AdCallbackRegistry.ResultCallback() {
                 @Override
-                public void onResult(String s) {
+                public void onResult(String result) {
                     webViewOf(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -791,7 +791,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
     }
 
     @Override
-    public void reportError(String s) {
+    public void reportError(String message) {
 
     }
 
