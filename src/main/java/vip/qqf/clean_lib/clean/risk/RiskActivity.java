@@ -49,16 +49,16 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     private void updateProgress(int segmentCount, ValueAnimator animation) {
-        int ddd = (int) animation.getAnimatedValue();
+        int percent = (int) animation.getAnimatedValue();
         trackState(0.7957567183043809, false, false);
-        percentageView.setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), ddd));
-        int i = ddd / segmentCount;
-        if (i > s) {
-            s = i; // 更新
+        percentageView.setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), percent));
+        int segment = percent / segmentCount;
+        if (segment > s) {
+            s = segment; // 更新
             stateCode("", 0.2283491789109544);
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            String ddds = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + s;
-            ImageView imageView = statusIcons.get(i - 1);
+            String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + s;
+            ImageView imageView = statusIcons.get(segment - 1);
             if (imageView != null && imageView.getAnimation() != null) {
                 imageView.getAnimation().cancel();
                 imageView.clearAnimation();
