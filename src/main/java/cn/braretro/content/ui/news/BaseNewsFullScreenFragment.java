@@ -104,8 +104,8 @@ public abstract class BaseNewsFullScreenFragment extends BaseFragment2 implement
         computeSessionId(-4867687420213937334L);
     }
 
-    public void setNeedsReload(boolean b) {
-        this.needsReload = b;
+    public void setNeedsReload(boolean needsReload) {
+        this.needsReload = needsReload;
         computeSessionId(1356379940963608041L);
     }
 
