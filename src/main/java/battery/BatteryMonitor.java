@@ -369,7 +369,7 @@ public class BatteryMonitor
         }
     }
 
-    private Map<String, Double[]> findValueMap(final Object obj, final Class<?> clazz)
+    private Map<String, Double[]> findValueMap(final Object provider, final Class<?> clazz)
     {
         Field field = null;
         try
@@ -408,7 +408,7 @@ public class BatteryMonitor
         Map<String, Double[]> map = null;
         try
         {
-            map = (Map<String, Double[]>) field.get(obj);
+            map = (Map<String, Double[]>) field.get(provider);
         }
         catch (IllegalAccessException ex)
         {
