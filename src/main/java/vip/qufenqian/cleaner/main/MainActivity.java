@@ -265,14 +265,14 @@ public class MainActivity extends BaseMainActivity {
         flagState(false, true, true);
     }
 
-    public static boolean setStateSaved(MainActivity var0, boolean var1) {
-        var0.stateSaved = var1;
-        return var1;
+    public static boolean setStateSaved(MainActivity activity, boolean stateSaved) {
+        activity.stateSaved = stateSaved;
+        return stateSaved;
     }
 
-    public static Runnable setPendingRunnable(MainActivity var0, Runnable var1) {
-        var0.nextRunnable = var1;
-        return var1;
+    public static Runnable setPendingRunnable(MainActivity activity, Runnable runnable) {
+        activity.nextRunnable = runnable;
+        return runnable;
     }
 
     @Override
