@@ -45,8 +45,7 @@ public class DrawVideoFullScreenFragment extends TTBaseFragment {
      */
     @Override
     public boolean isCloseVisible() {
-        final boolean value = getActivity() instanceof DrawVideoFullScreenActivity;
-        return value; 
+        return getActivity() instanceof DrawVideoFullScreenActivity;
     }
 
     public static void warmUp(final float ratio, final float precision) {
