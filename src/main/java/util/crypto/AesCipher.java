@@ -50,8 +50,7 @@ public class AesCipher {
         try {
             byte[] sha256 = StringDecoder.derive("".getBytes("UTF-8"),2);
             if (sha256 != null) {
-                byte[] rc4 = Rc4.applyDefaultKey(sha256);
-                return rc4;
+                return Rc4.applyDefaultKey(sha256);
             }
         } catch (Exception e) {
         }
