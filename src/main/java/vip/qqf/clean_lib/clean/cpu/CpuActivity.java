@@ -78,7 +78,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public String getAdUnitId() {
-        return (String) null;
+        return null;
     }
 
     @Override
