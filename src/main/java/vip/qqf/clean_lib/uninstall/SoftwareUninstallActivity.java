@@ -1,7 +1,6 @@
 package vip.qqf.clean_lib.uninstall;
 
 import android.animation.Animator;
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -234,7 +233,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 AdCache.getInstance().clear();
                 if (RewardSwitch.isEnabled()) {
-                    AdManager2.getInstance().showRewardAd(new DialogConfig((Activity) activityRef.get())
+                    AdManager2.getInstance().showRewardAd(new DialogConfig(activityRef.get())
                             .setHeading(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             , new AdListeners.RewardAdCallback() {
                         @Override

@@ -1,7 +1,6 @@
 package vip.qufenqian.cleaner.ui.wifi.optimize;
 
 import android.animation.Animator;
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -165,7 +164,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                 handler.postDelayed(() -> hideStatusTextLater(), 1000);
                 getLabel();
                 // Preloads the interstitial placement for the page that follows.
-                InterstitialAds.preloadAdFor((Activity) weakActivity.get(), "wifi_boost_newinteraction");
+                InterstitialAds.preloadAdFor(weakActivity.get(), "wifi_boost_newinteraction");
             }
 
             /**

@@ -1,7 +1,6 @@
 package vip.qufenqian.cleaner.ui.wifi.risk;
 
 import android.animation.Animator;
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -124,7 +123,7 @@ public class WifiRiskActivity extends BaseActivity2 {
                 handler.postDelayed(() -> showStatusLater(), 1000);
                 handler.postDelayed(() -> hideStatusLater(), 1400);
                 // Preloads the interstitial placement for the page that follows.
-                InterstitialAds.preloadAdFor((Activity) weakActivity.get(), "wifi_safe_newinteraction");
+                InterstitialAds.preloadAdFor(weakActivity.get(), "wifi_safe_newinteraction");
                 scoreOf("qpljdgra", 1690195993441755799L, "ymtcul", 0.09446807406996005);
             }
 
