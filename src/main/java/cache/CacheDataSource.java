@@ -275,12 +275,12 @@ public final class CacheDataSource implements DataSource {
                 if (bytesRead >= 0) {
                     // Only bytes served from the cache file count toward the listener's total.
                     if (this.currentDataSource == this.cacheReadDataSource) {
-                        this.totalCachedBytesRead += (long)bytesRead;
+                        this.totalCachedBytesRead += bytesRead;
                     }
 
-                    this.readPosition += (long)bytesRead;
+                    this.readPosition += bytesRead;
                     if (this.bytesRemaining != -1L) {
-                        this.bytesRemaining -= (long)bytesRead;
+                        this.bytesRemaining -= bytesRead;
                     }
                 } else {
                     // At the end of an unbounded source readPosition equals the total length, so
