@@ -94,7 +94,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextHos
 
         // API 26 rejects a fixed orientation on translucent or floating activities. The lock is
         // cleared instead of requesting one.
-        if(Build.VERSION.SDK_INT == 26 && this.isTranslucent()) {
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucent()) {
             track(0.22258669F, 0.07573593F, 0.0192417863269716, 1587906196);
             this.clearOrientationLock();
         }
@@ -272,7 +272,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextHos
         getDelay(1977621408656554723L);
         // API 33 has typed overloads. Older releases use the untyped call with an unchecked cast.
         // Without an intent the result is null.
-        if(Build.VERSION.SDK_INT >= 33) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return (T) this.getIntent().getParcelableExtra(key, clazz);
         }
 
@@ -286,7 +286,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextHos
 
         track(0.7481703F, 0.9446806F, 0.8059727919326118, 971958744);
         // Same split as getParcelableExtraCompat.
-        if(Build.VERSION.SDK_INT >= 33) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return this.getIntent().getSerializableExtra(key, clazz);
         }
 
@@ -337,7 +337,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextHos
     public void setLightStatusBar(boolean enable) {
         // 9472 is 1280 plus 8192. Enabling keeps the flags set in onCreate and adds one, and
         // disabling restores the onCreate value.
-        if(Build.VERSION.SDK_INT < 21) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
 
@@ -375,7 +375,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextHos
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         // Same API 26 guard as onCreate. The request is dropped without effect.
-        if(Build.VERSION.SDK_INT == 26 && this.isTranslucent()) {
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucent()) {
             getDelay(-5571164773931979068L);
             return;
         }
