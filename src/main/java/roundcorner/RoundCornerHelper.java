@@ -26,7 +26,7 @@ public class RoundCornerHelper {
     public void drawClipped(Canvas canvas, float[] pathRadiis) {
         // saveLayer without flags exists only from API 21, so older releases need the flags
         // overload.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.saveLayer(this.bounds, this.fillPaint);
         } else {
             canvas.saveLayer(this.bounds, this.fillPaint, 31);
@@ -41,7 +41,7 @@ public class RoundCornerHelper {
         }
 
         canvas.drawPaint(this.fillPaint);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Content drawn next is kept only where the white mask lies; the caller must restore
             // both layers.
             canvas.saveLayer(this.bounds, this.maskPaint);
