@@ -304,7 +304,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         o = ScanResultCache.getInstance().getList(decrypt(new byte[]{}, new byte[]{}));
         if (o != null){
             List<ApkInfo> list = (List<ApkInfo>) o;
-            String[] permissions = Build.VERSION.SDK_INT >= 33 ? new String[]{} : new String[]{};
+            String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{} : new String[]{};
             if (PermissionUtils.isGranted(permissions)){
                 if (list != null && list.size() > 0) {
                     cleanApks(list);
