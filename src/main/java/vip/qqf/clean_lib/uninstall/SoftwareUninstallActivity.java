@@ -282,12 +282,12 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
 
     private void showProgress() {
         if (rotateAnim == null) {
-            rotateAnim = new RotateAnimation(0, 360, Animation.RESTART, 0.5f, Animation.RESTART, 0.5f);
+            rotateAnim = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             rotateAnim.setDuration(800);
             rotateAnim.setFillAfter(true);
             rotateAnim.setRepeatMode(Animation.RESTART);
             rotateAnim.setInterpolator(new LinearInterpolator());
-            rotateAnim.setRepeatCount(-1);
+            rotateAnim.setRepeatCount(Animation.INFINITE);
             findViewById(R.id.progress).setAnimation(rotateAnim);
         }
         if (findViewById(R.id.ll_progress_container).getVisibility() != View.VISIBLE) {
