@@ -174,7 +174,7 @@ public class CpuActivity extends BaseCleanActivity {
         statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         idle();
         fanView.setVisibility(View.VISIBLE);
-        rotateAnimation = new RotateAnimation(0, 360f, 1, 0.5f, 1, 0.5f);
+        rotateAnimation = new RotateAnimation(0, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(700);
         rotateAnimation.setFillAfter(true);
         noOp(false, -1978176082);
