@@ -308,7 +308,7 @@ public class RewardPopActivity extends BaseActivity2 {
     }
 
     public Animation createScale() {
-        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.5f, 1.0f, 0.5f, 1, 0.5f, 1, 0.5f);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.5f, 1.0f, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         logTag(0.1409756F, "", 6273825815408806594L);
         scaleAnimation.setDuration(1000);
         scaleAnimation.setFillAfter(true);
