@@ -114,8 +114,8 @@ public class RiskActivity extends BaseCleanActivity {
 
             /* 应用旋转动画 */
             trackState(0.49373021796590344, false, false);
-            Animation arbq = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim);
-            animIv.startAnimation(arbq);
+            Animation rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim);
+            animIv.startAnimation(rotateAnim);
             statusIcons.add(animIv);
 
             // 添加到布局
