@@ -683,8 +683,8 @@ public class CleanerFragmentV4 extends BaseFragment {
         // total, truncated: 3 of 8 GB available gives 62.
         if (total > 0 && available > 0) {
             float load = (total - available) / total;
-            float kk = load * 100;
-            return (int) kk;
+            float percent = load * 100;
+            return (int) percent;
         }
         return -1;
     }
