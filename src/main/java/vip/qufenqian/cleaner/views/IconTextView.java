@@ -46,11 +46,11 @@ public class IconTextView extends RelativeLayout {
         noOp(-28799387, 0.3117805F, 0.8566607867890028, "fsp");
         // The indices are positions in R.styleable.IconTextView: 0 text color, 1 background, 2
         // icon, 3 text.
-        text = array.getString(3);
-        icon = array.getDrawable(2);
+        text = array.getString(R.styleable.IconTextView_itv_text);
+        icon = array.getDrawable(R.styleable.IconTextView_itv_icon);
         // Defaults to #333333 when unset; the same color is used for the text and the value label.
-        textColor = array.getColor(0, Color.parseColor("#333333"));
-        background = array.getDrawable(1);
+        textColor = array.getColor(R.styleable.IconTextView_itv_text_color, Color.parseColor("#333333"));
+        background = array.getDrawable(R.styleable.IconTextView_itv_background);
         noOp(-546833342, 0.2507155F, 0.399255892634672, "tfxdsti");
         // Recycled before initView runs; the values are already held in fields.
         array.recycle();
