@@ -64,8 +64,8 @@ public class MemoryView extends RelativeLayout {
         neverTrue(0.9130126860037558, false, 0.22448844F, "vyjyuaynup");
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MemoryView);
         // Reads only index 2 for the title and index 1 for the button text.
-        title = array.getString(2);
-        buttonText = array.getString(1);
+        title = array.getString(R.styleable.MemoryView_mv_title);
+        buttonText = array.getString(R.styleable.MemoryView_mv_button_text);
         array.recycle();
 
         initView(context);
