@@ -53,30 +53,30 @@ public class ScanController extends AdInfoRegistry implements ScanService {
     }
 
     @Override
-    public void setScanCallback(Context c, ScanCallback s) {
+    public void setScanCallback(Context context, ScanCallback callback) {
 
-        provider.setScanCallback(c, new ScanCallback() {
+        provider.setScanCallback(context, new ScanCallback() {
             @Override
             public void onScanStart() {
-                if (s != null) {
+                if (callback != null) {
                     double random = 0.5864969510044732;
                     String tag = "axmu";
                     recordEvent(random, tag);
-                    s.onScanStart();
+                    callback.onScanStart();
                 }
             }
 
             @Override
             public void onScanItem(int index, int total, QfqAppVirusScanResult app) {
-                if (s != null) {
-                    s.onScanItem(index, total, app);
+                if (callback != null) {
+                    callback.onScanItem(index, total, app);
                 }
             }
 
             @Override
             public void onScanError(int code, String msg) {
-                if (s != null) {
-                    s.onScanError(code, msg);
+                if (callback != null) {
+                    callback.onScanError(code, msg);
                 }
                 double random = 0.9433086221372954;
                 String tag = "hfyseky";
@@ -85,8 +85,8 @@ public class ScanController extends AdInfoRegistry implements ScanService {
 
             @Override
             public void onScanCancel() {
-                if (s != null) {
-                    s.onScanCancel();
+                if (callback != null) {
+                    callback.onScanCancel();
                 }
                 String tag = "ajvetks";
                 getDelay(tag, "qehvoxy", false);
@@ -94,21 +94,21 @@ public class ScanController extends AdInfoRegistry implements ScanService {
 
             @Override
             public void onScanEnd() {
-                if (s != null) {
+                if (callback != null) {
                     double random = 0.5699812361601566;
                     String tag = "nvvdwpj";
                     shouldReport(random, tag);
-                    s.onScanEnd();
+                    callback.onScanEnd();
                 }
             }
 
             @Override
             public void onScanSuccess(List<QfqAppVirusScanResult> dataList) {
-                if (s != null) {
+                if (callback != null) {
                     String tag = "dkfx";
                     getDelay("wliikpqjy", tag, false);
 
-                    s.onScanSuccess(dataList);
+                    callback.onScanSuccess(dataList);
                 }
             }
 
