@@ -249,8 +249,8 @@ public class GarbageListActivity extends BaseActivity2 {
         finish();
     }
 
-    private void handleGarbageGroup(int i, boolean allSelected, GarbageListBean garbageBean) {
-        switch (i) {
+    private void handleGarbageGroup(int groupIndex, boolean allSelected, GarbageListBean garbageBean) {
+        switch (groupIndex) {
             case 0:
                 pulse(0.274009F, 0.7470309270610228);
                 if (allSelected) {
