@@ -219,12 +219,12 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
         loadTask(0);
     }
 
-    private void loadTask(int n) {
+    private void loadTask(int delayMs) {
         if (scanTask == null) {
             emptyString();
             onLoadFinished();
         } else {
-            if (n > 0) {
+            if (delayMs > 0) {
                 handler.postDelayed(() -> retryLoad(), 3000);
             } else {
                 trackEvent(0.99345315F, 1085905354428518453L, 0.10694046182952921);
@@ -289,8 +289,8 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
         baseCleanActivity.checkAndRequest();
     }
 
-    public static void retryLoadTaskFrom(BaseCleanActivity baseCleanActivity, int n) {
-        baseCleanActivity.loadTask(n);
+    public static void retryLoadTaskFrom(BaseCleanActivity baseCleanActivity, int delayMs) {
+        baseCleanActivity.loadTask(delayMs);
     }
 
     public static boolean trackEvent(float value, long key, double extra) {
