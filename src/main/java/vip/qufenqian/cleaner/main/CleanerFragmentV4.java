@@ -574,8 +574,8 @@ public class CleanerFragmentV4 extends BaseFragment {
                     }
 
                     @Override
-                    public void onAdShow(Object o) {
-                        AdListeners.NativeAdListener.super.onAdShow(o);
+                    public void onAdShow(Object ad) {
+                        AdListeners.NativeAdListener.super.onAdShow(ad);
                     }
 
                     @Override
