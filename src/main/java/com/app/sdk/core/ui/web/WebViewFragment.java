@@ -311,8 +311,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
         webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             public void openFileChooser(ValueCallback<Uri> valueCallback) {
