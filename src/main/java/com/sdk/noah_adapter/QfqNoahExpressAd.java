@@ -46,11 +46,11 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
             }
 
             @Override
-            public void onAdEvent(int i, Object o) {
+            public void onAdEvent(int event, Object data) {
             }
 
             @Override
-            public void onDownloadStatusChanged(int i) {
+            public void onDownloadStatusChanged(int status) {
             }
         });
     }
