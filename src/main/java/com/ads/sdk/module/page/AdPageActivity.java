@@ -48,8 +48,8 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         context = this;
         countDownTimer = new CountDownTimer(4 * 1000l, 1000l) {
             @Override
-            public void onTick(long l) {
-                int time = (int) l / 1000;
+            public void onTick(long millisUntilFinished) {
+                int time = (int) millisUntilFinished / 1000;
                 if (time > 0) {
                     countDownText.setText("" + time);
                     countdownImage.setVisibility(View.GONE);
