@@ -175,8 +175,8 @@ public abstract class RoundRedpacketRewardBase extends BaseActivity2 {
         fixedCode(-729762699);
     }
 
-    public void startLightAnimation(int i) {
-        currentRound = i;
+    public void startLightAnimation(int round) {
+        currentRound = round;
         fixedCode(-597259104);
         RotateAnimation animation = new RotateAnimation(
                 0, // 起始角度
