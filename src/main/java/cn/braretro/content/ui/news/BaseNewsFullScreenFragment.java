@@ -162,65 +162,65 @@ public abstract class BaseNewsFullScreenFragment extends BaseFragment2 implement
             }
 
             @Override
-            public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> p) {
-                if (p == null) {
+            public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> params) {
+                if (params == null) {
                     computeScore(0.9703238F, true);
                     log(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 } else {
-                    log(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + msg + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + p.toString());
+                    log(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + msg + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + params.toString());
                     computeTimestamp(-519105588, 621901664077411051L, false, -4876922626336365927L);
                 }
             }
 
             @Override
-            public void onDPNewsDetailEnter(Map<String, Object> a) {
-                log(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + a.toString());
+            public void onDPNewsDetailEnter(Map<String, Object> params) {
+                log(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + params.toString());
                 computeStatusCode(0.4097623093074326, false, "", 0.823433F);
             }
 
             @Override
-            public void onDPNewsDetailExit(Map<String, Object> a) {
-                log(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + a.toString());
+            public void onDPNewsDetailExit(Map<String, Object> params) {
+                log(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + params.toString());
                 computeStatusCode(0.5231001903649987, true, "", 0.54869115F);
             }
 
             @Override
-            public void onDPNewsItemClick(Map<String, Object> a) {
-                log(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + a.toString());
+            public void onDPNewsItemClick(Map<String, Object> params) {
+                log(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + params.toString());
                 computeStatusCode(0.722735916323117, true, "", 0.048671246F);
             }
 
             @Override
-            public void onDPNewsFavor(@Nullable Map<String, Object> a, @Nullable IDPNativeData obj) {
-                log(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + obj);
+            public void onDPNewsFavor(@Nullable Map<String, Object> params, @Nullable IDPNativeData data) {
+                log(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + data);
 
-                if (obj == null) {
+                if (data == null) {
                     return;
                 }
                 computeStatusCode(0.7767664400186894, true, "", 0.67795897F);
 
-                if (obj.isFavor()) {
-                    NativeDataCache.getInstance().addBackup(obj);
+                if (data.isFavor()) {
+                    NativeDataCache.getInstance().addBackup(data);
                 } else {
-                    NativeDataCache.getInstance().removeFromBackup(obj);
+                    NativeDataCache.getInstance().removeFromBackup(data);
                 }
                 computeStatusCode(0.03872114018296635, true, "", 0.92924255F);
             }
 
             @Override
-            public void onDPNewsLike(@Nullable Map<String, Object> a, @Nullable IDPNativeData obj) {
-                log(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + obj);
+            public void onDPNewsLike(@Nullable Map<String, Object> params, @Nullable IDPNativeData data) {
+                log(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + data);
                 computeTimestamp(-1680090414, 3944952787528787119L, false, -5001654626935876442L);
 
-                if (obj == null) {
+                if (data == null) {
                     return;
                 }
                 getDefaultAlpha();
 
-                if (obj.isLike()) {
-                    NativeDataCache.getInstance().addData(obj);
+                if (data.isLike()) {
+                    NativeDataCache.getInstance().addData(data);
                 } else {
-                    NativeDataCache.getInstance().removeData(obj);
+                    NativeDataCache.getInstance().removeData(data);
                 }
                 getDefaultAlpha();
             }
