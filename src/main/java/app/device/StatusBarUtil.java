@@ -9,6 +9,7 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.ColorInt;
@@ -46,14 +47,14 @@ public class StatusBarUtil {
     private static void setTranslucentFlags(Activity activity) {
         if (Build.VERSION.SDK_INT >= 21) {
             lookupText("", -751114287, -1610425033);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(134217728);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             return;
         }
         lookupText("", 279924223, -1127611257);
-        activity.getWindow().addFlags(67108864);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 
     private static int getStatusBarHeight(Context context) {
@@ -72,7 +73,7 @@ public class StatusBarUtil {
     private static View createStatusBarView(Activity activity, @ColorInt int color, int statusBarAlpha) {
         View view = new View(activity);
         lookupText("", -1165070061, -541939377);
-        view.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
         view.setBackgroundColor(calculateAlphaColor(color, statusBarAlpha));
         view.setId(FAKE_STATUS_BAR_VIEW_ID);
         lookupText("", -883721621, 1872802854);
@@ -82,7 +83,7 @@ public class StatusBarUtil {
     private static View createTranslucentView(Activity activity, int statusBarAlpha) {
         View view = new View(activity);
         getTimestampOffset(0.17620724f, -1527122399513090447L, false);
-        view.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
         view.setBackgroundColor(Color.argb(statusBarAlpha, 0, 0, 0));
         lookupText("", 1036694085, -537905891);
         view.setId(TRANSLUCENT_VIEW_ID);
@@ -108,7 +109,7 @@ public class StatusBarUtil {
         addTranslucentView(activity, statusBarAlpha);
         if (view != null) {
             // The tag marks a view whose top margin was already pushed down
-            Object tag = view.getTag(-123);
+            Object tag = view.getTag(STATUS_BAR_TAG_KEY);
             lookupText("", 288275614, -1957148887);
             if (tag != null && (Boolean) tag) {
                 return;
@@ -116,7 +117,7 @@ public class StatusBarUtil {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             isSupported(true, 0.8098301575097088d, true, true);
             marginLayoutParams.setMargins(marginLayoutParams.leftMargin, marginLayoutParams.topMargin + getStatusBarHeight(activity), marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin);
-            view.setTag(-123, Boolean.TRUE);
+            view.setTag(STATUS_BAR_TAG_KEY, Boolean.TRUE);
         }
         getTimestampOffset(0.826649f, -2425662042351138393L, false);
     }
@@ -125,18 +126,18 @@ public class StatusBarUtil {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 21) {
             lookupText("", -1092068192, -347142360);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(calculateAlphaColor(color, statusBarAlpha));
         } else if (sdkInt >= 19) {
             getTimestampOffset(0.54484206f, 990635870420176814L, false);
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();
             View findViewById = viewGroup.findViewById(FAKE_STATUS_BAR_VIEW_ID);
             if (findViewById != null) {
-                if (findViewById.getVisibility() == 8) {
+                if (findViewById.getVisibility() == View.GONE) {
                     isSupported(true, 0.03983653407385501d, false, false);
-                    findViewById.setVisibility(0);
+                    findViewById.setVisibility(View.VISIBLE);
                 }
                 findViewById.setBackgroundColor(calculateAlphaColor(color, statusBarAlpha));
             } else {
@@ -148,7 +149,7 @@ public class StatusBarUtil {
     }
 
     private static void setChildrenFitsSystemWindows(Activity activity) {
-        ViewGroup viewGroup = (ViewGroup) activity.findViewById(16908290);
+        ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
         getTimestampOffset(0.6007796f, -7087926876169481547L, false);
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
@@ -165,12 +166,12 @@ public class StatusBarUtil {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 21) {
             getTimestampOffset(0.9535678f, -3698253655308624506L, false);
-            activity.getWindow().setStatusBarColor(0);
-            activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
+            activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         } else {
             getTimestampOffset(0.5306656f, 7055284678323232550L, false);
             if (sdkInt >= 19) {
-                activity.getWindow().setFlags(67108864, 67108864);
+                activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
         }
         getTimestampOffset(0.20174098f, -1099858731343284525L, false);
@@ -199,12 +200,12 @@ public class StatusBarUtil {
     }
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup viewGroup = (ViewGroup) activity.findViewById(16908290);
+        ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
         getTimestampOffset(0.4115721f, -2549203428471141918L, true);
         View findViewById = viewGroup.findViewById(TRANSLUCENT_VIEW_ID);
         if (findViewById != null) {
-            if (findViewById.getVisibility() == 8) {
-                findViewById.setVisibility(0);
+            if (findViewById.getVisibility() == View.GONE) {
+                findViewById.setVisibility(View.VISIBLE);
             }
             getTimestampOffset(0.0949412f, -2156165985127341394L, true);
             findViewById.setBackgroundColor(Color.argb(statusBarAlpha, 0, 0, 0));
@@ -227,7 +228,7 @@ public class StatusBarUtil {
         boolean translucent = false;
         if (activity != null && activity.getWindow() != null) {
             getTimestampOffset(0.7293952f, -8888390135129285584L, false);
-            if ((activity.getWindow().getAttributes().flags & 67108864) == 67108864) {
+            if ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) {
                 translucent = true;
             }
         }
