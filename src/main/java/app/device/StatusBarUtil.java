@@ -133,13 +133,13 @@ public class StatusBarUtil {
             getTimestampOffset(0.54484206f, 990635870420176814L, false);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();
-            View findViewById = viewGroup.findViewById(FAKE_STATUS_BAR_VIEW_ID);
-            if (findViewById != null) {
-                if (findViewById.getVisibility() == View.GONE) {
+            View fakeStatusBarView = viewGroup.findViewById(FAKE_STATUS_BAR_VIEW_ID);
+            if (fakeStatusBarView != null) {
+                if (fakeStatusBarView.getVisibility() == View.GONE) {
                     isSupported(true, 0.03983653407385501d, false, false);
-                    findViewById.setVisibility(View.VISIBLE);
+                    fakeStatusBarView.setVisibility(View.VISIBLE);
                 }
-                findViewById.setBackgroundColor(calculateAlphaColor(color, statusBarAlpha));
+                fakeStatusBarView.setBackgroundColor(calculateAlphaColor(color, statusBarAlpha));
             } else {
                 lookupText("", 397093193, -2115947334);
                 viewGroup.addView(createStatusBarView(activity, color, statusBarAlpha));
@@ -202,13 +202,13 @@ public class StatusBarUtil {
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
         getTimestampOffset(0.4115721f, -2549203428471141918L, true);
-        View findViewById = viewGroup.findViewById(TRANSLUCENT_VIEW_ID);
-        if (findViewById != null) {
-            if (findViewById.getVisibility() == View.GONE) {
-                findViewById.setVisibility(View.VISIBLE);
+        View translucentView = viewGroup.findViewById(TRANSLUCENT_VIEW_ID);
+        if (translucentView != null) {
+            if (translucentView.getVisibility() == View.GONE) {
+                translucentView.setVisibility(View.VISIBLE);
             }
             getTimestampOffset(0.0949412f, -2156165985127341394L, true);
-            findViewById.setBackgroundColor(Color.argb(statusBarAlpha, 0, 0, 0));
+            translucentView.setBackgroundColor(Color.argb(statusBarAlpha, 0, 0, 0));
         } else {
             viewGroup.addView(createTranslucentView(activity, statusBarAlpha));
         }
