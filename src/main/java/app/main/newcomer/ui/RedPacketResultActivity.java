@@ -73,17 +73,17 @@ public class RedPacketResultActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        String stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String amount = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String unit = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fillerToken(-1294904378, -815192856622534769L, 0.8706022066105664, -1347294711265890560L);
         CheckinInfo config = TaskPopupManager.getInstance().getCurrentConfig();
-        boolean currentRegion = (config != null && config.checkedIn) || AdGate.getInstance().shouldSkipAd();
+        boolean checkedInOrSkipAd = (config != null && config.checkedIn) || AdGate.getInstance().shouldSkipAd();
 
         this.countdownSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        setTextView(R.id.tv_money, stringExtra);
+        setTextView(R.id.tv_money, amount);
         fillerNoOp(646306487, 0.5740538F, "amptowje");
-        setTextView(R.id.tv_unit, stringExtra2);
+        setTextView(R.id.tv_unit, unit);
         setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(AdManager2.getSessionInfo().getDayCount()), Double.valueOf(AdManager2.getSessionInfo().getRate())));
         ImageView imageView = (ImageView) findViewById(R.id.btn_action);
         fillerRatio(true, -1398520370, "", 220025822);
@@ -91,19 +91,19 @@ public class RedPacketResultActivity extends BaseActivity2 {
         if (this.countdownSeconds > 0) {
             final TextView textView = (TextView) findViewById(R.id.tv_countdown);
             textView.setVisibility(0);
-            final boolean z = currentRegion;
+            final boolean z = checkedInOrSkipAd;
             // Ticks the countdown once per second, then enables the action button
             textView.post(new Runnable() {
-                public void finishActivityWithArgs(boolean z, String unitText) {
-                    finishActivity(z, unitText);
+                public void finishActivityWithArgs(boolean success, String adCodeId) {
+                    finishActivity(success, adCodeId);
                 }
 
-                private void finishActivity(boolean z, String unitText) {
+                private void finishActivity(boolean success, String adCodeId) {
                     RedPacketResultActivity.this.finish();
                 }
 
-                private void handleAction(boolean z) {
-                    if (z) {
+                private void handleAction(boolean loadAd) {
+                    if (loadAd) {
                         AdLoader adLoader = AdManager2.getAdLoader();
                         RedPacketResultActivity redPacketResultActivity = RedPacketResultActivity.this;
                         fillerTick(0.7915375F, 0.730486447956015, 1209386660476374833L, 0.8176399F);
@@ -163,7 +163,7 @@ public class RedPacketResultActivity extends BaseActivity2 {
         }
         fillerFlag(-8500937677184755732L, false);
 
-        if (currentRegion) {
+        if (checkedInOrSkipAd) {
             AdManager2.getInstance().showAd(this.weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
