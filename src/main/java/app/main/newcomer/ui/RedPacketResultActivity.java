@@ -91,7 +91,6 @@ public class RedPacketResultActivity extends BaseActivity2 {
         if (this.countdownSeconds > 0) {
             final TextView textView = (TextView) findViewById(R.id.tv_countdown);
             textView.setVisibility(0);
-            final boolean z = checkedInOrSkipAd;
             // Ticks the countdown once per second, then enables the action button
             textView.post(new Runnable() {
                 public void finishActivityWithArgs(boolean success, String adCodeId) {
@@ -126,7 +125,7 @@ public class RedPacketResultActivity extends BaseActivity2 {
                     fillerValue();
                     imageView.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                     QfqFunctionUtil.setClickEvent(imageView, () -> {
-                        handleAction(z);
+                        handleAction(checkedInOrSkipAd);
                     });
                     fillerCode();
                     textView.setVisibility(8);
