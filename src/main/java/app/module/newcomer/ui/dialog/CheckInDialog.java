@@ -584,7 +584,7 @@ public class CheckInDialog extends CheckInActivity {
                 }
         }
         Intent intent = new Intent(weakActivity.get(), VideoRewardActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
         startActivity(intent);
     }
