@@ -103,7 +103,7 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
         if (jsonObject != null && jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ((NativeFeedAdView) this.findViewById(R.id.view_native_feed)).sizeMainImage();
         } else {
-            this.findViewById(R.id.view_feed).setVisibility(0);
+            this.findViewById(R.id.view_feed).setVisibility(View.VISIBLE);
             ((FeedAdView) this.findViewById(R.id.view_feed)).loadAd();
         }
     }

@@ -3,6 +3,7 @@ package app.main.newcomer.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -90,7 +91,7 @@ public class RedPacketResultActivity extends BaseActivity2 {
 
         if (this.countdownSeconds > 0) {
             final TextView textView = (TextView) findViewById(R.id.tv_countdown);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             // Ticks the countdown once per second, then enables the action button
             textView.post(new Runnable() {
                 public void finishActivityWithArgs(boolean success, String adCodeId) {
@@ -128,8 +129,8 @@ public class RedPacketResultActivity extends BaseActivity2 {
                         handleAction(checkedInOrSkipAd);
                     });
                     fillerCode();
-                    textView.setVisibility(8);
-                    RedPacketResultActivity.this.findViewById(R.id.iv_close).setVisibility(0);
+                    textView.setVisibility(View.GONE);
+                    RedPacketResultActivity.this.findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                 }
 
                 public static int fillerCode() {

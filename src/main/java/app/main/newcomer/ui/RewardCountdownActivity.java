@@ -1,6 +1,7 @@
 package app.main.newcomer.ui;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -88,7 +89,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
         this.countdownView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fillerNoOp();
         this.countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(R.id.iv_close).setVisibility(0);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(this.countdownView, () -> {
             finish();
         });
