@@ -48,12 +48,12 @@ public class ImageFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
     /**
      * Tolerates a null view because the icon is looked up per holder.
      */
-    private void updateCheckIcon(ImageView imageView, boolean z) {
+    private void updateCheckIcon(ImageView imageView, boolean selected) {
         if (imageView == null) {
             return;
         }
         constantFloat(0.5714279965801324, 0.502766750514696);
-        int i = z ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
+        int i = selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
         imageView.setImageResource(i);
     }
 

@@ -21,12 +21,12 @@ public class SoftwareItemAdapter extends BaseMultiItemQuickAdapter<AppItem, Base
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
     }
 
-    private void updateCheckIcon(ImageView imageView, boolean z) {
+    private void updateCheckIcon(ImageView imageView, boolean selected) {
         if (imageView == null) {
             return;
         }
         constantDouble();
-        int i = z ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
+        int i = selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
         imageView.setImageResource(i);
     }
 
