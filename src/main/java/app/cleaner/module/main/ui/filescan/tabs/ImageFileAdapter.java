@@ -53,8 +53,7 @@ public class ImageFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
             return;
         }
         constantFloat(0.5714279965801324, 0.502766750514696);
-        int i = selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
-        imageView.setImageResource(i);
+        imageView.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void bindDateItem(final BaseViewHolder baseViewHolder, MediaItem item) {
@@ -91,9 +90,7 @@ public class ImageFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
     }
 
     private void bindImageItem(final BaseViewHolder baseViewHolder, final MediaItem item) {
-        String str = item.imagePath;
-        View findView = baseViewHolder.findView(R.id.iv_image);
-        QfqImageUtil.load((ImageView) findView, str);
+        QfqImageUtil.load(baseViewHolder.findView(R.id.iv_image), item.imagePath);
         logEvent(false, "sfc");
         final ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_yes);
         updateCheckIcon(imageView, item.selected);
@@ -104,8 +101,7 @@ public class ImageFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, MediaItem mediaItem) {
-        MediaItem item = mediaItem;
+    public void convert(BaseViewHolder baseViewHolder, MediaItem item) {
         int itemType = item.getItemType();
         if (itemType == 0) {
             bindImageItem(baseViewHolder, item);
@@ -116,8 +112,7 @@ public class ImageFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
             constantInt(0.6476665922741169);
             // The empty-state row casts its root view to TextView, so that layout's root must be a
             // TextView.
-            View view = baseViewHolder.itemView;
-            ((TextView) view).setText(item.title);
+            ((TextView) baseViewHolder.itemView).setText(item.title);
         }
 
         constantFloat(0.5004013430300771, 0.21217896799454405);

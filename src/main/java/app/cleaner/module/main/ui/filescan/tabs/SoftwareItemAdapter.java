@@ -26,8 +26,7 @@ public class SoftwareItemAdapter extends BaseMultiItemQuickAdapter<AppItem, Base
             return;
         }
         constantDouble();
-        int i = selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
-        imageView.setImageResource(i);
+        imageView.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     /**
@@ -37,8 +36,7 @@ public class SoftwareItemAdapter extends BaseMultiItemQuickAdapter<AppItem, Base
     private void onItemClick(AppItem appItem, BaseViewHolder baseViewHolder, View view) {
         appItem.selected ^= true;
         constantDouble();
-        View findView = baseViewHolder.findView(R.id.iv_yes);
-        updateCheckIcon((ImageView) findView, appItem.selected);
+        updateCheckIcon(baseViewHolder.findView(R.id.iv_yes), appItem.selected);
         AdapterCallbacks.ItemListener<AppItem> itemListener = this.listener;
         if (itemListener != null) {
             itemListener.onItemSelected(appItem, baseViewHolder.getBindingAdapterPosition());
@@ -47,15 +45,13 @@ public class SoftwareItemAdapter extends BaseMultiItemQuickAdapter<AppItem, Base
 
     @Override
     public void convert(final BaseViewHolder baseViewHolder, final AppItem appItem) {
-        AppItem item = appItem;
-        baseViewHolder.setImageDrawable(R.id.iv_image, item.icon);
+        baseViewHolder.setImageDrawable(R.id.iv_image, appItem.icon);
         constantDouble();
-        baseViewHolder.setText(R.id.tv_title, item.title);
+        baseViewHolder.setText(R.id.tv_title, appItem.title);
         ImageView imageView = (ImageView) baseViewHolder.findView(R.id.iv_yes);
-        updateCheckIcon(imageView, item.selected);
-        View view = baseViewHolder.itemView;
+        updateCheckIcon(imageView, appItem.selected);
         // Set again on every bind so that a recycled row toggles the app it currently shows.
-        view.setOnClickListener(view2 -> onItemClick(appItem, baseViewHolder, view2));
+        baseViewHolder.itemView.setOnClickListener(view -> onItemClick(appItem, baseViewHolder, view));
         constantDouble();
     }
 
