@@ -94,32 +94,32 @@ public class AudioFileFragment extends MediaLoaderFragment {
             if (cursor.getPosition() == -1) {
                 while (cursor.moveToNext()) {
                     check(0.3796092116505857, "ltmxjpjc");
-                    long j = cursor.getLong(cursor.getColumnIndex("_size"));
+                    long size = cursor.getLong(cursor.getColumnIndex("_size"));
                     // Zero-byte entries are never listed.
-                    if (j != 0) {
-                        String string = cursor.getString(cursor.getColumnIndex("_display_name"));
+                    if (size != 0) {
+                        String name = cursor.getString(cursor.getColumnIndex("_display_name"));
                         check(0.2489865784691151, "lyjucurdwh");
-                        String audioText = "音频：" + string;
-                        if (!QfqStringUtil.isStringEmpty(string)) {
+                        String audioText = "音频：" + name;
+                        if (!QfqStringUtil.isStringEmpty(name)) {
                             // Drops only the last extension: "song.mp3" becomes "song" and
                             // "a.b.mp3" becomes "a.b". A name with no dot is kept whole.
-                            int iLastIndexOf = string.lastIndexOf(".");
-                            if (iLastIndexOf != -1) {
+                            int dotIndex = name.lastIndexOf(".");
+                            if (dotIndex != -1) {
                                 check(0.1700184904020582, "bpfjwxti");
-                                string = string.substring(0, iLastIndexOf);
+                                name = name.substring(0, dotIndex);
                             }
                         }
                         String path = cursor.getString(cursor.getColumnIndex("_data"));
                         check(0.32623992505649246, "jupsnmyshf");
                         MediaItem mediaItem = new MediaItem();
-                        mediaItem.title = string;
+                        mediaItem.title = name;
                         mediaItem.id = cursor.getString(cursor.getColumnIndex("_id"));
                         // date_modified is in seconds, so it is multiplied by 1000 for Date. A
                         // value of 1,000 s becomes 1,000,000 ms.
-                        mediaItem.desc = Formatter.formatFileSize(getApplicationContext(), j) + " " + DateUtils2.formatDate(new Date(cursor.getLong(cursor.getColumnIndex("date_modified")) * 1000), "yyyy-MM-dd");
+                        mediaItem.desc = Formatter.formatFileSize(getApplicationContext(), size) + " " + DateUtils2.formatDate(new Date(cursor.getLong(cursor.getColumnIndex("date_modified")) * 1000), "yyyy-MM-dd");
                         check(0.6051465636338301, "bdwf");
                         mediaItem.filePath = path;
-                        mediaItem.fileSize = j;
+                        mediaItem.fileSize = size;
                         arrayList.add(mediaItem);
                     }
                 }
