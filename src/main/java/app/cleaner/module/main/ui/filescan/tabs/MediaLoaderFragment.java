@@ -23,7 +23,7 @@ import annotations.NonNullAnnotation;
  */
 public abstract class MediaLoaderFragment extends BaseFileCleanFragment<MediaItem> {
     private ContentObserver contentObserver;
-    private Handler handler2;
+    private Handler observerHandler;
     private LoaderManager loaderManager;
     private ContentResolver resolver;
 
@@ -119,7 +119,7 @@ public abstract class MediaLoaderFragment extends BaseFileCleanFragment<MediaIte
         if (loaderManager != null) {
             loaderManager.destroyLoader(getLoaderId());
         }
-        Handler handler = this.handler2;
+        Handler handler = this.observerHandler;
         if (handler != null) {
             // Clears any queued onChange deliveries, so none of them calls restartLoader after
             // destroy.
@@ -148,11 +148,11 @@ public abstract class MediaLoaderFragment extends BaseFileCleanFragment<MediaIte
         }
         // A Handler made with no arguments uses the calling thread's Looper, so onChange runs on
         // that thread. The calling thread must therefore have a Looper.
-        this.handler2 = new Handler();
-        this.contentObserver = new ContentObserver(this.handler2) {
+        this.observerHandler = new Handler();
+        this.contentObserver = new ContentObserver(this.observerHandler) {
             @Override
-            public void onChange(boolean z, @Nullable Uri uri) {
-                super.onChange(z, uri);
+            public void onChange(boolean selfChange, @Nullable Uri uri) {
+                super.onChange(selfChange, uri);
                 // Every change reloads the whole list, which replaces the adapter data.
                 MediaLoaderFragment.this.restartLoader();
                 unusedIndex();
