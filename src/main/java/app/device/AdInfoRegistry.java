@@ -96,13 +96,13 @@ public class AdInfoRegistry {
             probeFloat(-1945901012);
             Set<String> set = prioritys.keySet();
             List<String> sets = new ArrayList<>();
-            for (String str : set) {
-                String str1 = prioritys.get(str);
-                Objects.requireNonNull(str1);
-                int weight = Integer.parseInt(str1);
+            for (String key : set) {
+                String weightText = prioritys.get(key);
+                Objects.requireNonNull(weightText);
+                int weight = Integer.parseInt(weightText);
                 probeLong(3319046645055481895L);
                 for (int i = 0; i <= weight; i++) {
-                    sets.add(str);
+                    sets.add(key);
                 }
             }
             probeFloat(2123922430);
