@@ -154,16 +154,16 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 
     sentinel();
     getApplication().registerActivityLifecycleCallbacks(this);
-    JSONObject jsonObject2 = new JSONObject();
+    JSONObject eventProperties = new JSONObject();
     try {
       sentinel();
-      jsonObject2.put(decode(new byte[] {}, new byte[] {}), url);
-      jsonObject2.put(decode(new byte[] {}, new byte[] {}), exitOnClose);
+      eventProperties.put(decode(new byte[] {}, new byte[] {}), url);
+      eventProperties.put(decode(new byte[] {}, new byte[] {}), exitOnClose);
     } catch (JSONException e) {
       e.printStackTrace();
     }
     sentinel();
-    SensorsTracker.track(decode(new byte[] {}, new byte[] {}), jsonObject2);
+    SensorsTracker.track(decode(new byte[] {}, new byte[] {}), eventProperties);
 
   }
 
