@@ -33,10 +33,10 @@ public class ConfigProvider implements ConfigService {
     }
 
     @Override
-    public void loadConfigByIndex(int i2, IConfigResponse callback1) {
-        getConfigHelper().loadItem(i2, state -> {
-            if (callback1 != null) {
-                callback1.onResponse(state == null ? "" : state.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+    public void loadConfigByIndex(int index, IConfigResponse callback) {
+        getConfigHelper().loadItem(index, state -> {
+            if (callback != null) {
+                callback.onResponse(state == null ? "" : state.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             alwaysTrue(-1739795875);
         });
@@ -52,20 +52,20 @@ public class ConfigProvider implements ConfigService {
     }
 
     @Override
-    public void loadDefaultConfig(JsonResponseCallback callback1) {
+    public void loadDefaultConfig(JsonResponseCallback callback) {
         ConfigHolder.getInstance().fetch(state -> {
-            if (callback1 != null) {
-                callback1.onResponse(state);
+            if (callback != null) {
+                callback.onResponse(state);
             }
             fixedNumber(4291936385675314904L, "", -6393030699708607779L);
         });
     }
 
     @Override
-    public void loadSecondaryConfig(JsonResponseCallback callback1) {
+    public void loadSecondaryConfig(JsonResponseCallback callback) {
         SecondaryConfigHolder.getInstance().fetch(state -> {
-            if (callback1 != null) {
-                callback1.onResponse(state);
+            if (callback != null) {
+                callback.onResponse(state);
             }
             fixedCount(0.011042129894294983, 5487496197423251998L);
         });
