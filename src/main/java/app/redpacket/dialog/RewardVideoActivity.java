@@ -108,11 +108,11 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
         }
     }
 
-    private void onAdEvent(String s) {
-        if (s == null) {
-            s = "";
+    private void onAdEvent(String event) {
+        if (event == null) {
+            event = "";
         }
-        final String s2 = s;
+        final String s2 = event;
         int n = -1;
         switch (s2.hashCode()) {
             default:
@@ -194,7 +194,7 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
             private boolean videoSkipped;
 
             @Override
-            public void onVideoShow(final String s) {
+            public void onVideoShow(final String adId) {
                 AdManagerProvider.getInstance().notifyVideoShow(RewardVideoActivity.this.weakActivity.get());
             }
 
@@ -204,8 +204,8 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
             }
 
             @Override
-            public void onResponse(final boolean b, final String s) {
-                if ((this.videoSkipped && !RewardVideoActivity.this.allowFinish) || !b) {
+            public void onResponse(final boolean success, final String message) {
+                if ((this.videoSkipped && !RewardVideoActivity.this.allowFinish) || !success) {
                     if (this.videoSkipped) {
                         ToastHelper.showShortToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
@@ -220,14 +220,14 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
         });
     }
 
-    private void claimReward(final Activity activity, final boolean b) {
+    private void claimReward(final Activity activity, final boolean withoutVideo) {
         final RequestBuilder requestBuilder = RequestBuilder.create(AdManager2.getConfig().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!this.isLoginMode && !this.fromNotification) {
-            requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), b ? 5 : 2);
+            requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), withoutVideo ? 5 : 2);
         } else {
-            requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), b ? 6 : 4);
+            requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), withoutVideo ? 6 : 4);
         }
-        if (b) {
+        if (withoutVideo) {
             this.currentRound = 100;
         }
         requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.currentRound);
@@ -238,7 +238,7 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
             }
 
             @Override
-            public void onFinish(final boolean b) {
+            public void onFinish(final boolean success) {
                 RewardVideoActivity.this.finish();
             }
 
@@ -246,7 +246,7 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
             public void onSuccess(final ConfigResponse rewardData) {
                 RewardVideoActivity.this.shouldNotify = (rewardData == null || rewardData.isEmpty());
                 if (rewardData != null && rewardData.count > 0) {
-                    if (b) {
+                    if (withoutVideo) {
                         ConfigResponse.RewardInfo rewardInfo;
                         if (rewardData != null) {
                             rewardInfo = rewardData.rewardInfo;
@@ -257,13 +257,13 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
                         RewardVideoActivity.this.saveRewardResult(true);
                     } else {
                         RewardVideoActivity.this.saveRewardResult(true);
-                        String str;
+                        String rewardText;
                         if (RewardVideoActivity.this.currentRound >= 10000.0f) {
-                            str = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatValueTrimmed(RewardVideoActivity.this.currentRound));
+                            rewardText = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatValueTrimmed(RewardVideoActivity.this.currentRound));
                         } else {
-                            str = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardVideoActivity.this.currentRound);
+                            rewardText = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardVideoActivity.this.currentRound);
                         }
-                        RewardPopActivity.start(activity, new RewardTipBuilder().setRewardStr(str).setNeedShowRewardTip(RewardVideoActivity.this.needShowRewardTip).setMelviTro(rewardData.melviTro).setAnchorPos(RewardVideoActivity.this.roundIndex, RewardVideoActivity.this.roundTotal));
+                        RewardPopActivity.start(activity, new RewardTipBuilder().setRewardStr(rewardText).setNeedShowRewardTip(RewardVideoActivity.this.needShowRewardTip).setMelviTro(rewardData.melviTro).setAnchorPos(RewardVideoActivity.this.roundIndex, RewardVideoActivity.this.roundTotal));
                         int melviTro = rewardData.melviTro;
                         if (melviTro > 0) {
                             MelviTroView.updateMelviTro(melviTro);
@@ -278,8 +278,8 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
             }
 
             @Override
-            public void onFailure(final int n, final String s, final JSONObject reportResult) {
-                ToastHelper.showShortToast(s);
+            public void onFailure(final int code, final String msg, final JSONObject reportResult) {
+                ToastHelper.showShortToast(msg);
                 RewardVideoActivity.this.saveRewardResult(false);
             }
         });
