@@ -112,28 +112,27 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
         if (event == null) {
             event = "";
         }
-        final String s2 = event;
         int n = -1;
-        switch (s2.hashCode()) {
+        switch (event.hashCode()) {
             default:
                 break;
             case -1363846105:
-                if (s2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (event.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     n = 3;
                 }
                 break;
             case 1396295031:
-                if (s2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (event.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     n = 1;
                 }
                 break;
             case 987852651:
-                if (s2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (event.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     n = 2;
                 }
                 break;
             case -658486861:
-                if (s2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (event.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     n = 0;
                 }
                 break;
@@ -160,8 +159,7 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
             this.placementId = (this.isLoginMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdManager2.getRecorder().markVideoShown(this.weakActivity.get(), this.placementId);
         } else {
-            final String s3 = this.isLoginMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-            AdManager2.getRecorder().markFeedShown(this.weakActivity.get(), placementId = s3);
+            AdManager2.getRecorder().markFeedShown(this.weakActivity.get(), placementId = this.isLoginMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         QfqFunctionUtil.setClickEvent(this.findViewById(R.id.btn_positive), () -> onPositiveClick());
         QfqFunctionUtil.setClickEvent(this.findViewById(R.id.btn_negative), () -> onNegativeClick());
