@@ -453,7 +453,7 @@ public class CheckInDialog extends CheckInActivity {
                         onShow(null, null, null);
                         onResponse(true, null);
                     }
-                    @Override public void onShow(String s1, String s2, String s3) {
+                    @Override public void onShow(String action, String key, String value) {
                         AdGate.getInstance().showBannerAd(weakActivity.get());
                     }
                 }));
@@ -601,7 +601,7 @@ public class CheckInDialog extends CheckInActivity {
                 @Override public void onCancel() {
                     loadStatus();
                 }
-                @Override public void onShow(String s1, String s2, String s3) {
+                @Override public void onShow(String action, String key, String value) {
 
                     handler.postDelayed(() -> loadStatus(), 3000);
                 }
@@ -621,7 +621,7 @@ public class CheckInDialog extends CheckInActivity {
                 onShow(null, null, null);
                 onResponse(true, null);
             }
-            @Override public void onShow(String s1, String s2, String s3) {
+            @Override public void onShow(String action, String key, String value) {
                 AdGate.getInstance().showBannerAd(weakActivity.get());
             }
         });
