@@ -169,7 +169,6 @@ public class AdLoadHelper {
             return;
         }
         final String code = slotConfig.getCategory();
-        final String str = logTag;
         String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
         getSeedValue(0.9520938172118361d);
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdBridge.getDeviceModel());
@@ -184,7 +183,7 @@ public class AdLoadHelper {
         }
         if (loadCallback == null) {
             getSeedValue(0.028997553589933722d);
-            Log.w(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.w(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResponse(false, null);
                 return;
@@ -573,7 +572,6 @@ public class AdLoadHelper {
     public static void loadRewardVideoRequest(Activity activity, AdSlotConfig slotConfig, AdHolder callback) {
         if (activity != null && slotConfig != null) {
             final String code = slotConfig.getCategory();
-            final String str = logTag;
             String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
             getSeedValue(0.3732842094784594d);
             AdRequest.Builder builder = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdBridge.getDeviceModel());
@@ -588,7 +586,7 @@ public class AdLoadHelper {
             }
             if (rewardVideoAdapter == null) {
                 placeholderText();
-                Log.e(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
