@@ -1,6 +1,5 @@
 package app.main.newcomer.ui;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -184,13 +183,13 @@ public class CheckinSignInActivity extends CheckInActivity {
 
                 @Override
                 public void onError(String code, String msg, String data) {
-                    AdGate.getInstance().showOpenAd((Activity) weakActivity.get());
+                    AdGate.getInstance().showOpenAd(weakActivity.get());
                     responseMarker();
                 }
 
                 @Override
                 public void onCancel() {
-                    AdGate.getInstance().showOpenAd((Activity) weakActivity.get());
+                    AdGate.getInstance().showOpenAd(weakActivity.get());
                     cancelCode(-627222505, 0.048233205314652916, true, 0.80714464F);
                     requestSignIn(false, false, "");
                 }
