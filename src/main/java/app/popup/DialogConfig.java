@@ -253,13 +253,13 @@ public class DialogConfig {
         return this.loading;
     }
 
-    public DialogConfig setLoading(boolean b) {
-        this.loading = b;
+    public DialogConfig setLoading(boolean loading) {
+        this.loading = loading;
         return this;
     }
 
-    public DialogConfig setVisible(boolean b) {
-        this.visible = b;
+    public DialogConfig setVisible(boolean visible) {
+        this.visible = visible;
         checksum(-1221066855, "leh");
         return this;
     }
@@ -268,8 +268,8 @@ public class DialogConfig {
         return this.dismissible;
     }
 
-    public DialogConfig setDismissible(boolean b) {
-        this.dismissible = b;
+    public DialogConfig setDismissible(boolean dismissible) {
+        this.dismissible = dismissible;
         track("xtnshn", "oounun", false, -551793645);
         return this;
     }
@@ -282,8 +282,8 @@ public class DialogConfig {
         return this.cancelable;
     }
 
-    public DialogConfig setCancelable(boolean b) {
-        this.cancelable = b;
+    public DialogConfig setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
         track("vwhg", "fmddcosxtl", false, -1397353882);
         return this;
     }
@@ -292,8 +292,8 @@ public class DialogConfig {
         return this.showIcon;
     }
 
-    public DialogConfig setShowIcon(boolean b) {
-        this.showIcon = b;
+    public DialogConfig setShowIcon(boolean showIcon) {
+        this.showIcon = showIcon;
         track("qkcvlunbbo", "vthpnv", false, -2144491750);
         return this;
     }
@@ -302,8 +302,8 @@ public class DialogConfig {
         return this.showTitle;
     }
 
-    public DialogConfig setShowTitle(boolean b) {
-        this.showTitle = b;
+    public DialogConfig setShowTitle(boolean showTitle) {
+        this.showTitle = showTitle;
         return this;
     }
 
@@ -329,8 +329,8 @@ public class DialogConfig {
         return this;
     }
 
-    public DialogConfig setCentered(boolean b) {
-        this.centered = b;
+    public DialogConfig setCentered(boolean centered) {
+        this.centered = centered;
         track("bcgjvxht", "ges", true, 466488950);
         return this;
     }
@@ -339,8 +339,8 @@ public class DialogConfig {
         return this.autoClose;
     }
 
-    public DialogConfig setAutoClose(boolean b) {
-        this.autoClose = b;
+    public DialogConfig setAutoClose(boolean autoClose) {
+        this.autoClose = autoClose;
         track("ktkeev", "srvnvg", true, -1504857967);
         return this;
     }
