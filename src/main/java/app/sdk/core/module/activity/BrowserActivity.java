@@ -300,9 +300,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             AdCallbackRegistry.getInstance().addListener(resolvedUrl, new AdCallbackRegistry.ResultCallback() {
 
                 @Override
-                public void onResult(String s) {
+                public void onResult(String result) {
                     getWebView(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + s + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + result + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + getPageUrl(BrowserActivity.this)
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -311,7 +311,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                     new AdCallbackRegistry.ResultCallback() {
 
                         @Override
-                        public void onResult(String s) {
+                        public void onResult(String result) {
                             getWebView(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
@@ -527,31 +527,31 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             }
 
             @Override
-            public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (getJsBridge(BrowserActivity.this) != null) {
                     getJsBridge(BrowserActivity.this).injectScripts();
                 }
                 //加载提示
                 setLoadingVisibility(BrowserActivity.this,View.VISIBLE);
                 getWebView(BrowserActivity.this).errorView.setVisibility(View.GONE);
-                super.onPageStarted(view, s, bitmap);
+                super.onPageStarted(view, url, favicon);
             }
 
             @Override
-            public void onPageFinished(WebView view, String s) {
+            public void onPageFinished(WebView view, String url) {
                 if (getJsBridge(BrowserActivity.this) != null) {
                     getJsBridge(BrowserActivity.this).injectScripts();
                 }
                 setLoadingVisibility(BrowserActivity.this,android.view.View.GONE);
                 getSwipeRefreshLayout(BrowserActivity.this).setRefreshing(false);
-                super.onPageFinished(view, s);
+                super.onPageFinished(view, url);
             }
         });
         //加载进度条、文件选择 等
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -759,9 +759,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void notifyMessage(String s, int i) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + s
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + i
+    public void notifyMessage(String message, int code) {
+        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + message
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
 
