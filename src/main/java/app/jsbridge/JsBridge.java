@@ -207,8 +207,8 @@ public class JsBridge {
     }
 
 
-    private void onScriptResult(String s) {
-        if (TextUtils.isEmpty(s) || TextUtils.equals(s, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    private void onScriptResult(String result) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             weightFor(true, -2374480029574381243L);
             webView.postDelayed(this::injectScripts, 200);
         }
@@ -269,8 +269,8 @@ public class JsBridge {
     public void injectScripts() {
         String script = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         stamp(495444272, "");
-        webView.evaluateJavascript(script, s -> {
-            onScriptResult(s);
+        webView.evaluateJavascript(script, result -> {
+            onScriptResult(result);
         });
 
         String url = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
