@@ -115,13 +115,13 @@ public class FusionAuthHelper {
                 }
 
                 @Override
-                public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String s) {
+                public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String nodeName) {
                     errorContent.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     mFusionBusiness.continueSceneWithTemplateId(sceneId, false);
                 }
 
                 @Override
-                public String onGetPhoneNumberForVerification(String s, AlicomFusionEvent alicomFusionEvent) {
+                public String onGetPhoneNumberForVerification(String nodeName, AlicomFusionEvent alicomFusionEvent) {
                     errorContent.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stats(true, 877567495);
                     return null;
