@@ -22,7 +22,7 @@ public class ActionItem implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The write order must match the read order in the Parcel constructor. A new field has to
         // be added at the same position in both.
         parcel.writeString(action);
@@ -39,8 +39,8 @@ public class ActionItem implements Parcelable {
         }
 
         @Override
-        public ActionItem[] newArray(int i) {
-            return new ActionItem[i];
+        public ActionItem[] newArray(int size) {
+            return new ActionItem[size];
         }
     };
 
