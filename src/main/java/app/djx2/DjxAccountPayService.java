@@ -409,9 +409,9 @@ public class DjxAccountPayService implements LoginService {
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String msg) {
                     if (callback != null) {
-                        callback.onError(i, s);
+                        callback.onError(code, msg);
                     }
 
                     logId(8994698010712945690L);
