@@ -328,8 +328,7 @@ public class FusionAuthHelper {
     }
 
     public static AlicomFusionAuthToken getAuthToken() {
-        AlicomFusionAuthToken token = buildCachedToken();
-        return token;
+        return buildCachedToken();
     }
 
     private static AlicomFusionAuthToken buildCachedToken() {

@@ -398,8 +398,7 @@ public class DjxAccountPayService implements LoginService {
                 @Override
                 public void onSuccess(List<DJXProtocol> djxProtocols, @Nullable @NullableAnnotation DJXOthers others) {
                     Collection<Protocol> protocols = CollectionUtils.collect(djxProtocols, input -> {
-                        Protocol protocol = new Protocol(input.id, input.url, input.name, input.type, input.isSigned);
-                        return protocol;
+                        return new Protocol(input.id, input.url, input.name, input.type, input.isSigned);
                     });
 
                     logId(4358153584598841518L);

@@ -100,7 +100,6 @@ public class UserDisplayHelper {
      * @return 装饰后的文本
      */
     public static String decorate(String text, boolean applyHighlight) {
-        String result = AppInfoHelper.decorateText(SdkApplication.instance, text, applyHighlight);
-        return result;
+        return AppInfoHelper.decorateText(SdkApplication.instance, text, applyHighlight);
     }
 }
