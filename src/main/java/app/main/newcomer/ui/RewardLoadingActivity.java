@@ -131,7 +131,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
 
     public static boolean isAlive(RewardLoadingActivity a1) { return a1.isActivityGone(); }
 
-    public static void handleResultFor(RewardLoadingActivity a1, boolean b, String s) { a1.onAdResult(b, s); }
+    public static void handleResultFor(RewardLoadingActivity activity, boolean success, String adSource) { activity.onAdResult(success, adSource); }
     public static void triggerShowAd(RewardLoadingActivity a1) { a1.showRewardAd(); }
 
     public static WeakReference getActivityRef(RewardLoadingActivity a1) { return a1.weakActivity; }
