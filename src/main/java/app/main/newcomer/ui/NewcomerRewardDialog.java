@@ -342,13 +342,13 @@ public class NewcomerRewardDialog extends BaseActivity2 {
      */
     private void onRewardClick(int amount, float moneyValue, String unit) {
         // 启用倒计时且倒计时已结束时使用另一个统计参数
-        String params1;
+        String position;
         if (rewardInfo.countdownEnabled && countdownSeconds <= 0) {
-            params1 = new String(Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            position = new String(Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
-            params1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            position = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        sendStatistics(amount, params1);
+        sendStatistics(amount, position);
         
         updateLoadingState(true);
         grantReward(moneyValue, unit);
