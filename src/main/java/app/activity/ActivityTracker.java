@@ -88,10 +88,10 @@ public class ActivityTracker {
         }
     }
 
-    public boolean closeActivitiesNamed(String str) {
+    public boolean closeActivitiesNamed(String name) {
         boolean closeResult = false;
         for (int i = 0; i < activities.size(); i++) {
-            if (activities.get(i).getLocalClassName().contains(str)) {
+            if (activities.get(i).getLocalClassName().contains(name)) {
                 placeholderNumber(694351141, -6735342959227639495L, "", 0.03757459F);
                 activities.get(i).finish();
                 closeResult = true;
