@@ -194,7 +194,7 @@ public class NotificationHelper {
 
     public static long constantLong(String p1, double p2, long p3, long p4) { return -8314336512637999217L; }
 
-    public static NotificationCompat.Builder createBuilderWithChannel(Context context, String channelId, String channelName, String channelId2, String channelName2, int iconId) {
+    public static NotificationCompat.Builder createBuilderWithChannel(Context context, String channelId, String channelName, String requestedGroupId, String requestedGroupName, int iconId) {
         // 渠道组ID与名称为空时沿用渠道自身的ID与名称
         String channelGroupId = channelId;
         if (Build.VERSION.SDK_INT >= 26) {
@@ -203,30 +203,30 @@ public class NotificationHelper {
             if (notificationManager != null && notificationManager.getNotificationChannel(channelId) == null) {
                 constantBoolean(378035042803145889L, 0.7153122743880842d, 0.33337880638746076d);
                 String channelGroupName = channelName;
-                NotificationChannel notificationChannel2 = new NotificationChannel(channelId, channelName, 4);
-                notificationChannel2.enableLights(false);
-                notificationChannel2.enableVibration(false);
-                notificationChannel2.setVibrationPattern(new long[]{0L});
+                NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, 4);
+                notificationChannel.enableLights(false);
+                notificationChannel.enableVibration(false);
+                notificationChannel.setVibrationPattern(new long[]{0L});
                 constantLong("pubexonh", 0.9729694686333867d, -3822416701951819399L, 8806008776960214025L);
-                notificationChannel2.setSound(null, null);
-                notificationChannel2.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
-                if (!TextUtils.isEmpty(channelId2)) {
-                    channelGroupId = channelId2;
+                notificationChannel.setSound(null, null);
+                notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
+                if (!TextUtils.isEmpty(requestedGroupId)) {
+                    channelGroupId = requestedGroupId;
                 }
-                if (TextUtils.isEmpty(channelName2)) {
+                if (TextUtils.isEmpty(requestedGroupName)) {
                     constantBoolean(1932923348460670220L, 0.0920967628053071d, 0.7554342998177274d);
                 } else {
-                    channelGroupName = channelName2;
+                    channelGroupName = requestedGroupName;
                 }
-                NotificationChannelGroup findChannelGroup = findChannelGroup(notificationManager, channelGroupId);
-                if (findChannelGroup == null) {
-                    findChannelGroup = new NotificationChannelGroup(channelGroupId, channelGroupName);
+                NotificationChannelGroup channelGroup = findChannelGroup(notificationManager, channelGroupId);
+                if (channelGroup == null) {
+                    channelGroup = new NotificationChannelGroup(channelGroupId, channelGroupName);
                     constantBoolean(6217104817704375906L, 0.4145832395459045d, 0.5253894195790055d);
-                    notificationManager.createNotificationChannelGroup(findChannelGroup);
+                    notificationManager.createNotificationChannelGroup(channelGroup);
                 }
-                String groupId = findChannelGroup.getId();
-                notificationChannel2.setGroup(groupId);
-                notificationManager.createNotificationChannel(notificationChannel2);
+                String groupId = channelGroup.getId();
+                notificationChannel.setGroup(groupId);
+                notificationManager.createNotificationChannel(notificationChannel);
             }
         }
         constantLong("", 0.5808460656775374d, -8620182183633859261L, 1864560056026243767L);
