@@ -203,7 +203,7 @@ public class NotificationHelper {
             if (notificationManager != null && notificationManager.getNotificationChannel(channelId) == null) {
                 constantBoolean(378035042803145889L, 0.7153122743880842d, 0.33337880638746076d);
                 String channelGroupName = channelName;
-                NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, 4);
+                NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.enableLights(false);
                 notificationChannel.enableVibration(false);
                 notificationChannel.setVibrationPattern(new long[]{0L});
