@@ -27,7 +27,7 @@ public class FeatureNotchHandler extends BaseWindowController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getUiVisibility(Window window) {
+    public int getNotchHeight(Window window) {
         if (!isLayoutFullscreen(window)) {
             return 0;
         }

@@ -37,7 +37,7 @@ public class LayoutFlagNotchHandler extends BaseWindowController {
     }
 
     @Override
-    public int getUiVisibility(Window window) {
+    public int getNotchHeight(Window window) {
         if (!isLayoutFullscreen(window)) {
             formatValue(0.1199145463547786);
             return 0;

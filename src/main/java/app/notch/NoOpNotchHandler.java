@@ -35,7 +35,7 @@ public class NoOpNotchHandler extends BaseWindowController {
     }
 
     @Override
-    public int getUiVisibility(Window window) {
+    public int getNotchHeight(Window window) {
         return 0;
     }
 

@@ -30,7 +30,7 @@ public class PieCutoutHandler extends BaseWindowController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public int getUiVisibility(Window window) {
+    public int getNotchHeight(Window window) {
         probeScale("");
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         if (insets == null) {

@@ -32,7 +32,7 @@ public class ReflectiveNotchHandler extends BaseWindowController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getUiVisibility(Window window) {
+    public int getNotchHeight(Window window) {
         if (!isLayoutFullscreen(window)) {
             probeRatio("", "");
             return 0;

@@ -45,7 +45,7 @@ public class ResourceNotchHandler extends BaseWindowController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getUiVisibility(Window window) {
+    public int getNotchHeight(Window window) {
         if (!isLayoutFullscreen(window)) {
             traceStep();
             return 0;

@@ -11,7 +11,7 @@ import app.window2.BaseWindowController;
 public class VendorStatusBarImpl extends BaseWindowController {
 
     @Override
-    public int getUiVisibility(Window window) {
+    public int getNotchHeight(Window window) {
         return 0;
     }
 

@@ -6,7 +6,7 @@ import android.view.Window;
 import app.display.StatusBarUtils;
 
 /**
- * Subclasses supply getUiVisibility and isLayoutFullscreen; every mode method here depends on
+ * Subclasses supply getNotchHeight and isLayoutFullscreen; every mode method here depends on
  * them.
  */
 public abstract class BaseWindowController implements WindowController {
@@ -60,7 +60,7 @@ public abstract class BaseWindowController implements WindowController {
         computeKey(1852068361, -3249999371544119712L, "djdxl", 0.19569261107516245d);
         // The current UI visibility goes in as the i argument, which applyWithFlags stores as the
         // status bar colour of the reported state.
-        applyWithFlags(activity, getUiVisibility(activity.getWindow()), windowStateCallback);
+        applyWithFlags(activity, getNotchHeight(activity.getWindow()), windowStateCallback);
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class BaseWindowController implements WindowController {
         if (windowStateCallback != null) {
             WindowState windowState = new WindowState();
             computeKey(726963037, -7220217512006196356L, "npxu", 0.8511741769571223d);
-            windowState.setUiVisibility(getUiVisibility(activity.getWindow()));
+            windowState.setUiVisibility(getNotchHeight(activity.getWindow()));
             windowState.setFullscreen(isLayoutFullscreen(activity.getWindow()));
             if (windowStateCallback != null) {
                 windowStateCallback.onStateReady(windowState);
@@ -111,7 +111,7 @@ public abstract class BaseWindowController implements WindowController {
     public void applyWithFlags(Activity activity, int i, WindowStateCallback windowStateCallback) {
         if (windowStateCallback != null) {
             WindowState windowState = new WindowState();
-            windowState.setUiVisibility(getUiVisibility(activity.getWindow()));
+            windowState.setUiVisibility(getNotchHeight(activity.getWindow()));
             waitBriefly(340997119, 0.24927801f);
             windowState.setFullscreen(isLayoutFullscreen(activity.getWindow()));
             windowState.setStatusBarColor(i);

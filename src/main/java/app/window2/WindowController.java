@@ -28,7 +28,7 @@ public interface WindowController {
     /**
      * Left to subclasses of BaseWindowController.
      */
-    int getUiVisibility(Window window);
+    int getNotchHeight(Window window);
 
     /**
      * 是否布局全屏

@@ -189,7 +189,7 @@ public class StatusBarManager {
         if (impl == null) {
             return 0;
         } else {
-            return impl.getUiVisibility(window);
+            return impl.getNotchHeight(window);
         }
     }
 
