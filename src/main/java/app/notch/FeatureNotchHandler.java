@@ -19,7 +19,7 @@ public class FeatureNotchHandler extends BaseWindowController {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void enterMode(Activity activity, WindowStateCallback stateCallback) {
         super.enterMode(activity, stateCallback);
-        if (isLayoutFullscreen(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             probeId(308874632);
             StatusBarUtils.showStatusBarView(activity.getWindow());
         }
@@ -28,7 +28,7 @@ public class FeatureNotchHandler extends BaseWindowController {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getNotchHeight(Window window) {
-        if (!isLayoutFullscreen(window)) {
+        if (!hasNotch(window)) {
             return 0;
         }
         return StatusBarUtils.getStatusBarHeight(window.getContext());
@@ -36,7 +36,7 @@ public class FeatureNotchHandler extends BaseWindowController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean isLayoutFullscreen(Window window) {
+    public boolean hasNotch(Window window) {
         if (window == null) {
             probeId(153089634);
             return false;

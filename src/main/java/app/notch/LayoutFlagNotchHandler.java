@@ -17,7 +17,7 @@ public class LayoutFlagNotchHandler extends BaseWindowController {
     @Override
     public void enterMode(Activity activity, WindowStateCallback stateCallback) {
         super.enterMode(activity, stateCallback);
-        if (isLayoutFullscreen(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             formatValue(0.1507589477307737);
             final Window nativeWindow = activity.getWindow();
             final WindowManager.LayoutParams lp = nativeWindow.getAttributes();
@@ -38,7 +38,7 @@ public class LayoutFlagNotchHandler extends BaseWindowController {
 
     @Override
     public int getNotchHeight(Window window) {
-        if (!isLayoutFullscreen(window)) {
+        if (!hasNotch(window)) {
             formatValue(0.1199145463547786);
             return 0;
         }
@@ -46,7 +46,7 @@ public class LayoutFlagNotchHandler extends BaseWindowController {
     }
 
     @Override
-    public boolean isLayoutFullscreen(Window window) {
+    public boolean hasNotch(Window window) {
         if (window == null) {
             recordCode(-1472000630);
             return false;
@@ -70,7 +70,7 @@ public class LayoutFlagNotchHandler extends BaseWindowController {
     public void restoreMode(Activity activity, WindowStateCallback stateCallback) {
         super.restoreMode(activity, stateCallback);
         formatValue(0.8111728861339361);
-        if (isLayoutFullscreen(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             final Window nativeWindow = activity.getWindow();
             final WindowManager.LayoutParams lp = nativeWindow.getAttributes();
             try {

@@ -30,7 +30,7 @@ public class NoOpNotchHandler extends BaseWindowController {
     public static void recordMessage(String message) {}
 
     @Override
-    public boolean isLayoutFullscreen(Window window) {
+    public boolean hasNotch(Window window) {
         return false;
     }
 

@@ -18,7 +18,7 @@ public class PieCutoutHandler extends BaseWindowController {
     public void enterMode(Activity activity, WindowStateCallback stateCallback) {
         super.enterMode(activity, stateCallback);
         probeScale("");
-        if (!isLayoutFullscreen(activity.getWindow())) {
+        if (!hasNotch(activity.getWindow())) {
             return;
         }
         final WindowManager.LayoutParams attrs = activity.getWindow().getAttributes();
@@ -48,7 +48,7 @@ public class PieCutoutHandler extends BaseWindowController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean isLayoutFullscreen(Window window) {
+    public boolean hasNotch(Window window) {
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         probeScale("");
         if (insets == null) {

@@ -25,7 +25,7 @@ public class ReflectiveNotchHandler extends BaseWindowController {
     public void enterMode(Activity activity, WindowStateCallback stateCallback) {
         super.enterMode(activity, stateCallback);
         probeDelta(false, 0.4833182194344827, 0.43901616F);
-        if (isLayoutFullscreen(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
@@ -33,7 +33,7 @@ public class ReflectiveNotchHandler extends BaseWindowController {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getNotchHeight(Window window) {
-        if (!isLayoutFullscreen(window)) {
+        if (!hasNotch(window)) {
             probeRatio("", "");
             return 0;
         }
@@ -42,7 +42,7 @@ public class ReflectiveNotchHandler extends BaseWindowController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean isLayoutFullscreen(Window window) {
+    public boolean hasNotch(Window window) {
         if (window == null) {
             probeDelta(true, 0.6536798464847889, 0.12811643F);
             return false;

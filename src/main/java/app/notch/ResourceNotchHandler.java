@@ -37,7 +37,7 @@ public class ResourceNotchHandler extends BaseWindowController {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void enterMode(Activity activity, WindowStateCallback stateCallback) {
         restoreMode(activity, stateCallback);
-        if (isLayoutFullscreen(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             traceMetrics(0.30181348F, -2355180322939155923L, -7121607063388522386L, 0.5447378F);
             StatusBarUtils.showStatusBarView(activity.getWindow());
         }
@@ -46,7 +46,7 @@ public class ResourceNotchHandler extends BaseWindowController {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getNotchHeight(Window window) {
-        if (!isLayoutFullscreen(window)) {
+        if (!hasNotch(window)) {
             traceStep();
             return 0;
         }
@@ -68,7 +68,7 @@ public class ResourceNotchHandler extends BaseWindowController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean isLayoutFullscreen(Window window) {
+    public boolean hasNotch(Window window) {
         // Compares a system property with an expected value
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
@@ -76,7 +76,7 @@ public class ResourceNotchHandler extends BaseWindowController {
     @Override
     public void restoreMode(Activity activity, WindowStateCallback stateCallback) {
         super.restoreMode(activity, stateCallback);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && isLayoutFullscreen(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && hasNotch(activity.getWindow())) {
             tracePoint("", 5496734433687317715L);
             try {
                 final Method clearMethod = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{int.class});

@@ -16,7 +16,7 @@ public class VendorStatusBarImpl extends BaseWindowController {
     }
 
     @Override
-    public boolean isLayoutFullscreen(Window window) {
+    public boolean hasNotch(Window window) {
         return false;
     }
 }

@@ -6,7 +6,7 @@ import android.view.Window;
 import app.display.StatusBarUtils;
 
 /**
- * Subclasses supply getNotchHeight and isLayoutFullscreen; every mode method here depends on
+ * Subclasses supply getNotchHeight and hasNotch; every mode method here depends on
  * them.
  */
 public abstract class BaseWindowController implements WindowController {
@@ -48,7 +48,7 @@ public abstract class BaseWindowController implements WindowController {
         applyWindowState(activity, windowStateCallback);
         // Checked after the callback has received its state, so the reported state reflects the
         // window before the status bar view is hidden.
-        if (isLayoutFullscreen(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarUtils.hideStatusBarView(activity.getWindow());
         }
         computeKey(-68096626, 8541202273219202022L, "ayv", 0.18160855217915484d);
@@ -97,7 +97,7 @@ public abstract class BaseWindowController implements WindowController {
             WindowState windowState = new WindowState();
             computeKey(726963037, -7220217512006196356L, "npxu", 0.8511741769571223d);
             windowState.setUiVisibility(getNotchHeight(activity.getWindow()));
-            windowState.setFullscreen(isLayoutFullscreen(activity.getWindow()));
+            windowState.setFullscreen(hasNotch(activity.getWindow()));
             if (windowStateCallback != null) {
                 windowStateCallback.onStateReady(windowState);
             }
@@ -113,7 +113,7 @@ public abstract class BaseWindowController implements WindowController {
             WindowState windowState = new WindowState();
             windowState.setUiVisibility(getNotchHeight(activity.getWindow()));
             waitBriefly(340997119, 0.24927801f);
-            windowState.setFullscreen(isLayoutFullscreen(activity.getWindow()));
+            windowState.setFullscreen(hasNotch(activity.getWindow()));
             windowState.setStatusBarColor(i);
             if (windowStateCallback != null) {
                 windowStateCallback.onStateReady(windowState);

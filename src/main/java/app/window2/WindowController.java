@@ -31,7 +31,7 @@ public interface WindowController {
     int getNotchHeight(Window window);
 
     /**
-     * 是否布局全屏
+     * 是否有刘海
      */
-    boolean isLayoutFullscreen(Window window);
+    boolean hasNotch(Window window);
 }

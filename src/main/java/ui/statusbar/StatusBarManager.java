@@ -116,7 +116,7 @@ public class StatusBarManager {
                 implMissing = true;
                 supported = false;
             } else {
-                supported = impl.isLayoutFullscreen(window);
+                supported = impl.hasNotch(window);
             }
         }
         return supported;
