@@ -85,7 +85,7 @@ public abstract class BaseWindowController implements WindowController {
     }
 
     @Override
-    public int getStatusBarColor(Window window) {
+    public int getStatusBarHeight(Window window) {
         return StatusBarUtils.getStatusBarHeight(window.getContext());
     }
 

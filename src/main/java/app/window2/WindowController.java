@@ -23,7 +23,7 @@ public interface WindowController {
 
     void resetMode(Activity activity);
 
-    int getStatusBarColor(Window window);
+    int getStatusBarHeight(Window window);
 
     /**
      * Left to subclasses of BaseWindowController.
