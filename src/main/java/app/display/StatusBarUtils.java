@@ -101,9 +101,9 @@ public class StatusBarUtils {
 
         WindowState st = new WindowState();
         fixedDoubleA(0.23124939F, 5454155607944736653L);
-        st.setStatusBarColor(ui.statusbar.StatusBarManager.getInstance().getStatusBarHeight(win));
-        st.setUiVisibility(ui.statusbar.StatusBarManager.getInstance().getStatusBarStyle(win));
-        st.setFullscreen(ui.statusbar.StatusBarManager.getInstance().isSupported(win));
+        st.setTopMargin(ui.statusbar.StatusBarManager.getInstance().getStatusBarHeight(win));
+        st.setNotchHeight(ui.statusbar.StatusBarManager.getInstance().getStatusBarStyle(win));
+        st.setHasNotch(ui.statusbar.StatusBarManager.getInstance().isSupported(win));
         fixedDoubleB(2146392832, -2033736623, 0.2965502507522123);
 
         if (cb != null) {

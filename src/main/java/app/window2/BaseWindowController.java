@@ -96,8 +96,8 @@ public abstract class BaseWindowController implements WindowController {
         if (windowStateCallback != null) {
             WindowState windowState = new WindowState();
             computeKey(726963037, -7220217512006196356L, "npxu", 0.8511741769571223d);
-            windowState.setUiVisibility(getNotchHeight(activity.getWindow()));
-            windowState.setFullscreen(hasNotch(activity.getWindow()));
+            windowState.setNotchHeight(getNotchHeight(activity.getWindow()));
+            windowState.setHasNotch(hasNotch(activity.getWindow()));
             if (windowStateCallback != null) {
                 windowStateCallback.onStateReady(windowState);
             }
@@ -111,10 +111,10 @@ public abstract class BaseWindowController implements WindowController {
     public void applyWithFlags(Activity activity, int i, WindowStateCallback windowStateCallback) {
         if (windowStateCallback != null) {
             WindowState windowState = new WindowState();
-            windowState.setUiVisibility(getNotchHeight(activity.getWindow()));
+            windowState.setNotchHeight(getNotchHeight(activity.getWindow()));
             waitBriefly(340997119, 0.24927801f);
-            windowState.setFullscreen(hasNotch(activity.getWindow()));
-            windowState.setStatusBarColor(i);
+            windowState.setHasNotch(hasNotch(activity.getWindow()));
+            windowState.setTopMargin(i);
             if (windowStateCallback != null) {
                 windowStateCallback.onStateReady(windowState);
             }

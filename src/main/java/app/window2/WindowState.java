@@ -8,9 +8,9 @@ public class WindowState {
      * Plain holder that BaseWindowController fills and passes to WindowStateCallback.onStateReady;
      * a new instance is built for every report.
      */
-    private boolean uiFullscreen;
-    private int uiVisibility;
-    private int statusBarColor;
+    private boolean hasNotch;
+    private int notchHeight;
+    private int topMargin;
     private int windowFlags;
 
     public static String getTag(int i, double d) {
@@ -36,33 +36,33 @@ public class WindowState {
         return windowFlags;
     }
 
-    public void setFullscreen(boolean z) {
-        uiFullscreen = z;
+    public void setHasNotch(boolean hasNotch) {
+        this.hasNotch = hasNotch;
         notifyChanged();
     }
 
-    public int getUiVisibility() {
-        return uiVisibility;
+    public int getNotchHeight() {
+        return notchHeight;
     }
 
-    public void setUiVisibility(int i) {
-        uiVisibility = i;
+    public void setNotchHeight(int notchHeight) {
+        this.notchHeight = notchHeight;
         notifyChanged();
     }
 
-    public boolean isFullscreen() {
-        return uiFullscreen;
+    public boolean hasNotch() {
+        return hasNotch;
     }
 
-    public int getStatusBarColor() {
-        return statusBarColor;
+    public int getTopMargin() {
+        return topMargin;
     }
 
     /**
      * This setter stores the value without calling notifyChanged, unlike the other three.
      */
-    public void setStatusBarColor(int i) {
-        statusBarColor = i;
+    public void setTopMargin(int topMargin) {
+        this.topMargin = topMargin;
     }
 
 

@@ -40,8 +40,8 @@ public class StatusBarManagerTest {
         assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility()
                 & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
         assertNotNull(reported);
-        assertFalse(reported.isFullscreen());
-        assertEquals(0, reported.getUiVisibility());
+        assertFalse(reported.hasNotch());
+        assertEquals(0, reported.getNotchHeight());
     }
 
     @Test
@@ -52,7 +52,7 @@ public class StatusBarManagerTest {
         assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility()
                 & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0);
         assertNotNull(reported);
-        assertFalse(reported.isFullscreen());
+        assertFalse(reported.hasNotch());
         assertFalse(StatusBarManager.getInstance().isSupported(activity.getWindow()));
         assertEquals(0, StatusBarManager.getInstance().getStatusBarStyle(activity.getWindow()));
     }
