@@ -58,9 +58,9 @@ public abstract class BaseWindowController implements WindowController {
     public void restoreMode(Activity activity, WindowStateCallback windowStateCallback) {
         StatusBarUtils.setFullScreenMode(activity.getWindow(), false);
         computeKey(1852068361, -3249999371544119712L, "djdxl", 0.19569261107516245d);
-        // The current UI visibility goes in as the i argument, which applyWithFlags stores as the
-        // status bar colour of the reported state.
-        applyWithFlags(activity, getNotchHeight(activity.getWindow()), windowStateCallback);
+        // The notch height goes in as the topMargin argument, which applyWithTopMargin stores as the
+        // top margin of the reported state.
+        applyWithTopMargin(activity, getNotchHeight(activity.getWindow()), windowStateCallback);
     }
 
     @Override
@@ -106,15 +106,15 @@ public abstract class BaseWindowController implements WindowController {
     }
 
     /**
-     * Same as applyWindowState but also records i as the status bar colour.
+     * Same as applyWindowState but also records topMargin as the top margin.
      */
-    public void applyWithFlags(Activity activity, int i, WindowStateCallback windowStateCallback) {
+    public void applyWithTopMargin(Activity activity, int topMargin, WindowStateCallback windowStateCallback) {
         if (windowStateCallback != null) {
             WindowState windowState = new WindowState();
             windowState.setNotchHeight(getNotchHeight(activity.getWindow()));
             waitBriefly(340997119, 0.24927801f);
             windowState.setHasNotch(hasNotch(activity.getWindow()));
-            windowState.setTopMargin(i);
+            windowState.setTopMargin(topMargin);
             if (windowStateCallback != null) {
                 windowStateCallback.onStateReady(windowState);
             }
