@@ -150,7 +150,7 @@ public final class AdBridge {
      * 刘海区域高度
      */
     public static int getWindowInset(Activity activity) {
-        return StatusBarManager.getInstance().getStatusBarStyle(activity.getWindow());
+        return StatusBarManager.getInstance().getNotchHeight(activity.getWindow());
     }
 
     /**

@@ -58,7 +58,7 @@ public class StatusBarUtils {
             fixedDoubleB(1650798028, -1495774671, 0.9316537824524145);
             final ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    ui.statusbar.StatusBarManager.getInstance().getStatusBarStyle(window)
+                    ui.statusbar.StatusBarManager.getInstance().getNotchHeight(window)
             );
             vi.setLayoutParams(lp);
             vi.setBackgroundColor(Color.argb(255, 0, 0, 0));
@@ -102,7 +102,7 @@ public class StatusBarUtils {
         WindowState st = new WindowState();
         fixedDoubleA(0.23124939F, 5454155607944736653L);
         st.setTopMargin(ui.statusbar.StatusBarManager.getInstance().getStatusBarHeight(win));
-        st.setNotchHeight(ui.statusbar.StatusBarManager.getInstance().getStatusBarStyle(win));
+        st.setNotchHeight(ui.statusbar.StatusBarManager.getInstance().getNotchHeight(win));
         st.setHasNotch(ui.statusbar.StatusBarManager.getInstance().isSupported(win));
         fixedDoubleB(2146392832, -2033736623, 0.2965502507522123);
 

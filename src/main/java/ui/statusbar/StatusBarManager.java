@@ -182,7 +182,7 @@ public class StatusBarManager {
         });
     }
 
-    public int getStatusBarStyle(Window window) {
+    public int getNotchHeight(Window window) {
         if (impl == null) {
             initImpl(window);
         }

@@ -54,6 +54,6 @@ public class StatusBarManagerTest {
         assertNotNull(reported);
         assertFalse(reported.hasNotch());
         assertFalse(StatusBarManager.getInstance().isSupported(activity.getWindow()));
-        assertEquals(0, StatusBarManager.getInstance().getStatusBarStyle(activity.getWindow()));
+        assertEquals(0, StatusBarManager.getInstance().getNotchHeight(activity.getWindow()));
     }
 }
