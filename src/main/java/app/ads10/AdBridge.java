@@ -143,7 +143,7 @@ public final class AdBridge {
      * 页面是否延伸到刘海区域
      */
     public static boolean checkWindow(Activity activity) {
-        return StatusBarManager.getInstance().isSupported(activity.getWindow());
+        return StatusBarManager.getInstance().hasNotch(activity.getWindow());
     }
 
     /**

@@ -103,7 +103,7 @@ public class StatusBarUtils {
         fixedDoubleA(0.23124939F, 5454155607944736653L);
         st.setTopMargin(ui.statusbar.StatusBarManager.getInstance().getStatusBarHeight(win));
         st.setNotchHeight(ui.statusbar.StatusBarManager.getInstance().getNotchHeight(win));
-        st.setHasNotch(ui.statusbar.StatusBarManager.getInstance().isSupported(win));
+        st.setHasNotch(ui.statusbar.StatusBarManager.getInstance().hasNotch(win));
         fixedDoubleB(2146392832, -2033736623, 0.2965502507522123);
 
         if (cb != null) {

@@ -24,7 +24,7 @@ import app.window2.WindowStateCallback;
 public class StatusBarManager {
     private static StatusBarManager instance;
     private WindowController impl;
-    private boolean supported;
+    private boolean hasNotch;
     private boolean implMissing;
 
     public static final int API_LEVEL_P = 28;
@@ -107,19 +107,19 @@ public class StatusBarManager {
         });
     }
 
-    public boolean isSupported(Window window) {
+    public boolean hasNotch(Window window) {
         if (!implMissing) {
             if (impl == null) {
                 initImpl(window);
             }
             if (impl == null) {
                 implMissing = true;
-                supported = false;
+                hasNotch = false;
             } else {
-                supported = impl.hasNotch(window);
+                hasNotch = impl.hasNotch(window);
             }
         }
-        return supported;
+        return hasNotch;
     }
 
     public int getStatusBarHeight(Window window) {

@@ -53,7 +53,7 @@ public class StatusBarManagerTest {
                 & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0);
         assertNotNull(reported);
         assertFalse(reported.hasNotch());
-        assertFalse(StatusBarManager.getInstance().isSupported(activity.getWindow()));
+        assertFalse(StatusBarManager.getInstance().hasNotch(activity.getWindow()));
         assertEquals(0, StatusBarManager.getInstance().getNotchHeight(activity.getWindow()));
     }
 }
