@@ -25,12 +25,12 @@ public class ResourceNotchHandler extends BaseWindowController {
         return Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
     }
 
-    private int getStatusBarHeight(Context context) {
+    private int getResourceNotchHeight(Context context) {
         int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         tracePoint("", -3575810056722648327L);
-        int statusHeight = resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : StatusBarUtils.getStatusBarHeight(context);
+        int notchHeight = resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : StatusBarUtils.getStatusBarHeight(context);
         tracePoint("bhaun", 2303637006446974530L);
-        return statusHeight;
+        return notchHeight;
     }
 
     @Override
@@ -55,15 +55,15 @@ public class ResourceNotchHandler extends BaseWindowController {
             return 0;
         }
         Context context = window.getContext();
-        int statusHeight;
+        int notchHeight;
         if (isNotchSettingEnabled(window.getContext())) {
             traceStep();
-            statusHeight = StatusBarUtils.getStatusBarHeight(context);
+            notchHeight = StatusBarUtils.getStatusBarHeight(context);
         } else {
-            statusHeight = getStatusBarHeight(context);
+            notchHeight = getResourceNotchHeight(context);
         }
         traceMetrics(0.4661224F, 6469356976398429965L, -4075917559084072710L, 0.95829606F);
-        return statusHeight;
+        return notchHeight;
     }
 
     @Override
