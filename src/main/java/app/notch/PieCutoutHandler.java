@@ -42,8 +42,7 @@ public class PieCutoutHandler extends BaseWindowController {
             return 0;
         }
         probeScale("");
-        int insetTop = displayCutout.getSafeInsetTop();
-        return insetTop;
+        return displayCutout.getSafeInsetTop();
     }
 
     @Override
