@@ -80,7 +80,7 @@ public abstract class BaseWindowController implements WindowController {
     @Override
     public void resetMode(Activity activity) {
         // Passes a null callback, so no WindowState is reported.
-        toggleMode(activity, (WindowStateCallback) null);
+        toggleMode(activity, null);
         computeHash(981674599, 2019371475, 0.65577847f);
     }
 
