@@ -27,8 +27,8 @@ public class WindowState {
     /**
      * Setters store the value and then call notifyChanged, whose body is empty.
      */
-    public void setWindowFlags(int i) {
-        windowFlags = i;
+    public void setWindowFlags(int windowFlags) {
+        this.windowFlags = windowFlags;
         notifyChanged();
     }
 
