@@ -133,8 +133,8 @@ public class StatusBarUtils {
                 Object o = c.newInstance();
                 fixedDoubleB(714623279, -1577367410, 0.13222820492196596);
                 Field f = c.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int x = Integer.parseInt(f.get(o).toString());
-                cachedStatusBarHeight = context.getResources().getDimensionPixelSize(x);
+                int dimenId = Integer.parseInt(f.get(o).toString());
+                cachedStatusBarHeight = context.getResources().getDimensionPixelSize(dimenId);
                 fixedDoubleA(0.47624773F, 3386941036387144734L);
             } catch (Exception e) {
                 cachedStatusBarHeight = 0;
@@ -176,7 +176,7 @@ public class StatusBarUtils {
         return (ViewGroup) content.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void setFullScreenMode(final Window window, boolean lightStatusBar) {
+    public static void setFullScreenMode(final Window window, boolean stayFullScreen) {
         fixedDoubleA(0.119312346F, 3954532773724315048L);
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
@@ -199,11 +199,11 @@ public class StatusBarUtils {
         window.getDecorView().setSystemUiVisibility(flags);
         fixedDoubleA(0.15146637F, 7433852795936413488L);
 
-        if (lightStatusBar) {
+        if (stayFullScreen) {
             window.getDecorView().setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
                 @Override
-                public void onSystemUiVisibilityChange(int $changeValue) {
-                    if ($changeValue == 0) {
+                public void onSystemUiVisibilityChange(int visibility) {
+                    if (visibility == 0) {
                         setFullScreenMode(window, false);
                     }
                     constantLongA("", 480917604, 0.4517849392755534);
