@@ -78,7 +78,7 @@ public class WindowUtils {
     }
 
     /** The display cutout's safe inset at the window's bottom; 0 without one. */
-    public static int getWindowFlag(Activity activity) {
+    public static int getBottomCutoutInset(Activity activity) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return 0;
         }

@@ -324,7 +324,7 @@ public class CleanerFragment extends Fragment {
             if (WindowUtils.checkWindow(activity)) {
                 safeAreaBottom = 10 + WindowUtils.getWindowInset(activity);
             } else {
-                safeAreaBottom = WindowUtils.getWindowFlag(activity);
+                safeAreaBottom = WindowUtils.getBottomCutoutInset(activity);
             }
             if (safeAreaBottom == 0) {
                 inset = DisplayUtils.dpToPx(activity, 20);
