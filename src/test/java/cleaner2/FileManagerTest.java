@@ -86,9 +86,7 @@ public class FileManagerTest {
         SoftwareFragment appsTab = openTab(host, 2, SoftwareFragment.class);
         RecyclerView list = appsTab.recyclerView;
         waitForItems(list, 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tapRow(list, 0);
 
         TextView delete = appsTab.getView().findViewById(R.id.btn_optimize);
         assertTrue(delete.getText().toString().contains(Formatter.formatFileSize(app, apk.length())));
@@ -120,9 +118,7 @@ public class FileManagerTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RecyclerView list = openTab(host, 1, VideoListFragment.class).recyclerView;
         waitForItems(list, 2); // the day's header, then the video
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tapRow(list, 1);
 
         Intent preview = shadowOf(host).getNextStartedActivity();
         assertEquals(VideoPreviewActivity.class.getName(), preview.getComponent().getClassName());
@@ -161,9 +157,7 @@ public class FileManagerTest {
         ImageListFragment imagesTab = openTab(host, 0, ImageListFragment.class);
         RecyclerView list = imagesTab.recyclerView;
         waitForItems(list, 2);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tapRow(list, 1);
 
         Intent preview = shadowOf(host).getNextStartedActivity();
         ImagePreviewActivity page = Robolectric.buildActivity(ImagePreviewActivity.class, preview).setup().get();
@@ -231,6 +225,12 @@ public class FileManagerTest {
         item.filePath = path;
         item.fileSize = 1_024L;
         return item;
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     private static void assertOnlyRow(RecyclerView list, String text) throws InterruptedException {
