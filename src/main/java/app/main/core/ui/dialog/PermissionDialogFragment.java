@@ -1,5 +1,6 @@
 package app.main.core.ui.dialog;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -290,7 +291,7 @@ public class PermissionDialogFragment extends DialogFragment {
 
         boolean shouldShowRequestPermissionRationale;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            permissions = new String[]{};
+            permissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO};
             {
                 traceRatio(0.07523078F, 0.0642975F);
             }
