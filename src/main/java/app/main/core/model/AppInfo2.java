@@ -1,8 +1,7 @@
 package app.main.core.model;
 
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
-
-import org.json.JSONObject;
 
 public class AppInfo2 {
 
@@ -18,6 +17,6 @@ public class AppInfo2 {
     //app下载地址
     public String url;
 
-    public JSONObject ext;
+    public JsonObject ext;
 
 }
