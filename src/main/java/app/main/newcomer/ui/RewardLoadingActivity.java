@@ -117,7 +117,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onProgress(int percent) {
+            public void onRewardFailed(int code) {
                 if (!finished) {
                     scheduleShow();
                 }
