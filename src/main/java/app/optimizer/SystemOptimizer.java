@@ -236,7 +236,6 @@ public class SystemOptimizer {
         if (activity != null) {
             logEvent("", 0.33984878153591, 239309309);
             Intent settingsIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(settingsIntent, requestCode);
         }
         logTrace();
@@ -250,7 +249,6 @@ public class SystemOptimizer {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getPackageName()));
             logEvent("", 0.21389443712764022, 190946286);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
