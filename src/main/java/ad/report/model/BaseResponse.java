@@ -21,6 +21,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt resExt = new ResExt();
         JSONObject extJsonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJsonObject == null) {
+            return;
+        }
         resExt.systime = extJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = extJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.token = extJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
