@@ -187,7 +187,8 @@ public class PopAdView extends FrameLayout {
         this.darkTheme = isDarkTheme;
 
         if (DeviceInfo.isEmpty(adCode)) {      //广告代码为空，不展示
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
 
@@ -200,7 +201,8 @@ public class PopAdView extends FrameLayout {
 
         adData = AdSelector.getAd(adRequest.getAdCode(), 0);
         if (adData == null || DeviceInfo.isEmpty(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);//当前没有加载到该插页广告，不展示
+            setVisibility(GONE);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);//当前没有加载到该插页广告，不展示
             return;
         }
         if (!DeviceInfo.isEmpty(adData.getChannel())) {
@@ -214,7 +216,8 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout para) {
         ad = AdFactory.createAd(adData, adRequest, (Activity) context);
         if (ad == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);//当前没有加载到该插页广告，不展示
+            setVisibility(GONE);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);//当前没有加载到该插页广告，不展示
             return;
         }
         ad.loadSplash(para, new SplashAdAdapter.SplashListener() {
