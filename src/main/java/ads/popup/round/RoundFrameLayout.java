@@ -22,7 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements ShadowDelegate {
     private ShadowViewDelegate cornerHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
