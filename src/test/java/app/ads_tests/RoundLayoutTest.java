@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.popup.round.RoundFrameLayout;
+import ads.popup.round.RoundLinearLayout;
 
 /** The rounded-corner layouts, built in code with only a context, are laid out and drawn. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +35,8 @@ public class RoundLayoutTest {
         layOutAndDraw(new RoundFrameLayout(activity));
     }
 
-
+    @Test
+    public void aLinearLayoutBuiltInCodeIsLaidOutAndDrawn() {
+        layOutAndDraw(new RoundLinearLayout(activity));
+    }
 }
