@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ads.popup.round.RoundFrameLayout;
 import ads.popup.round.RoundLinearLayout;
+import ads.popup.round.RoundRelativeLayout;
 
 /** The rounded-corner layouts, built in code with only a context, are laid out and drawn. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +39,10 @@ public class RoundLayoutTest {
     @Test
     public void aLinearLayoutBuiltInCodeIsLaidOutAndDrawn() {
         layOutAndDraw(new RoundLinearLayout(activity));
+    }
+
+    @Test
+    public void aRelativeLayoutBuiltInCodeIsLaidOutAndDrawn() {
+        layOutAndDraw(new RoundRelativeLayout(activity));
     }
 }
