@@ -384,6 +384,7 @@ public class AdInfoRegistry {
             return aI;
         }
         probeBool("", 0.8795934360790563, -1147823077, -850903758);
+        if (AdManager2.getInstance().getAdConfig() == null) return aI;
         List<AdConfigParser.PositionBean> positionList = AdManager2.getInstance().getAdConfig().getPosition();
         AdConfigParser.PositionBean posBean = findPosition(positionList, position);
         if (posBean != null) {
