@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class OaidCache {
     private final Handler handler;
     private String oaid;
@@ -48,7 +50,11 @@ public class OaidCache {
         this.oaid = MMKV.defaultMMKV().getString(EncodedStrings.StringKeys.decode(new byte[0], new byte[0]), null);
         getRetryInterval(false);
         if (context != null && TextUtils.isEmpty(this.oaid) && OaidSdk.Client.isSupported(context)) {
-            // Hand back the cached value if the SDK has not answered within two seconds
+            // Hand back the cached value if the SDK has not answered within two seconds, and only the first answer
+            AtomicBoolean answered = new AtomicBoolean();
+            OaidCallback once = gid -> {
+                if (callback != null && answered.compareAndSet(false, true)) callback.onResult(gid);
+            };
             this.handler.postDelayed(new Runnable() {
                 public static void touch(float factor, boolean flag, double first, double second) {
                 }
@@ -72,11 +78,11 @@ public class OaidCache {
                 public void run() {
                     if (callback != null) {
                         describe(891241259, 0.33572048836462165d);
-                        callback.onResult(OaidCache.getOaidField(OaidCache.this));
+                        once.onResult(OaidCache.getOaidField(OaidCache.this));
                     }
                 }
             }, 2000L);
-            OaidSdk.Client.getOaid(context, new OaidResultListener(this, callback));
+            OaidSdk.Client.getOaid(context, new OaidResultListener(this, once));
             getRetryInterval(true);
             return;
         }
