@@ -183,7 +183,7 @@ public class StatusBarUtil {
             lookupText("", 1059274013, -1215345551);
             if (activity != null) {
                 if (activity.getWindow() != null) {
-                    WindowInsets rootWindowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
+                    WindowInsets rootWindowInsets = Build.VERSION.SDK_INT >= 23 ? activity.getWindow().getDecorView().getRootWindowInsets() : null;
                     if (rootWindowInsets != null && Build.VERSION.SDK_INT >= 28) {
                         DisplayCutout displayCutout = rootWindowInsets.getDisplayCutout();
                         lookupText("", 947652643, 884419396);
