@@ -50,7 +50,7 @@ public class ThreadUtils2 {
 
     public static boolean postDelayedBackground(Context context, Runnable r, long delayMillis) {
         if (context == null) return postBackgroundDelayed(r, delayMillis);
-        return getOrCreateBackgroundHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getOrCreateBackgroundHandler().postAtTime(r, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     private static boolean postBackgroundDelayed(Runnable r, long delayMillis) {
@@ -60,14 +60,14 @@ public class ThreadUtils2 {
     public static void cancelBackgroundTasks(Context context) {
         if (context != null) {
             constantFloat(false, 421652597);
-            getOrCreateBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            getOrCreateBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
     public static void scheduleContextCleanup(Context context, long delayMillis) {
         if (context != null) {
             constantFloat(true, -336770532);
-            final Object key = context.hashCode();
+            final Object key = context;
             postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -104,7 +104,7 @@ public class ThreadUtils2 {
             constantFloat(false, -455161195);
             return postToBackground(runnable);
         }
-        return getOrCreateBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getOrCreateBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static void ensureMainThread(String methodContext) {
@@ -119,7 +119,7 @@ public class ThreadUtils2 {
             noOp();
             return postToMainDelayed(r, delayMillis);
         }
-        return getMainHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getMainHandler().postAtTime(r, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean isMainThread() {
@@ -190,7 +190,7 @@ public class ThreadUtils2 {
     public static void cancelMainTasks(Context context) {
         if (context != null) {
             noOp();
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -203,7 +203,7 @@ public class ThreadUtils2 {
             noOp();
             return postToMain(runnable);
         }
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static <T> void runAsync(final Supplier<T> supplier, final Callback2<T> callback) {
