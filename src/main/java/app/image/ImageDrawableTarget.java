@@ -28,7 +28,7 @@ public abstract class ImageDrawableTarget<T> extends ImageViewTarget<T> {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 
         Drawable drawable = toDrawable(resource);
-        if (layoutParams != null && layoutParams.width > 0 && layoutParams.height > 0) {
+        if (drawable != null && layoutParams != null && layoutParams.width > 0 && layoutParams.height > 0) {
             drawable = new FixedSizeDrawable(drawable,  layoutParams.width, layoutParams.height);
         }
 
