@@ -246,6 +246,11 @@ public class CsjSplashAdapter extends AdSession implements SplashAdApi, AdSettin
             }
         });
 
+        if (this.container == null) {
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            onFailure(error.getErrorCode(), error.getMessage(), callback);
+            return;
+        }
         this.container.post(() -> showInContainer(callback));
     }
 
