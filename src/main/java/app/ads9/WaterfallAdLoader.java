@@ -75,6 +75,7 @@ public class WaterfallAdLoader implements AdLoaderBase {
 
     @Override
     public void loadAll(Listener listener, boolean showImmediately) {
+        results.clear();
         scheduleTimeout();
         loadAdOfType(4, videoAdCode, result -> collectVideoResult(listener, showImmediately, result));
         loadAdOfType(5, splashAdCode, result -> collectSplashResult(listener, showImmediately, result));
