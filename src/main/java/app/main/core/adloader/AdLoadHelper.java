@@ -663,8 +663,8 @@ public class AdLoadHelper {
 
     public static void openDialog(Activity activity, String dialogId, int type, String json, AdLoader loadListener) {
         final DialogAdapter adapter;
-        if (!TextUtils.isEmpty(dialogId) && dialogCache.containsKey(dialogId)) {
-            adapter = dialogCache.get(dialogId);
+        if (!TextUtils.isEmpty(dialogId) && dialogCache.containsKey(activity.getClass().getName() + dialogId)) {
+            adapter = dialogCache.get(activity.getClass().getName() + dialogId);
         } else {
             adapter = AdBridge.createAdapter();
         }
