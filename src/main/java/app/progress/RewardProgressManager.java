@@ -377,6 +377,7 @@ public class RewardProgressManager {
     }
 
     private void resetProgress() {
+        setupAnimator();
         if (animator.isRunning() || animator.isPaused()) {
             animator.cancel();
         }

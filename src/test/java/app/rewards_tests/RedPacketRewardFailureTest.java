@@ -52,4 +52,12 @@ public class RedPacketRewardFailureTest {
         assertTrue(dialog.isFinishing());
         assertNotNull(ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void packetCountArrivingBeforeAnyRoundViewIsTaken() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application's start does
+        // As the withdraw page passes on the server's count, with no round red packet view shown yet.
+        RewardProgressManager.getInstance().applyCount(true, 3);
+        assertEquals(3, RewardProgressManager.getInstance().getTotal());
+    }
 }
