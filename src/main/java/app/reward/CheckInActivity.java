@@ -722,6 +722,9 @@ public class CheckInActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject adInfo = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (adInfo == null) {
+                        adInfo = new JSONObject();
+                    }
                     int amount = adInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     String requestId = adInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
