@@ -240,6 +240,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     placeholderFloat();
                     end = coin.length() + 2;
                 } catch (Exception e) {
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     end = 3;
                 }
             } else {
