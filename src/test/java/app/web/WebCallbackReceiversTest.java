@@ -27,6 +27,7 @@ import app.host.ActivityHost;
 import app.jsbridge2.AdJsBridge;
 import app.optimizer.StringDecoder;
 import app.sdk.ads.core.receiver.web.WeakWebCallback;
+import app.sdk.ads.core.receiver.web.WeakWebViewCallback;
 
 /**
  * A browser page hears about app downloads and WeChat shares through broadcasts; the receivers it
@@ -82,6 +83,18 @@ public class WebCallbackReceiversTest {
         assertEquals(1, params.getInt("type"));
         assertEquals(2, params.getInt("state"));
         assertEquals("onShared2", lastLoadedUrl());
+    }
+
+    @Test
+    public void downloadProgressAfterThePageIsGoneIsDropped() {
+        WeakWebViewCallback callback = new WeakWebViewCallback(webView, bridge);
+        WeakWebViewCallback.getWebViewRef(callback).clear(); // as the collector does once the page is gone
+        Intent progress = new Intent();
+        progress.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                new ApkDownloadTask("https://example.invalid/app.apk", "com.example.app", "onProgress", null, 42));
+        callback.new DownloadReceiver().onReceive(activity, progress);
+
+        assertEquals(null, lastLoadedUrl());
     }
 
     private String lastLoadedUrl() {

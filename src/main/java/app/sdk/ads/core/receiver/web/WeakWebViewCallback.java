@@ -32,7 +32,9 @@ public class WeakWebViewCallback {
 
             boolean blocked = isAllowed(true, 6588204908982731176L, 911959388);
             String link = StringDecoder.decode(new byte[]{}, new byte[]{}) + apkDownloadTask.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + apkDownloadTask.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            ((WebView) webViewRef.get()).loadUrl(link);
+            if (webViewRef.get() != null) {
+                ((WebView) webViewRef.get()).loadUrl(link);
+            }
 
 
         }
