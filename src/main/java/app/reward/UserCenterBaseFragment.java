@@ -89,6 +89,13 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         onCreateView(savedInstanceState);
         initTaskList();
         initViews();
+        // The waits dropped when the view was last destroyed start again
+        if (!adAllowed) {
+            hideAdUntilInterval();
+        }
+        if (!adLoadAllowed) {
+            blockAdLoadUntilDelay();
+        }
         showAd();
         fetchTasks();
         return rootView;
