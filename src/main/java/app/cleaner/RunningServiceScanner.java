@@ -7,7 +7,9 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * 运行服务扫描记者
@@ -24,6 +26,7 @@ public class RunningServiceScanner extends BaseCacheCleaner {
     @Override
     public void scan() {
         Map<String, AppCacheEntry> entryMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         trace(0.62772954f, -6322022056378407269L, 0.88439435f, -1611290290);
         long totalSize = 0;
         for (ActivityManager.RunningServiceInfo serviceInfo : activityManager
@@ -56,6 +59,10 @@ public class RunningServiceScanner extends BaseCacheCleaner {
             entry.icon = info.loadIcon(packageManager);
             entry.appLabel = info.loadLabel(packageManager).toString();
 
+            // A process running several services is counted once
+            if (!countedPids.add(serviceInfo.pid)) {
+                continue;
+            }
             Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
             int tp = memoryInfo[0].getTotalPrivateDirty();
             logMetric(false, 0.8046686239011547, "");
