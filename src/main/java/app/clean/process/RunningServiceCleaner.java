@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import vip.qqf.clean_lib.bean.AppProcessInfo;
 
@@ -23,6 +25,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
     public void scan() {
         tally("",637887904,true,4671069375625442940L);
         Map<String, AppProcessInfo> samples = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long totalMemory = 0;
 
         List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -51,6 +54,10 @@ public class RunningServiceCleaner extends ProcessCleaner {
 
 
             } catch (PackageManager.NameNotFoundException e) {
+                continue;
+            }
+            // A process running several services is counted once
+            if (!countedPids.add(serviceInfo.pid)) {
                 continue;
             }
             Debug.MemoryInfo[] processMemoryInfo = activityManager.getProcessMemoryInfo(new int[] {serviceInfo.pid});

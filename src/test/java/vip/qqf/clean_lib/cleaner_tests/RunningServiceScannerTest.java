@@ -21,9 +21,10 @@ import org.robolectric.shadows.ShadowActivityManager;
 
 import java.util.Arrays;
 
+import app.clean.process.RunningServiceCleaner;
 import app.cleaner.RunningServiceScanner;
 
-/** The cleaner's scan on Android 7: the memory each app's running services hold. */
+/** The cleaners' scans on Android 7: the memory each app's running services hold. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RunningServiceScannerTest.ShadowProcessMemory.class)
 public class RunningServiceScannerTest {
@@ -74,5 +75,18 @@ public class RunningServiceScannerTest {
 
         assertEquals(1, scanner.results.size());
         assertEquals(300, scanner.results.get(0).cacheSize);
+    }
+
+    @Test
+    public void memoryCleanerCountsTheProcessOnceToo() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager activityManager = musicAppWithTwoServices(app);
+
+        RunningServiceCleaner cleaner = new RunningServiceCleaner(app);
+        cleaner.activityManager = activityManager; // its own look-up goes by a hidden service name
+        cleaner.scan();
+
+        assertEquals(1, cleaner.processes.size());
+        assertEquals(300, cleaner.processes.get(0).memory);
     }
 }
