@@ -1,6 +1,7 @@
 package vip.qqf.clean_lib.cleaner_tests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -29,7 +33,9 @@ import app.util4.FileUtils2;
 import cache.ScanResultCache;
 import vip.qqf.clean_lib.bean.ApkInfo;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
+import vip.qqf.clean_lib.bean.GarbageListBean;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vip.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageListAdapter;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.CleanerFragmentV5;
 
@@ -97,5 +103,19 @@ public class OneTapScanFlowTest {
         shadowOf(host).receiveResult(list, 1002, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(R.string.retry_scan), status.getText().toString());
+    }
+
+    @Test
+    public void garbageGroupNotAllSelectedBindsUnchecked() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GarbageListBean group = new GarbageListBean("apk", false);
+        group.setDataList(new ArrayList<>(Arrays.asList(new ApkInfo(), new ApkInfo())));
+        group.setAllSelect(false); // its items are not all ticked
+        GarbageListAdapter adapter = new GarbageListAdapter(host, new GarbageListBean[]{group});
+        RecyclerView parent = new RecyclerView(host);
+        parent.setLayoutManager(new LinearLayoutManager(host));
+        GarbageListAdapter.MyHolder holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertFalse(holder.checkBox.isChecked());
     }
 }
