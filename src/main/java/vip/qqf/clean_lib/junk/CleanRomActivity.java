@@ -47,6 +47,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private Random random = new Random();
     private boolean waitingForScan = true;
+    private boolean waitingForDelay = true;
     private ValueAnimator countAnimator;
     private Animation spinAnimation;
     private Animation broomAnimation;
@@ -96,7 +97,10 @@ public class CleanRomActivity extends BaseCleanActivity {
         broomAnimation.setRepeatCount(Animation.INFINITE);
         broomView.startAnimation(broomAnimation);
 
-        handler.postDelayed(this::finishIfReady, POST_DELAY_MS);
+        handler.postDelayed(() -> {
+            waitingForDelay = false;
+            finishIfReady();
+        }, POST_DELAY_MS);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -151,9 +155,9 @@ public class CleanRomActivity extends BaseCleanActivity {
         finishIfReady();
     }
 
-    // Also run by the initial delay; continues only once the scan has finished.
+    // Run by the initial delay and by the scan's end; continues only once both have happened.
     private void finishIfReady() {
-        if (waitingForScan) return;
+        if (waitingForScan || waitingForDelay) return;
         startCleanFlow();
     }
 
