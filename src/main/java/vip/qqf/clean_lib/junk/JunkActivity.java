@@ -161,6 +161,7 @@ public class JunkActivity extends BaseActivity2 {
         item.setAppName(appInfo.loadLabel(packageManager).toString());
         item.setIcon(appInfo.loadIcon(packageManager));
         item.setSelected(true);
+        selectedSize += size;
         item.setScanInfo(scanInfo);
         junkItems.add(item);
         adapter.notifyDataSetChanged();
