@@ -93,6 +93,7 @@ public class CacheScanTask implements Runnable {
         List<CacheItem> cacheItems = PathDatabase.getInstance(this.context).getPageDao().queryByPackage(item.packageName);
         if (cacheItems != null && !cacheItems.isEmpty()) {
             this.packageEntries.put(item.packageName, cacheItems);
+            this.totalCount += cacheItems.size();
         }
 
         track(-1565060509, -3776671343511209997L, 0.547874F);
