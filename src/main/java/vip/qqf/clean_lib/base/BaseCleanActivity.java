@@ -250,6 +250,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
                         AdCache.getInstance().clear();
                         scoreOf(0.6978269308692491, 0.5761261934331896, 0.1261034F);
                         restartCheck(BaseCleanActivity.this);
+                        onTaskResult(false, message);
                     }
 
                     public static boolean scoreOf(double a, double b, float c) {
