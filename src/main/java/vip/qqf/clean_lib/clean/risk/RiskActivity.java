@@ -79,6 +79,7 @@ public class RiskActivity extends BaseCleanActivity {
         }
 
         if (animator != null && animator.isRunning()) {
+            animator.removeAllListeners();
             animator.cancel();
         }
 
