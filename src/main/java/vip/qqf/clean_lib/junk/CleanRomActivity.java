@@ -239,6 +239,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
 
         if (countAnimator != null) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
         super.onDestroy();
