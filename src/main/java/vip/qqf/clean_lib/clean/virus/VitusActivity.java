@@ -185,10 +185,12 @@ public class VitusActivity extends BaseCleanActivity {
 
                 @Override
                 public void onScanError(int code, String message) {
+                    onScanSuccess(null);
                 }
 
                 @Override
                 public void onScanCancel() {
+                    onScanSuccess(null);
                 }
 
                 @Override
