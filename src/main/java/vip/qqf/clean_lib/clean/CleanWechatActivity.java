@@ -245,7 +245,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 AdManager.getLoader().showRewardVideo(new DialogConfig(weakActivity.get()).setHeading(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdListeners.DialogCallback() {
                     @Override
-                    public void onFinish(int code) {
+                    public void onResponse(boolean success, String message) {
                         playAnimationOf(CleanWechatActivity.this);
                         ratio("");
                     }
