@@ -161,7 +161,7 @@ public class ScanRamActivity extends BaseActivity2 {
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{},new byte[]{})).params(StringDecoder.decrypt(new byte[]{},new byte[]{}),StringDecoder.decrypt(new byte[]{},new byte[]{})).send();
             AdManager2.getLoader().showRewardVideo(new DialogConfig(weakActivity.get()).setHeading(StringDecoder.decrypt(new byte[]{},new byte[]{})), new AdListeners.DialogCallback() {
                 @Override
-                public void onStep(int progress) {
+                public void onResponse(boolean success, String message) {
                     restartScan(ScanRamActivity.this);
                 }
 
