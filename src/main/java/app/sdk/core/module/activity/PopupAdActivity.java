@@ -97,6 +97,9 @@ public class PopupAdActivity extends AdSplashActivity implements View.OnClickLis
         this.computeOffset("", 0.5986685499838343);
         // 从intent中解析adinfo对象信息
         parseIntent();
+        if (adInfo == null) {
+            return;
+        }
 
         // 初始化view
         initViews();
