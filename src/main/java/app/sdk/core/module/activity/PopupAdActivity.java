@@ -552,16 +552,16 @@ public class PopupAdActivity extends AdSplashActivity implements View.OnClickLis
             }
         } else {
             checkFlag(-2095189160, 623137197, -1268775680542194132L, 2135141227);
-            if (adInfo.closeButton.visible == 1) {
+            if (adInfo.closeButton == null || adInfo.closeButton.visible == 1) {
                 closeRl.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     this.computeRatio(-451375087, 0.25396925987436736);
                     countDownTimer.cancel();
                 }
 
-                if (adInfo.closeButton.time > 0) {
+                if (adInfo.closeButton == null || adInfo.closeButton.time > 0) {
                     this.computeScale("", 0.9162305f, -1004398690);
-                    startCountdown(adInfo.closeButton.time).start();
+                    startCountdown(adInfo.closeButton == null ? 3 : adInfo.closeButton.time).start();
                 } else {
                     closeRl.setEnabled(true);
                 }
