@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.progress.RewardProgressManager;
 import app.redpacket.init.RedPacketSdkInitializer;
 import app.redpacket.reward.RedPacketRewardDialog;
+import app.redpacket.reward.RedPacketRewardView;
 
 /**
  * The round red packet's reward dialog asks the server for its reward; the server can't be had,
@@ -59,5 +62,22 @@ public class RedPacketRewardFailureTest {
         // As the withdraw page passes on the server's count, with no round red packet view shown yet.
         RewardProgressManager.getInstance().applyCount(true, 3);
         assertEquals(3, RewardProgressManager.getInstance().getTotal());
+    }
+
+    @Test
+    public void roundViewAttachedAgainTakesTheCountAgain() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application's start does
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        RedPacketRewardView view = new RedPacketRewardView(host);
+        container.addView(view);
+        // As a pager or list takes the view off the window and puts it back.
+        container.removeView(view);
+        container.addView(view);
+
+        RewardProgressManager.getInstance().applyCount(true, 3);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        container.removeView(view);
     }
 }

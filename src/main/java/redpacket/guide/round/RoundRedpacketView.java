@@ -258,6 +258,12 @@ public abstract class RoundRedpacketView extends LifecycleFrameLayout
     }
 
     @Override
+    public void onAttachedToWindow() {
+        RewardProgressManager.getInstance().addListener(this);
+        super.onAttachedToWindow();
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         hideView();
         acceptCode(346813927);
