@@ -103,7 +103,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 dragging = false;
                 //初始化速度值
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocity = (int) velocityTracker.getXVelocity(activePointerId);
                 //如果滑动速度大于 300 ，就直接打开
                 if (velocity > 300) {
                     //打开相应的界面
