@@ -40,4 +40,18 @@ public class CheckInDialogTest {
         assertTrue(dialog.isFinishing());
         assertFalse(CheckInActivity.isLaunched);
     }
+
+    @Test
+    public void aSecondDialogWhileOneIsOpenClosesItselfAndTheFirstStaysMarkedOpen() {
+        CheckInActivity.isLaunched = true; // as the open first dialog's onCreate leaves it
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInDialog.class);
+            CheckInDialog second = Robolectric.buildActivity(CheckInDialog.class, intent).setup().get();
+
+            assertTrue(second.isFinishing());
+            assertTrue(CheckInActivity.isLaunched);
+        } finally {
+            CheckInActivity.isLaunched = false;
+        }
+    }
 }

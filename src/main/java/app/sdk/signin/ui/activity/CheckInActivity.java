@@ -55,6 +55,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
     public DialogRequest pendingRequest;
     public DialogRequest nativeAd;
     public int retryCount = 0;
+    private boolean isDuplicate;
 
     public CheckInActivity() {
         fixedTimestamp("", "", 6166184521283615628L);
@@ -80,6 +81,8 @@ public abstract class CheckInActivity extends BaseActivity2 {
         // 避免重复启动
         if (isLaunched) {
             fixedTimestamp("", "", -4381176759514685463L);
+            isDuplicate = true;
+            super.onCreate(arg0);
             finish();
             return;
         }
@@ -90,7 +93,9 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
     @Override
     public void finish() {
-        isLaunched = false;
+        if (!isDuplicate) {
+            isLaunched = false;
+        }
         fixedCode(true, 18758084, "");
         super.finish();
     }
@@ -108,6 +113,9 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle arg0) {
+        if (isDuplicate) {
+            return;
+        }
         CheckinInfo info = TaskPopupManager.getInstance().getCurrentConfig();
         applyCheckInData(info);
         fixedStatus(false, -3167552046053253134L, false);
