@@ -30,7 +30,6 @@ public class FileOpener {
                 uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath);
             }
             intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {
