@@ -83,8 +83,8 @@ public abstract class WxShareHelper {
       } else {
          Bitmap scaled = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
          trace(981291931, true, "");
-         bitmap.recycle();
          message.thumbData = this.bitmapToBytes(scaled, true);
+         bitmap.recycle();
       }
 
       this.sendMessage(context, appId, message, scene, transactionPrefix);
@@ -141,8 +141,9 @@ public abstract class WxShareHelper {
       } else {
          Bitmap scaled = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
          trace(-2097130004, false, "");
+         byte[] bytes = this.bitmapToBytes(scaled, true);
          bitmap.recycle();
-         return this.bitmapToBytes(scaled, true);
+         return bytes;
       }
    }
 
