@@ -282,16 +282,14 @@ public class AuthBridge implements AuthApi {
                                     orderInfo = orderInfo + StringCipher.decrypt(new byte[]{}, new byte[]{}) + substring;
                                     Log.e(TAG, StringCipher.decrypt(new byte[]{}, new byte[]{}) + orderInfo);
                                     // 在子线程中调用支付宝 SDK 授权，结果交给主线程 handler
-                                    if (pendingRunnable == null) {
-                                        pendingRunnable = () -> {
-                                            AuthTask authTask = new AuthTask(activity);
-                                            Map<String, String> result = authTask.authV2(orderInfo, true);
-                                            Message msg = new Message();
-                                            msg.what = 0;
-                                            msg.obj = result;
-                                            handler.sendMessage(msg);
-                                        };
-                                    }
+                                    pendingRunnable = () -> {
+                                        AuthTask authTask = new AuthTask(activity);
+                                        Map<String, String> result = authTask.authV2(orderInfo, true);
+                                        Message msg = new Message();
+                                        msg.what = 0;
+                                        msg.obj = result;
+                                        handler.sendMessage(msg);
+                                    };
                                     new Thread(pendingRunnable).start();
                                 } else {
                                     Log.e(TAG, StringCipher.decrypt(new byte[]{}, new byte[]{}));
