@@ -311,44 +311,42 @@ public class AuthBridge implements AuthApi {
                     }
                 });
 
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> authResultMap = (Map<String, String>) msg.obj;
-                    String resultStatus = authResultMap.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                    for (Map.Entry<String, String> entry : authResultMap.entrySet()) {
-                        String entryText = StringCipher.decrypt(new byte[]{}, new byte[]{}) + entry.getKey()
-                                + StringCipher.decrypt(new byte[]{}, new byte[]{}) + entry.getValue();
-                    }
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = authResultMap.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                        if (resultStatus.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                            String[] resultList = splitResult(AuthBridge.this, result);
-                            String resultJsonResultCode = "";
-                            String resultJsonAuthCode = "";
-                            for (String resultArr : resultList) {
-                                if (resultArr.contains(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                                    resultJsonResultCode = resultArr.split(StringCipher.decrypt(new byte[]{}, new byte[]{}))[1];
-                                } else if (resultArr.contains(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                                    resultJsonAuthCode = resultArr.split(StringCipher.decrypt(new byte[]{}, new byte[]{}))[1];
-                                }
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> authResultMap = (Map<String, String>) msg.obj;
+                String resultStatus = authResultMap.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                for (Map.Entry<String, String> entry : authResultMap.entrySet()) {
+                    String entryText = StringCipher.decrypt(new byte[]{}, new byte[]{}) + entry.getKey()
+                            + StringCipher.decrypt(new byte[]{}, new byte[]{}) + entry.getValue();
+                }
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = authResultMap.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    if (resultStatus.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                        String[] resultList = splitResult(AuthBridge.this, result);
+                        String resultJsonResultCode = "";
+                        String resultJsonAuthCode = "";
+                        for (String resultArr : resultList) {
+                            if (resultArr.contains(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                                resultJsonResultCode = resultArr.split(StringCipher.decrypt(new byte[]{}, new byte[]{}))[1];
+                            } else if (resultArr.contains(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                                resultJsonAuthCode = resultArr.split(StringCipher.decrypt(new byte[]{}, new byte[]{}))[1];
                             }
-                            if (resultJsonResultCode.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                                callAuthWithInfo(AuthBridge.this, activity, resultJsonAuthCode);
-                            } else {
-                                finish(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                            }
-                        } else if (resultStatus.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                            finish(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        }
+                        if (resultJsonResultCode.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                            callAuthWithInfo(AuthBridge.this, activity, resultJsonAuthCode);
                         } else {
                             finish(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
                         }
+                    } else if (resultStatus.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                        finish(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    } else {
+                        finish(false, StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     private void finish(boolean success, String msg) {
