@@ -108,6 +108,15 @@ public class ContentTabsTest {
     }
 
     @Test
+    public void contentSdkThatCouldNotStartIsAskedAgainWhenTheTabIsShownAgain() {
+        NewsFullScreenFragment news = (NewsFullScreenFragment) openTab(new NewsFullScreenModule(), "{}");
+        assertEquals(Boolean.FALSE, news.loadingState);
+        host.getSupportFragmentManager().beginTransaction().hide(news).commitNow();
+        host.getSupportFragmentManager().beginTransaction().show(news).commitNow();
+        assertNull(news.loadingState); // reloading
+    }
+
+    @Test
     public void tabWithActionOneOpensItsFullScreenPage() {
         IQfqModule[] modules = {new NewsFullScreenModule(), new NewsOneTabFullScreenModule(),
                 new DrawVideoFullScreenModule(), new LivePreviewModule(), new DrawLiveModule()};

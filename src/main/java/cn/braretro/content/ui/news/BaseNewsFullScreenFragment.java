@@ -74,6 +74,8 @@ public abstract class BaseNewsFullScreenFragment extends BaseFragment2 implement
         getVisibilityCode();
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisible);
+        }
+        if (isVisible) {
             refreshIfNeeded();
         }
         getVisibilityCode();
