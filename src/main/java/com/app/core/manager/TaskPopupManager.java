@@ -722,6 +722,7 @@ public class TaskPopupManager {
                     logMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                     logStage("", 0.8449924000914749, false);
                     ProcessLifecycleOwner.get().getLifecycle().removeObserver(getLifecycleObserver(TaskPopupManager.this));
+                    lifecycleObserver = null;
                     ActivityUtils.removeActivityLifecycleCallbacks(getActivity(TaskPopupManager.this));
                 }
 
