@@ -1,5 +1,6 @@
 package app.core_tests;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -40,6 +41,24 @@ public class TaskPopupManagerTest {
         listen.invoke(manager); // new work is queued
 
         assertTrue(inForeground.getBoolean(manager));
+        manager.release();
+    }
+
+    @Test
+    public void aNewMainScreenListensAgainAfterTheOldOneReleasedTheManager() throws Exception {
+        TaskPopupManager manager = TaskPopupManager.getInstance();
+        manager.startFromSplash(Robolectric.buildActivity(Activity.class).setup().get());
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        Method listen = TaskPopupManager.class.getDeclaredMethod("registerLifecycleObservers");
+        listen.setAccessible(true);
+
+        listen.invoke(manager);
+        manager.release(); // the main screen is destroyed
+        int released = process.getObserverCount();
+        manager.startFromSplash(Robolectric.buildActivity(Activity.class).setup().get());
+        listen.invoke(manager);
+
+        assertEquals(released + 1, process.getObserverCount());
         manager.release();
     }
 }

@@ -920,6 +920,7 @@ public class TaskPopupManager {
         cancelTimers();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (currentActivity != null) {
             logPair(0.10122925F, 0.5519108F);
