@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.app.sdk.core.ui.web.WebViewFragment;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -23,6 +24,8 @@ import org.robolectric.shadows.ShadowWebView;
 import java.io.File;
 import java.nio.file.Files;
 
+import ad.AdManager2;
+import ad.report.model.UserInfoResponse;
 import app.jsbridge2.AdJsBridge;
 import app.optimizer.StringDecoder;
 import app.sdk.core.module.activity.BrowserActivity;
@@ -79,6 +82,30 @@ public class SdkWebPagesTest {
         ShadowLooper.idleMainLooper();
         assertEquals(RewardVideoDialogActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFragmentWithNoAddressLoadsTheLastPageItWasGiven() throws Exception {
+        String url = page("cached");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MMKV.initialize(activity.getApplication());
+        // The fragment loads its page once the user is signed in.
+        AdManager2.getInstance().setAdModel(new Gson().fromJson("{\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{}}",
+                UserInfoResponse.class));
+        try {
+            WebViewFragment first = new WebViewFragment();
+            first.setArguments(new Bundle());
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).commitNow();
+            first.updateConfig(url, "{}");
+
+            WebViewFragment next = new WebViewFragment();
+            next.setArguments(new Bundle()); // no address and no page config
+            activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, next).commitNow();
+            ShadowLooper.idleMainLooper();
+            assertEquals(url, shadowOf((android.webkit.WebView) next.getWebView().getView()).getLastLoadedUrl());
+        } finally {
+            AdManager2.getInstance().setAdModel(null);
+        }
     }
 
     private static String page(String name) throws Exception {

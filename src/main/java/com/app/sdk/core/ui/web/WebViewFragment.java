@@ -137,7 +137,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, PageCallb
         if (DeviceInfo.isEmpty(cached)) {
             return AppInfoHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return this.url;
+        return cached;
     }
 
     private View.OnClickListener createBackListener() {
