@@ -596,7 +596,7 @@ public class HttpRequest {
                     ThreadUtils2.runInBackground(() -> callback.onSuccess(str));
                 } else {
                     String message = response.message();
-                    ResponseBody body = response.networkResponse() == null ? null : response.networkResponse().body();
+                    ResponseBody body = response.body();
                     String errorBody = body == null ? null : body.string();
                     ThreadUtils2.runInBackground(() -> callback.onError(response.code(), message, errorBody));
                 }
