@@ -194,6 +194,9 @@ public class ModuleManager {
                     if (moduleConfig.isProtruding()) {
                         hasProtruding = true;
                     }
+                    if (defaultIndex == i) {
+                        selectedIndex = modules.size();
+                    }
                     modules.add(module);
                 }
             }
