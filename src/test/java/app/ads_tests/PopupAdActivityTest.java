@@ -36,4 +36,15 @@ public class PopupAdActivityTest {
         PopupAdActivity page = Robolectric.buildActivity(PopupAdActivity.class, intent).setup().get();
         assertFalse(page.isFinishing());
     }
+
+    @Test
+    public void anAdInfoWithoutTopButtonOpensThePage() {
+        AdInfo adInfo = new AdInfo();
+        adInfo.hasReward = 1;
+        adInfo.rewardCount = "10";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopupAdActivity.class)
+                .putExtra("", adInfo);
+        PopupAdActivity page = Robolectric.buildActivity(PopupAdActivity.class, intent).setup().get();
+        assertFalse(page.isFinishing());
+    }
 }
