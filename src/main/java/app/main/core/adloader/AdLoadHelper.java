@@ -849,36 +849,48 @@ public class AdLoadHelper {
         splashAdApi.show(adContainer, new SplashAdApi.SplashCallback() {
             @Override
             public void onAdShow(String adNetwork, String extra) {
-                callback.onAdShow(adCode, extra);
+                if (callback != null) {
+                    callback.onAdShow(adCode, extra);
+                }
                 recordOutcome(-304811714, true, false);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 recordOutcome(535858306, true, true);
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 recordOutcome(-166331495, true, true);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 recordOutcome(1883126205, false, true);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 recordOutcome(382673024, false, true);
             }
 
