@@ -113,7 +113,9 @@ public class AdLoadHelper {
                 }
                 FeedAdBinder.bindAd(activity, type, adContainer, (TTFeedAd) ad, adBinder, callback);
                 AdSelector.addOverlayView(adContainer);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     checkState();
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -134,7 +136,9 @@ public class AdLoadHelper {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
                 isRetryable(2098246336);
             }
 
