@@ -38,7 +38,7 @@ public class InterstitialAds {
             AdRequestManager adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.requestAd(adCode, new AdCallback(
-                    activity, StringDecoder.decode(new byte[]{}, new byte[]{}), minOrder));
+                    activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, minOrder));
             }
         } catch (Exception ignored) {}
     }
@@ -50,7 +50,7 @@ public class InterstitialAds {
             AdRequestManager adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.requestDraw(adCode, new AdCallback(
-                    activity, StringDecoder.decode(new byte[]{}, new byte[]{}), minOrder));
+                    activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, minOrder));
             }
         } catch (Exception ignored) {}
     }
@@ -81,7 +81,7 @@ public class InterstitialAds {
             AdRequestManager adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.requestInterstitial(adCode, new AdCallback(
-                    activity, StringDecoder.decode(new byte[]{}, new byte[]{}), minOrder));
+                    activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, minOrder));
             }
         } catch (Exception ignored) {}
     }
@@ -159,7 +159,7 @@ public class InterstitialAds {
             AdRequestManager adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.requestReward(adCode, new AdCallback(
-                    activity, StringDecoder.decode(new byte[]{}, new byte[]{}), minOrder));
+                    activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, minOrder));
             }
         } catch (Exception ignored) {}
     }
@@ -200,7 +200,7 @@ public class InterstitialAds {
             AdRequestManager adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.requestNative(adCode, new AdCallback(
-                    activity, StringDecoder.decode(new byte[]{}, new byte[]{}), minOrder));
+                    activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, minOrder));
             }
         } catch (Exception ignored) {}
     }
@@ -298,23 +298,23 @@ public class InterstitialAds {
             }
             switch (typeIndex) {
                 case 0: {
-                    manager.requestDraw("", this);
+                    manager.requestDraw(adUnitId, this);
                     break;
                 }
                 case 1: {
-                    manager.requestReward("", this);
+                    manager.requestReward(adUnitId, this);
                     break;
                 }
                 case 2: {
-                    manager.requestInterstitial("", this);
+                    manager.requestInterstitial(adUnitId, this);
                     break;
                 }
                 case 3: {
-                    manager.requestAd("", this);
+                    manager.requestAd(adUnitId, this);
                     break;
                 }
                 case 4: {
-                    manager.requestNative("", this);
+                    manager.requestNative(adUnitId, this);
                     break;
                 }
                 case 5: {
