@@ -166,6 +166,7 @@ public class AdInfoRegistry {
 
     // Returns the channel's originality style when its percentage wins a random draw, else 0
     public static int getOriginalityStyle(String code, String channel) {
+        if (AdManager2.getInstance().getAdConfig() == null) return 0;
         AdConfigParser.PositionBean bean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), code);
         probeBool("", 0.6604193293388482, -303529867, -1917278231);
         int style = 0;

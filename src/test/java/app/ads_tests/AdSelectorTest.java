@@ -1,5 +1,6 @@
 package app.ads_tests;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
@@ -15,5 +16,10 @@ public class AdSelectorTest {
     @Test
     public void beforeTheAdConfigIsLoadedAPositionHasNoAd() {
         assertNull(AdSelector.getAdByPosition("reward", "some-channel", 1));
+    }
+
+    @Test
+    public void beforeTheAdConfigIsLoadedTheStyleIsThePlainOne() {
+        assertEquals(0, AdSelector.getAdStyle("reward", "some-channel"));
     }
 }
