@@ -47,4 +47,15 @@ public class WithdrawChannelTest {
         assertEquals(WithdrawDialog.class.getName(), started.getComponent().getClassName());
         assertNull(shadowOf(host).getNextStartedActivity());
     }
+
+    @Test
+    public void aBadgeLeftEmptyByTheClosedFeaturesTakesANewValue() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setContentView(R.layout.fragment_csj_show); // features closed: the badge inflates nothing
+
+        int before = MelviTroView.getCurrMelviTro();
+        MelviTroView.updateMelviTro(5);
+        assertEquals(before + 5, MelviTroView.getCurrMelviTro());
+    }
 }

@@ -82,6 +82,9 @@ public class MelviTroView extends LifecycleLinearLayout {
     }
 
     private void onMelviTroChanged(Integer melviTro) {
+        if (changeText == null) {
+            return;
+        }
         String finText = StringDecoder.decode(new byte[]{}, new byte[]{});
         finText += melviTro == null ? "" : melviTro.toString();
         if (melviTro != null) {
