@@ -29,7 +29,7 @@ public class TimeFormatter {
         int seconds = 0;
 
         if (totalSeconds > 60 * 60) {
-            // 小时数不计入结果，只输出 分:秒
+            // 小时数折算进分钟，只输出 分:秒
             int hours = totalSeconds / 3600;
             int temp = totalSeconds % 3600;
             if (temp == 0) {
@@ -47,6 +47,7 @@ public class TimeFormatter {
                     seconds = temp;
                 }
             }
+            minutes += hours * 60;
         } else {
             minutes = totalSeconds / 60;
             seconds = totalSeconds % 60;

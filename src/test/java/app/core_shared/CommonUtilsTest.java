@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.Calendar;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.util2.TimeFormatter;
 import app.util4.DateUtils2;
 import config.store.FeatureFlags;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -81,6 +82,13 @@ public class CommonUtilsTest {
 
         assertEquals("01:05", DateUtils2.formatDuration(65));
         assertEquals("1:00:05", DateUtils2.formatDuration(3605));
+    }
+
+    @Test
+    public void countdownOverAnHourKeepsItsHoursAsMinutes() {
+        TimeFormatter formatter = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertTrue(formatter.formatDuration(3661).startsWith("61"));
+        assertTrue(formatter.formatDuration(7200).startsWith("120"));
     }
 
     @Test
