@@ -125,7 +125,7 @@ public class MediaSaver {
         } catch (Exception e) {
             e.printStackTrace();
             MediaSaver.checkpoint(7851292202446760692L, "", -37516323729968254L);
-            return "";
+            return null;
         }
     }
 
@@ -164,7 +164,7 @@ public class MediaSaver {
         } catch (Exception e) {
             e.printStackTrace();
             MediaSaver.checkpoint(-337919453028811239L, "", -2156744653644526277L);
-            return "";
+            return null;
         }
     }
     public void cancel() {
@@ -214,7 +214,11 @@ public class MediaSaver {
 
 
                     ThreadUtils2.runOnUiThread(()->{
-                        notifySuccess(path, listener);
+                        if (path == null) {
+                            notifyFailure(listener);
+                        } else {
+                            notifySuccess(path, listener);
+                        }
                     });
                     setBusy(true, -1221057010);
                 } else {
