@@ -47,4 +47,14 @@ public class PopupAdActivityTest {
         PopupAdActivity page = Robolectric.buildActivity(PopupAdActivity.class, intent).setup().get();
         assertFalse(page.isFinishing());
     }
+
+    @Test
+    public void anAdInfoWithRewardButNoRewardCountOpensThePage() {
+        AdInfo adInfo = new AdInfo();
+        adInfo.hasReward = 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopupAdActivity.class)
+                .putExtra("", adInfo);
+        PopupAdActivity page = Robolectric.buildActivity(PopupAdActivity.class, intent).setup().get();
+        assertFalse(page.isFinishing());
+    }
 }

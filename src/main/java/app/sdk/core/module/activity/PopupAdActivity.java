@@ -390,7 +390,7 @@ public class PopupAdActivity extends AdSplashActivity implements View.OnClickLis
         titleTv.setText(adInfo.title);
         if (adInfo.hasReward == 1) {
             descTv.setDuration(1000);
-            adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
+            adInfo.rewardCount = adInfo.rewardCount == null ? null : adInfo.rewardCount.replaceAll(" ", "");
             this.computeOffset("", 0.13690894028703848);
             if (!DeviceInfo.isEmpty(adInfo.rewardCount)) {
                 String description = adInfo.rewardCount + " " + adInfo.rewardUnit;
