@@ -8,15 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
 
 import com.app.core.manager.TaskPopupManager;
 
 import app.module.newcomer.ui.dialog.CheckInDialog;
+import checkin.CheckinInfo;
+import vip.qufenqian.cleaner.R;
 import app.sdk.signin.ui.activity.CheckInActivity;
 
 /**
@@ -53,5 +59,33 @@ public class CheckInDialogTest {
         } finally {
             CheckInActivity.isLaunched = false;
         }
+    }
+
+    @Test
+    public void aCheckInPageTheSystemDestroysWithoutFinishingLetsTheNextOneOpen() {
+        CheckinInfo info = new CheckinInfo();
+        info.valid = true;
+        info.dayStates = Arrays.asList(0, 0, 0, 0, 0, 0, 0);
+        TaskPopupManager.getConfigLiveData(TaskPopupManager.getInstance()).setValue(info);
+        try {
+            // The dialog's own day rendering reads hidden colours, so a bare check-in page stands in.
+            ActivityController<BarePage> first = Robolectric.buildActivity(BarePage.class).setup();
+            assertFalse(first.get().isFinishing());
+
+            first.pause().stop().destroy(); // as the system does, without finish()
+            assertFalse(CheckInActivity.isLaunched);
+        } finally {
+            TaskPopupManager.getConfigLiveData(TaskPopupManager.getInstance()).setValue(null);
+            CheckInActivity.isLaunched = false;
+        }
+    }
+
+    /** A check-in page that draws nothing of its own. */
+    public static class BarePage extends CheckInActivity {
+        @Override public int getLayoutId() { return R.layout.pub_newcomer_4_dialog_checkin_v1; }
+        @Override public void onDataReady() { }
+        @Override public void onSignInResult(boolean shouldGoToHome, JSONObject data) { }
+        @Override public void onPageReady() { }
+        @Override public void setDayState(int dayIndex, int status) { }
     }
 }

@@ -56,6 +56,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
     public DialogRequest nativeAd;
     public int retryCount = 0;
     private boolean isDuplicate;
+    private boolean launchCleared;
 
     public CheckInActivity() {
         fixedTimestamp("", "", 6166184521283615628L);
@@ -95,6 +96,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
     public void finish() {
         if (!isDuplicate) {
             isLaunched = false;
+            launchCleared = true;
         }
         fixedCode(true, 18758084, "");
         super.finish();
@@ -103,6 +105,9 @@ public abstract class CheckInActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         releaseTimers();
+        if (!isDuplicate && !launchCleared) {
+            isLaunched = false;
+        }
         fixedCode(false, -778333079, "");
         super.onDestroy();
     }
