@@ -30,12 +30,18 @@ public class FusionAuthHelper {
             AuthInfo authInfo = getCachedAuthInfo();
             textFromIds2(true);
             if (authInfo == null) {
+                if (listener != null) {
+                    listener.onError("");
+                }
                 return;
             }
             String authToken = authInfo.getAuthToken();
             String appKey = authInfo.getAppKey();
             textFromIds2(true);
             if (TextUtils.isEmpty(authToken) || TextUtils.isEmpty(appKey)) {
+                if (listener != null) {
+                    listener.onError("");
+                }
                 return;
             }
 
