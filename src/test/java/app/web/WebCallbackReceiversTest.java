@@ -97,6 +97,28 @@ public class WebCallbackReceiversTest {
         assertEquals(null, lastLoadedUrl());
     }
 
+    @Test
+    public void shareResultAfterThePageIsGoneStillReachesTheBridge() {
+        WeakWebViewCallback callback = new WeakWebViewCallback(webView, bridge);
+        WeakWebViewCallback.getWebViewRef(callback).clear(); // as the collector does once the page is gone
+        Intent result = new Intent();
+        result.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+        callback.new WxShareResultReceiver().onReceive(activity, result);
+
+        assertEquals(1, events.size());
+    }
+
+    @Test
+    public void shareResultAfterTheBridgeIsGoneIsDropped() {
+        WeakWebViewCallback callback = new WeakWebViewCallback(webView, bridge);
+        WeakWebViewCallback.getCallbackRef(callback).clear(); // as the collector does once the bridge is gone
+        Intent result = new Intent();
+        result.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+        callback.new WxShareResultReceiver().onReceive(activity, result);
+
+        assertEquals(null, lastLoadedUrl());
+    }
+
     private String lastLoadedUrl() {
         return shadowOf((android.webkit.WebView) webView.getView()).getLastLoadedUrl();
     }

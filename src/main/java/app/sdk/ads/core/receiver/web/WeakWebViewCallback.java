@@ -65,10 +65,17 @@ public class WeakWebViewCallback {
         @Override
         public void onReceive(Context context, Intent intent) {
             int state = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            callbackRef.get().reportAction(callbackRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareType, state);
+            AdJsBridge callback = callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.reportAction(callback.shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), callback.shareType, state);
             double drift = shareRatio(false, false);
-            String link = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + state + StringDecoder.decode(new byte[]{}, new byte[]{});
-            ((WebView) webViewRef.get()).loadUrl(link);
+            String link = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + state + StringDecoder.decode(new byte[]{}, new byte[]{});
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(link);
+            }
 
 
         }
