@@ -119,6 +119,17 @@ public class WebCallbackReceiversTest {
         assertEquals(null, lastLoadedUrl());
     }
 
+    @Test
+    public void shareResultAfterTheBridgeIsGoneIsDroppedByTheWebCallback() {
+        WeakWebCallback callback = new WeakWebCallback(webView, bridge);
+        WeakWebCallback.getCallbackRef(callback).clear(); // as the collector does once the bridge is gone
+        Intent result = new Intent();
+        result.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+        callback.new WxShareResultReceiver().onReceive(activity, result);
+
+        assertEquals(null, lastLoadedUrl());
+    }
+
     private String lastLoadedUrl() {
         return shadowOf((android.webkit.WebView) webView.getView()).getLastLoadedUrl();
     }
