@@ -35,6 +35,7 @@ import vip.qqf.clean_lib.bean.ApkInfo;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.bean.GarbageListBean;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vip.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageItemAdapter;
 import vip.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageListAdapter;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.CleanerFragmentV5;
@@ -117,5 +118,17 @@ public class OneTapScanFlowTest {
         GarbageListAdapter.MyHolder holder = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(holder, 0);
         assertFalse(holder.checkBox.isChecked());
+    }
+
+    @Test
+    public void unselectingAllCountsOnlyTheItemsThatWereSelected() {
+        ApkInfo ticked = new ApkInfo();
+        ticked.setSize(100);
+        ApkInfo unticked = new ApkInfo();
+        unticked.setSize(50);
+        unticked.setSelect(false);
+        GarbageItemAdapter adapter = new GarbageItemAdapter(
+                new ArrayList<>(Arrays.asList(ticked, unticked)), RuntimeEnvironment.getApplication(), 1);
+        assertEquals(100, adapter.applySelection(false));
     }
 }

@@ -133,7 +133,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                     }
                 }
             } else {
-                if (item.getSize() != -1) {
+                if (item.isSelected() && item.getSize() != -1) {
                     sum += item.getSize();
                 }
             }
