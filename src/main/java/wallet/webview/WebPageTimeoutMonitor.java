@@ -97,7 +97,7 @@ public class WebPageTimeoutMonitor {
         @Override
         public void run() {
             try {
-                JSONObject data = i.a(header, extra);
+                JSONObject data = i.a(extra, header);
                 data.put("url", url);
                 data.put("timeout", timeoutMillis);
                 data.put("path", toPath(url));

@@ -40,6 +40,16 @@ public class WebPageTimeoutMonitorTest {
         assertTrue(reports.get(0).msg.contains("\"timeout\":10000"));
     }
 
+    @Test
+    public void theTimeoutReportCarriesTheSessionAndMethodInTheirFields() throws Exception {
+        new WebPageTimeoutMonitor().startMonitoring(page("slow.html"), "session-1", "open");
+
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        String report = timeoutReports().get(0).msg;
+        assertTrue(report.contains("\"session_id\":\"session-1\""));
+        assertTrue(report.contains("\"method\":\"open\""));
+    }
+
     private static String page(String name) throws Exception {
         File file = File.createTempFile("wallet", name);
         Files.write(file.toPath(), "<html><body>wallet</body></html>".getBytes("UTF-8"));
