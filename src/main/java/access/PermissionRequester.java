@@ -31,10 +31,10 @@ public final class PermissionRequester {
         if (activity == null) {
             return;
         }
-        String[] names = TextUtils.isEmpty(permissions) ? new String[0] : permissions.split(",");
+        String[] names = TextUtils.isEmpty(permissions) ? new String[0] : permissions.trim().split("\\s*,\\s*");
         boolean granted = names.length > 0;
         for (String name : names) {
-            if (ContextCompat.checkSelfPermission(activity, name.trim()) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, name) != PackageManager.PERMISSION_GRANTED) {
                 granted = false;
             }
         }
