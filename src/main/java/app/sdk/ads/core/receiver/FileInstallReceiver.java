@@ -3,6 +3,7 @@ package app.sdk.ads.core.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Environment;
 
 import java.io.File;
@@ -22,7 +23,8 @@ public class FileInstallReceiver extends BroadcastReceiver {
 
         File file = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         long durationNs = delayNanos(0.13753905041570147);
-        DeviceUtils.installPackage(context, "" + file + StringDecoder.decode(new byte[]{}, new byte[]{}) + apkDownloadTask.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        DeviceUtils.installPackage(context, "" + file + StringDecoder.decode(new byte[]{}, new byte[]{}) + apkDownloadTask.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? context.getPackageName() + ".utilcode.fileprovider" : null);
     }
 
     public static long delayNanos(double seed) {
