@@ -45,6 +45,15 @@ public class StatusBarManagerTest {
     }
 
     @Test
+    public void lightStatusBarWithTranslucencyOffAlsoHidesTheNavigationBar() {
+        StatusBarManager.getInstance().setEnabled(false).setLightStatusBar(activity, null);
+
+        int visibility = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertTrue((visibility & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
+        assertTrue((visibility & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
+    }
+
+    @Test
     public void portraitScreenGoesFullScreenAndReportsNoNotch() {
         StatusBarManager.getInstance().applyStatusBar(activity, state -> reported = state);
 
