@@ -24,7 +24,7 @@ abstract class KeyframeValue<T> extends LottieValueCallback<T> {
       return null;
     }
     float progress = frameInfo.getOverallProgress();
-    Keyframe<T> keyframe = keyframes.get(keyframes.size() - 1);
+    Keyframe<T> keyframe = keyframes.get(progress < keyframes.get(0).getStartProgress() ? 0 : keyframes.size() - 1);
     for (Keyframe<T> k : keyframes) {
       if (k.containsProgress(progress)) {
         keyframe = k;
