@@ -82,6 +82,9 @@ public class VideoPlayer {
         if (!(view instanceof TextureView)) {
             return;
         }
+        if (displayView != null) {
+            displayView.setSurfaceTextureListener(null);
+        }
         displayView = (TextureView) view;
         if (displayView.isAvailable()) {
             attachSurface(displayView.getSurfaceTexture());
