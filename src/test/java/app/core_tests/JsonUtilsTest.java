@@ -22,9 +22,10 @@ public class JsonUtilsTest {
 
     @Test
     public void mapsKeepWholeNumbersAsLongsAndFractionsAsDoubles() {
-        Map<String, Object> map = JsonUtils.fromJsonType("{\"id\":12,\"ratio\":0.5,\"list\":[1,\"a\"],\"sub\":{\"on\":true}}",
-                new TypeToken<Map<String, Object>>() { }.getType());
+        Map<String, Object> map = JsonUtils.fromJsonType("{\"id\":12,\"ratio\":0.5,\"list\":[1,\"a\"],\"sub\":{\"on\":true},"
+                + "\"serverId\":1234567890123456789}", new TypeToken<Map<String, Object>>() { }.getType());
         assertEquals(12L, map.get("id"));
+        assertEquals(1234567890123456789L, map.get("serverId"));
         assertEquals(0.5, map.get("ratio"));
         assertEquals(List.of(1L, "a"), map.get("list"));
         assertEquals(Map.of("on", true), map.get("sub"));

@@ -44,7 +44,13 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double number = in.nextDouble();
+                String literal = in.nextString();
+                try {
+                    return Long.parseLong(literal);
+                } catch (NumberFormatException notLong) {
+                    // A fraction, an exponent or a number beyond a long: read through a double below.
+                }
+                double number = Double.parseDouble(literal);
                 if (number > Long.MAX_VALUE || number < Long.MIN_VALUE) {
                     return number;
                 }
