@@ -110,9 +110,15 @@ public final class RequestBuilder {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) {
                 ResponseBody body = response.body();
-                String text = body == null ? "" : body.string();
+                String text;
+                try {
+                    text = body == null ? "" : body.string();
+                } catch (IOException e) {
+                    fail(callback, CODE_NO_RESPONSE, e.getMessage());
+                    return;
+                }
                 if (!response.isSuccessful()) {
                     fail(callback, response.code(), response.message());
                     return;

@@ -11,6 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +26,7 @@ import service.ApiRequest;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Requests to the app's server: how they are built, and the failure path when none can be made. */
+/** Requests to the app's server: how they are built, and the failure path when none can be made or its answer breaks off. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestBuilderTest {
 
@@ -71,5 +75,41 @@ public class RequestBuilderTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("failure " + RequestBuilder.CODE_NO_RESPONSE, "finish"), calls);
+    }
+
+    @Test
+    public void aBodyCutOffMidStreamRunsTheCallersFailurePath() throws Exception {
+        ServerSocket server = new ServerSocket(0);
+        new Thread(() -> {
+            try (Socket socket = server.accept()) {
+                socket.getInputStream().read(new byte[4096]);
+                socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"a\""
+                        .getBytes(StandardCharsets.US_ASCII));
+            } catch (IOException ignored) {
+            }
+        }).start();
+        List<String> calls = new ArrayList<>();
+        RequestBuilder.create("http://127.0.0.1:" + server.getLocalPort(), "/task").execute(new ApiRequest.Callback<JSONObject>() {
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+
+            @Override
+            public void onFailure(int code, String msg, JSONObject data) {
+                calls.add("failure " + code);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                calls.add("finish " + success);
+            }
+        });
+        for (int i = 0; i < 500 && calls.size() < 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.close();
+        assertEquals(List.of("failure " + RequestBuilder.CODE_NO_RESPONSE, "finish false"), calls);
     }
 }
