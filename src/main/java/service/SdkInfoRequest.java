@@ -20,20 +20,29 @@ public class SdkInfoRequest {
 
     public static void request(Activity context, SdkConfig config, InitCallback callback) {
         if (config == null || TextUtils.isEmpty(config.getSdkUrl())) {
-            context.runOnUiThread(() -> callback.onFailed(-1, null));
+            context.runOnUiThread(() -> {
+                callback.onFailed(-1, null);
+                callback.onComplete();
+            });
             return;
         }
         Request request;
         try {
             request = new Request.Builder().url(config.getSdkUrl()).build();
         } catch (IllegalArgumentException e) {
-            context.runOnUiThread(() -> callback.onFailed(-1, e.getMessage()));
+            context.runOnUiThread(() -> {
+                callback.onFailed(-1, e.getMessage());
+                callback.onComplete();
+            });
             return;
         }
         new OkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                context.runOnUiThread(() -> callback.onFailed(-1, e.getMessage()));
+                context.runOnUiThread(() -> {
+                    callback.onFailed(-1, e.getMessage());
+                    callback.onComplete();
+                });
             }
 
             @Override
