@@ -46,8 +46,14 @@ public class SdkInfoRequest {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body() != null ? response.body().string().trim() : "";
+            public void onResponse(Call call, Response response) {
+                String body;
+                try {
+                    body = response.body() != null ? response.body().string().trim() : "";
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 String id = response.isSuccessful() ? body : null;
                 context.runOnUiThread(() -> {
                     if (TextUtils.isEmpty(id)) {

@@ -10,7 +10,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +32,18 @@ public class SdkInfoRequestTest {
         for (String url : new String[]{null, "not a url", "http://127.0.0.1:" + closed.getLocalPort() + "/id"}) {
             assertEquals(url, List.of("failed -1", "complete"), request(url));
         }
+        ServerSocket server = new ServerSocket(0);
+        new Thread(() -> {
+            try (Socket socket = server.accept()) {
+                socket.getInputStream().read(new byte[4096]);
+                socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\nid"
+                        .getBytes(StandardCharsets.US_ASCII));
+            } catch (IOException ignored) {
+            }
+        }).start();
+        List<String> cutOff = request("http://127.0.0.1:" + server.getLocalPort() + "/id");
+        server.close();
+        assertEquals("body cut off", List.of("failed -1", "complete"), cutOff);
     }
 
     private static List<String> request(String url) throws InterruptedException {
