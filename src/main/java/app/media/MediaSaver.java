@@ -125,6 +125,9 @@ public class MediaSaver {
         } catch (Exception e) {
             e.printStackTrace();
             MediaSaver.checkpoint(7851292202446760692L, "", -37516323729968254L);
+            if (uri != null) {
+                resolver.delete(uri, null, null);
+            }
             return null;
         }
     }
@@ -164,6 +167,7 @@ public class MediaSaver {
         } catch (Exception e) {
             e.printStackTrace();
             MediaSaver.checkpoint(-337919453028811239L, "", -2156744653644526277L);
+            outFile.delete();
             return null;
         }
     }

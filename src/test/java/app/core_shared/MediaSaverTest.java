@@ -1,5 +1,6 @@
 package app.core_shared;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -19,12 +20,12 @@ import java.util.List;
 import app.listener.DownloadListener2;
 import app.media.MediaSaver;
 
-/** What a download tells its listener. */
+/** What a download tells its listener, and what it leaves saved. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSaverTest {
 
     @Test
-    public void aDownloadCutOffMidStreamIsReportedAsCancelled() throws Exception {
+    public void aDownloadCutOffMidStreamIsReportedAsCancelledAndLeavesNoFile() throws Exception {
         ServerSocket server = new ServerSocket(0);
         new Thread(() -> {
             try (Socket socket = server.accept()) {
@@ -53,5 +54,6 @@ public class MediaSaverTest {
         }
         server.close();
         assertEquals(Collections.singletonList("cancel"), outcomes);
+        assertArrayEquals(new String[0], RuntimeEnvironment.getApplication().getExternalFilesDir(null).list());
     }
 }
