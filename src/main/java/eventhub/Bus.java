@@ -28,4 +28,8 @@ public final class Bus {
             intSubscribers.add(callback);
         }
     }
+
+    public void unsubscribeInt(IntCallback callback) {
+        intSubscribers.remove(callback);
+    }
 }

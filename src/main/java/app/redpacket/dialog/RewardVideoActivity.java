@@ -58,6 +58,7 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
     private String placementId;
     private boolean fromNotification;
     private boolean needShowRewardTip;
+    private final Bus.IntCallback rewardCallback = value -> updateRewardView(value);
 
     public RewardVideoActivity() {
         this.allowFinish = true;
@@ -75,8 +76,14 @@ public class RewardVideoActivity extends RoundRedpacketRewardBase {
     @Override
     public void initContent(@Nullable final Bundle bundle) {
         super.initContent(bundle);
-        Bus.getDefault().subscribeInt(value -> updateRewardView(value));
+        Bus.getDefault().subscribeInt(rewardCallback);
         setTextView(R.id.btn_positive, ChannelUtils.isDefaultChannel(getApplicationContext()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        Bus.getDefault().unsubscribeInt(rewardCallback);
+        super.onDestroy();
     }
 
     private void updateRewardView(final int n) {
